@@ -1,0 +1,34 @@
+package ch.talterio.taxform.property;
+
+import ch.talterio.jastine.element.Calculated;
+import ch.talterio.jastine.element.TextField;
+import ch.talterio.jfw.value.ValueEvent;
+
+/**
+ * First address line. Every override only delegates to TextField, so all behaviour is inherited.
+ */
+public class Address1Field extends TextField implements Calculated {
+    public Address1Field() {
+        setName(PropertyForm.LA1_COL_C_ADRESSE1);
+    }
+
+    @Override
+    public String computeString() {
+        return super.computeString();
+    }
+
+    @Override
+    public boolean validate(ValueEvent eventParameter) {
+        return super.validate(eventParameter);
+    }
+
+    @Override
+    public void attach() {
+        super.attach();
+    }
+
+    @Override
+    public void detach() {
+        super.detach();
+    }
+}

@@ -1,0 +1,58 @@
+package ch.talterio.erbschaft;
+
+import ch.talterio.jastine.table.ColumnSpec;
+import ch.talterio.jastine.table.NumericColumnBase;
+import ch.talterio.jfw.util.EditValue;
+
+/**
+ * Heir's part of the table amount HD3_NAnteilVerteilerVermoegen by percentage share, with no
+ * canton exception.
+ */
+public class WealthColumn extends NumericColumnBase implements ColumnSpec {
+
+	public WealthColumn() {
+		this.setFormNumber(26);
+		this.setFieldName("HD3_ColNErbenVermoegen");
+		this.setCategory(3);
+		this.setMode(5);
+	}
+
+	@Override
+	public double computeNumber() {
+		double distributable;
+  		double share;
+  		double amount;
+  		distributable = getParent().getParent().getNumber("HD3_NAnteilVerteilerVermoegen");
+  		share = getNumber("HD3_ColNErbenAnteil");
+  		// Example: 80000 at a share of 12.5 gives 10000.
+  		amount = ((distributable * share) / 100);
+  		// Relevant when an amount results, or when a share is entered while the distributable is
+  		// still 0.
+  		if (((distributable == 0) && (share != 0)) || (amount != 0)) {
+  			this.setRelevant(true);
+  		} else 
+  			this.setRelevant(false);
+  		return amount;
+ }
+
+	@Override
+	public boolean validate(EditValue value) {
+		return super.validate(value);
+	}
+
+	@Override
+	public void attach() {
+		super.attach();
+		// Recompute whenever the distributable or the share changes.
+		getParent().getParent().getColumn("HD3_NAnteilVerteilerVermoegen").addDependent(this);
+		getColumn("HD3_ColNErbenAnteil").addDependent(this);
+	}
+
+	@Override
+	public void detach() {
+		super.detach();
+		if (getParent().getParent().getColumn("HD3_NAnteilVerteilerVermoegen") != null) getParent().getParent().getColumn("HD3_NAnteilVerteilerVermoegen").removeDependent(this);
+		if (getColumn("HD3_ColNErbenAnteil") != null) getColumn("HD3_ColNErbenAnteil").removeDependent(this);
+	}
+
+}

@@ -1,0 +1,1655 @@
+package ch.talterio.heirs.format;
+
+import ch.talterio.form.TaxFormModel;
+import ch.talterio.form.archive.ArchiveResources;
+import ch.talterio.form.data.municipality.MunicipalityRecord;
+import ch.talterio.form.liegenschaft.unterhalt.KantonCodeElement;
+import ch.talterio.jastine.E.F;
+import ch.talterio.jastine.E.G;
+import ch.talterio.jastine.E.K;
+import ch.talterio.jastine.E.X;
+import ch.talterio.jastine.E.g;
+import ch.talterio.jastine.E.w;
+import ch.talterio.jastine.pdftax.JstAbxBarcodeDefinition;
+import ch.talterio.jastine.pdftax.JstPdfTax;
+import ch.talterio.jastine.pub.vs.nat.Start;
+import ch.talterio.jfw.JfwApplication;
+import ch.talterio.jfw.Q;
+import ch.talterio.jfw.W.D;
+import ch.talterio.jfw.W.H;
+import ch.talterio.jfw.Y.A;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.Locale;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Diese Klasse kapselt alle PdfTax relevanten Methoden.
+ */
+public class PdfTaxGenerator
+{
+	static final Logger log = Logger.getLogger("taxmodel.handmade.PdfTax");
+
+	final static private String INPUT_ARG_PREFIX  = "pdftaxinput";
+	final static private String OUTPUT_ARG_PREFIX = "pdftaxoutput";
+
+	public static void main(String[] p_args)
+	{
+		JstPdfTax tax = null;
+		File      inputFile  = null;
+		File      outputFile = null;
+		String    in = null;
+		String    out = null;
+		int       exitCode=0;
+
+		// Arguments are matched by prefix only. A later matching argument replaces an earlier one
+		// for the same role.
+		for (int i = 0; i < p_args.length; i++)
+		{
+			if (p_args[i].startsWith(INPUT_ARG_PREFIX))
+			{
+				in = p_args[i];
+				inputFile  = parseFileArg(p_args[i]);
+			}
+
+			if (p_args[i].startsWith(OUTPUT_ARG_PREFIX))
+			{
+				out = p_args[i];
+				outputFile = parseFileArg(p_args[i]);
+			}
+		}
+
+		// If construction fails, the process exits with 1 before the arguments are checked or
+		// logged.
+		try {  tax = new JstPdfTax ("VSTax 2025", Start.J(), Start.M()); }
+		catch (Exception e) { e.printStackTrace (); System.exit(1); }
+
+        // A missing input file is treated like a missing argument, so it ends in the fatal branch
+        // with exit code 1.
+        if (inputFile != null && !inputFile.exists())
+        {
+            log.error ("File " + inputFile + " does not exist");
+            inputFile = null;
+        }
+
+		if ((inputFile != null )  && (outputFile != null) )
+
+		{
+			log.info("Used PdfTax-Parameters (" + INPUT_ARG_PREFIX + ", " + OUTPUT_ARG_PREFIX + "): " + in + ", " + out);
+		}
+		else
+		{
+			log.fatal("Wrong PdfTax-Parameters (" + INPUT_ARG_PREFIX + ", " + OUTPUT_ARG_PREFIX + "): " + in + ", " + out);
+			exitCode=1;
+		}
+
+
+		if( exitCode==0 )
+		{
+            try
+            {
+                // This runs only when both files are valid. Any exception from printing becomes
+                // exit code 1.
+                tax.printToPdf(inputFile, outputFile);
+            }
+
+            catch (Exception e)
+            {
+                log.error ("PDFTax Fehler", e);
+                exitCode=1;
+            }
+        }
+
+		log.info("PdfTax Return-Status: " + exitCode);
+
+		// The exit code is handed on for both outcomes, 0 and 1.
+		JfwApplication.thisApp.G(exitCode);
+	}
+
+	/**
+	 * This returns null when there is no '=' or the '=' is the last character. Only the first '='
+	 * splits, so the path may contain further '='. A leading quote strips both the first and the
+	 * last character, for example pdftaxinput="a b.xml" gives a b.xml.
+	 */
+	private static File parseFileArg(String p_arg)
+	{
+		File      ret        = null;
+		int        pos       = 0;
+		String    path       = null;
+
+		pos = p_arg.indexOf('=', 0);
+
+		if( pos > -1 && pos < p_arg.length()-1 )
+		{
+			path = p_arg.substring (pos+1);
+
+			if (path.startsWith ("\""))
+				path = path.substring (1, path.length()-1);
+
+			ret = new File(path);
+		}
+		return ret;
+	}
+
+	/**
+	 * This is true as soon as either prefix appears. Whether a value follows the '=' is not
+	 * checked.
+	 */
+	public static boolean hasPdfTaxArgs (String[] p_args)
+	{
+		boolean                     ret=false;
+
+		for (int i = 0; i < p_args.length; i++)
+		{
+			if( p_args[i].startsWith(INPUT_ARG_PREFIX) )
+			{
+				ret=true;
+				break;
+			}
+
+			if( p_args[i].startsWith(OUTPUT_ARG_PREFIX) )
+			{
+				ret=true;
+				break;
+			}
+		}
+		return ret;
+	}
+
+	/**
+	 * Fuellt das Formular mit den Daten aus der Deklaration
+	 *
+	 * @param _barcodeDef
+	 * @param _map
+	 */
+	@SuppressWarnings("rawtypes")
+	public void populateForm(JstAbxBarcodeDefinition _barcodeDef, Hashtable _map)
+	{
+		// The order matters: applyLocale must run before addHeaderFooter, because the footer picks
+		// its date pattern from the locale that applyLocale sets on the form. fillStaticElements
+		// must run before addHeaderFooter, because the footer refers to MDT_CSteuerpflNr and
+		// MDT_CDossierNr, which fillStaticElements fills.
+		TaxFormModel formModel = (TaxFormModel) ch.talterio.jastine.L.倉().倧();
+
+		applyLocale(formModel, _map);
+		fillStaticElements(formModel, _barcodeDef, _map);
+		addHeaderFooter(formModel, _barcodeDef, _map);
+	}
+
+	/**
+	 * Füllt die statischen Elemente aus mit den Daten aus der Deklaration
+	 *
+	 * @param _formModel
+	 * @param _barcodeDef
+	 * @param _map
+	 */
+	@SuppressWarnings("rawtypes")
+	private void fillStaticElements(TaxFormModel _formModel, JstAbxBarcodeDefinition _barcodeDef, Hashtable _map)
+	{
+		String str;
+
+		/**************************
+		 *** Allgemeine Daten   ***
+		 **************************/
+
+		// Gemeindenummer und kantonale Gemeindenummer anhand des Gemeindenamens aus der Gemeindeliste setzen
+
+		K staticElements = _formModel.getChild("StaticElements");
+		String municipality = staticElements.E("MDT_CGemeinde").Ċ();
+
+		H municipalityList = new H();
+
+		try
+		{
+			// A failure while loading the list is swallowed. The list then stays empty and neither
+			// municipality number is set.
+			A.A ("GemeindeListe").L(municipalityList);
+
+		}
+		catch (Exception e) {}
+
+		for (int listpos = 0;(listpos < municipalityList.getSize());listpos++)
+		{
+			Object dataObject = ((D)municipalityList.getElementAt(listpos)).G();
+
+			MunicipalityRecord m = (MunicipalityRecord)dataObject;
+
+			// Names are matched with endsWith and there is no break, so every record whose name
+			// ends with the declared name writes both numbers, and the last match in the list
+			// wins.
+			if (m.getName().endsWith(municipality))
+			{
+				((ch.talterio.jastine.E.E)staticElements.E("MDT_NGemeindeNr")).P(m.getGemeindeNr());
+				((ch.talterio.jastine.E.E)staticElements.E("MDT_NKantGemeindeNr")).P(m.getKantGemeindeNr());
+			}
+		}
+
+		/* MDT_CSachbearbeiter >>> Immer auslassen */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+			.E("MDT_CSachbearbeiter")).Y(1);
+		/* Sachbearbeiter integrieren */
+		((ch.talterio.jastine.E.E)_formModel.getChild("StaticElements")
+			.E("MDT_CSachberarbeiterLableFileTax")).P(Q.偠().ń("_Sachbearbeiter"));
+		((ch.talterio.jastine.E.E)_formModel.getChild("StaticElements")
+		.E("MDT_CSachberarbeiterLableFileTax")).Y(1);
+
+		/* MDT_NArt aus MDT_CArt ableiten */
+		double lNArt=0;
+		str = ((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("MDT_CArt")).Ċ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("MDT_CArt")).P(str);
+
+		// The mapping is AK to 1, AL to 2 and ER to 3. Any other code, including an empty one,
+		// leaves 0, and further down 0 is treated like AK (1).
+		if( str.equals("AK") )		lNArt=1;
+		else if( str.equals("AL") )	lNArt=2;
+		else if( str.equals("ER") )	lNArt=3;
+
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("MDT_NArt")).P(lNArt);
+
+		/* MDT_CArtALAK ausblenden */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+			.E("MDT_CArtALAK")).ᇂ();
+
+		/* Dossiernummer formatiert in MDT_CDossierNr übernehmen, HC1_CDossierNrText ausblenden */
+		String strDNRBC = _formModel.getChild("StaticElements")
+				.E("MDT_CDossierNrBarcode").Ċ();
+		if( strDNRBC != null )
+		{
+			/* Dossiernummer formatieren: 123456789 => 123456.789 */
+			int len = strDNRBC.length();
+			if( len > 3 )
+				strDNRBC = strDNRBC.substring(0, len-3) + "." + strDNRBC.substring(len-3);
+
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("MDT_CDossierNr")).P(strDNRBC);
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HC1_CDossierNrText")).ᇂ();
+		}
+
+		/* MDT_CSteuerpflNrBarcode >>> Umwandeln Barcode in simplen Text, in der Form 3x.3x.3x.Rest, in MDT_CSteuerpflNr eintragen */
+		str = _formModel.getChild("StaticElements")
+				.E("MDT_CSteuerpflNrBarcode").Ċ();
+		str = str.substring(0, 3) + "." + str.substring(3, 6) + "." + str.substring(6, 9) + "." + str.substring(9);
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+			.E("MDT_CSteuerpflNr")).P(str);
+
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+			.E("HA1_CSteuerpflNr")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+			.E("HD1_CSteuerpflNr")).ᇂ();
+
+		// This reads back the MDT_NArt value set from MDT_CArt above, so that assignment must stay
+		// before this point.
+		double lArt = _formModel.getChild("StaticElements")
+				.E("MDT_NArt").Ē();
+
+		/* MDT_CAhvNrNeuBarcode >>> Umwandeln Barcode in simplen Text, in der Form 3x.4x.4x.2x und in den Steuerdaten MDT_CAhvNrNeu eintragen */
+		if( (lArt == 1) || (lArt == 0) )
+		{
+			str = _formModel.getChild("StaticElements")
+				.E("MDT_CAhvNrNeuBarcode").Ċ();
+			// The value must have at least 11 characters, or substring throws. For example, a
+			// 13-digit number "7561234567897" becomes "756.1234.5678.97".
+			str = str.substring(0, 3) + "." + str.substring(3, 7) + "." + str.substring(7, 11) + "." + str.substring(11);
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("MDT_CAhvNrNeu")).P(str);
+		}
+
+		if( (lArt == 1) || (lArt == 0) )
+		{
+			/* MDT_CAhvNrEhepNeuBarcode >>> Umwandeln Barcode in simplen Text, in der Form 3x.4x.4x.2x  und in den Steuerdaten MDT_CAhvNrEhepNeu eintragen */
+			str = _formModel.getChild("StaticElements")
+				.E("MDT_CAhvNrEhepNeuBarcode").Ċ();
+			// The spouse number is optional. When it is absent the field is left unchanged,
+			// whereas the taxpayer's own number above is required.
+			if( str != null )
+			{
+				str = str.substring(0, 3) + "." + str.substring(3, 7) + "." + str.substring(7, 11) + "." + str.substring(11);
+				((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+					.E("MDT_CAhvNrEhepNeu")).P(str);
+			}
+		}
+
+		// This runs only for ER (3), and the value needs at least 11 characters.
+		if( lArt == 3 )
+		{
+			/* MDT_CErblasserAhvNrBC >>> Umwandeln Barcode in simplen Text, in der Form 3x.4x.4x.2x  und in den Steuerdaten MDT_CErblasserAhvNr eintragen */
+			str = _formModel.getChild("StaticElements")
+				.E("MDT_CErblasserAhvNrBC").Ċ();
+			str = str.substring(0, 3) + "." + str.substring(3, 7) + "." + str.substring(7, 11) + "." + str.substring(11);
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("MDT_CErblasserAhvNr")).P(str);
+		}
+
+		/* IBAN aus dem Barcode ohne Leerzeichen in das Format "4 Stellen mit Leerzeichen" umwandeln */
+		str = _formModel.getChild("StaticElements")
+			.E("HA1_CBankIBAN_Druck").Ċ();
+
+		if( str!=null )
+		{
+			// The value needs at least 20 characters. A 21-character IBAN gives five groups of
+			// four and a final group of one.
+			str = str.substring(0, 4) + " " + str.substring(4, 8) + " " + str.substring(8, 12) + " "
+				+ str.substring(12, 16) + " " + str.substring(16, 20) + " " + str.substring(20);
+
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA1_CBankIBAN")).P(str);
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BC1_CIBAN")).P(str);
+		}
+
+		/* IBAN aus dem Barcode ohne Leerzeichen in das Format "4 Stellen mit Leerzeichen" umwandeln */
+		String ibanValue = _formModel.getChild("StaticElements")
+			.E("HC1_CIban_BC").Ċ ();
+
+		if( ibanValue!=null )
+		{
+			// Unlike the block above, this works for any length. Capacity is length plus one
+			// separator per 4 characters, plus 1. Example: 21 characters give 6 groups and 5
+			// spaces, so the capacity is 27. An empty value stays empty.
+			StringBuilder newString = new StringBuilder( ibanValue.length() + (1 *(ibanValue.length()/4))+1);
+			String sep = "";
+
+			for (int i=0;i<ibanValue.length();i+=4)
+			{
+				newString.append(sep);
+			      sep = " ";
+				newString.append(ibanValue.substring(i, Math.min(i +4, ibanValue.length())));
+			}
+
+			ibanValue = newString.toString();
+
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HC1_CIban")).P(ibanValue);
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BC1_CIBAN")).P(ibanValue);
+		}
+
+		/* MDT_CFusszeilePDF ausblenden, wird in der Fusszeile gedruckt */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+			.E("MDT_CFusszeilePDF")).ᇂ();
+
+		/* MDT_BFlacheErbHide ausblenden */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+			.E("MDT_BFlacheErbHide")).ᇂ();
+
+		/* Einträge beim Zivilstand blanken */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+			.E("MDT_BZivilstandGeschieden")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+			.E("MDT_BZivilstandGetrennt")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+			.E("MDT_BZivilstandLedig")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+			.E("MDT_BZivilstandPartnerschaft")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+			.E("MDT_BZivilstandVerheiratet")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+			.E("MDT_BZivilstandVerwitwet")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+			.E("MDT_CZivilstand")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+			.E("MDT_CZivilstand_SB")).ᇂ();
+
+		/* Statustabelle Pflichtige */
+		ArrayList status1list = (ArrayList)_map.get("/DippNPVS/PP/Steuerpflichtige/DatenStrpfl/Status_1");
+		if(status1list != null)
+		{
+			Iterator iterator = status1list.iterator();
+			while(iterator.hasNext())
+			{
+				// Each entry must be a numeric string, or parseInt throws. Values outside 1 to 9
+				// are ignored. Several entries tick several boxes.
+				switch (Integer.parseInt((String) iterator.next()))
+				{
+					case 1:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusLohnbezueger")).P (new Double(1D));
+						break;
+					case 2:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusAngestellter")).P (new Double(1D));
+						break;
+					case 3:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusSelbstaendig")).P (new Double(1D));
+						break;
+					case 4:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusLandwirt")).P (new Double(1D));
+						break;
+					case 5:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusRentner")).P (new Double(1D));
+						break;
+					case 6:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusVersicherungsAgent")).P (new Double(1D));
+						break;
+					case 7:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusStudent")).P (new Double(1D));
+						break;
+					case 8:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusLehrling")).P (new Double(1D));
+						break;
+					case 9:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusKeinErwerb")).P (new Double(1D));
+						break;
+				}
+			}
+		}
+		/* HA1_BStatusKeinErwerb ausblenden */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA1_BStatusKeinErwerb")).ᇂ();
+
+		/* Statustabelle Partner/Ehepartner */
+		ArrayList status2list = (ArrayList)_map.get("/DippNPVS/PP/Steuerpflichtige/DatenPartnerin/Status_2");
+		if(status2list != null)
+		{
+			Iterator iterator = status2list.iterator();
+			while(iterator.hasNext())
+			{
+				// This is the same rule as the taxpayer list: each entry must be numeric, values
+				// outside 1 to 9 are ignored, and several entries tick several boxes.
+				switch (Integer.parseInt((String) iterator.next()))
+				{
+					case 1:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusLohnbezuegerEhep")).P (new Double(1D));
+						break;
+					case 2:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusAngestellterEhep")).P (new Double(1D));
+						break;
+					case 3:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusSelbstaendigEhep")).P (new Double(1D));
+						break;
+					case 4:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusLandwirtEhep")).P (new Double(1D));
+						break;
+					case 5:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusRentnerEhep")).P (new Double(1D));
+						break;
+					case 6:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusVersicherungsAgentEhep")).P (new Double(1D));
+						break;
+					case 7:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusStudent")).P (new Double(1D));
+						break;
+					case 8:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusLehrlingEhep")).P (new Double(1D));
+						break;
+					case 9:
+						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+								.E("HA1_BStatusKeinErwerbEhep")).P (new Double(1D));
+						break;
+				}
+			}
+
+		}
+
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA1_CEinreichefrist")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("MDT_CBarcode")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("MDT_CBarcodeWVText")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("WA1_BSelbstaendig")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("WA1_CTextSelbstaendig")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("WA1_CKomplexStern")).ᇂ();
+
+		/****************************
+		 * Seitenkopf               *
+		 ****************************/
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("MDT_CNameVorname")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("MDT_CNameVornameEhep")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("MDT_CMaedchenNameMitVorName")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("MDT_CPlzOrt")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("MDT_CAdresse1")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA1_CAdresse2")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA4_COrtDat")).ᇂ();
+
+		/****************************
+		 * Wohnsitzkanton           *
+		 ****************************/
+
+		/* Buchstaben zu Kantonsnummer kodieren */
+		/* MDT_NWohnsitzKanton >>> Wohnsitzkanton als Nummer in Steuerdaten eintragen. */
+		if( lArt == 1 )
+		{
+			str = staticElements.E("MDT_CWohnsitzkanton_BC").Ċ();
+			if( str != null )
+			{
+				w lcodes = ch.talterio.jastine.L.倉().倗().B("WohnsitzKanton");
+				for(int i=0; i<lcodes.size(); i++)
+				{
+					ch.talterio.jfw.W.B code = (ch.talterio.jfw.W.B)lcodes.getElementAt(i);
+					// There is no break, so if several codes match, the last one in the list
+					// determines MDT_NWohnsitzKanton.
+					if( code.B().equals(str) )
+						((ch.talterio.jastine.E.E)staticElements.E("MDT_NWohnsitzKanton")).P(code.C());
+				}
+			}
+		}
+
+		/*****************
+		 *** Kinder   ***
+		 *****************/
+
+		/* HA1_TblKinder */
+		G kinderTable = (G)_formModel.getChild("StaticElements").E("HA1_TblKinder");
+
+		g row;
+
+		for (int i=0; i<kinderTable.getRowCount(); i++)
+		{
+			/* HA1_ColNKindNr, HA1_ColBOffizSorgerechtJa_HA1, HA1_ColBAlternObhutJa_HA1, HA1_ColBGemeinsKindKonkJa_HA1 ausblenden */
+
+			row = kinderTable.getRowAt(i);
+
+			((ch.talterio.jastine.E.E)row.E("HA1_ColNKindNr")).ᇂ();
+			((ch.talterio.jastine.E.E)row.E("HA1_ColBOffizSorgerechtJa_HA1")).ᇂ();
+			((ch.talterio.jastine.E.E)row.E("HA1_ColBAlternObhutJa_HA1")).ᇂ();
+			((ch.talterio.jastine.E.E)row.E("HA1_ColBGemeinsKindKonkJa_HA1")).ᇂ();
+
+			/* HA1_ColCKindElternteilAllein_BC: "0"/"1"/kein Inhalt */
+			/* HA1_ColBGemeinsHaushJa / HA1_ColBGemeinsHaushNein >>> Ankreuzfeld gemäss HA1_ColCKindElternteilAllein_BC füllen */
+
+			str = row.E("HA1_ColCKindElternteilAllein_BC").Ċ();
+			// "1" ticks Ja and "0" ticks Nein. Other numbers tick neither. A non-numeric value
+			// throws.
+			if( str != null )
+			{
+				int value = Integer.parseInt(str);
+				if( value==1 )
+					((ch.talterio.jastine.E.E) row.E("HA1_ColBGemeinsHaushJa")).P(1);
+				if( value==0 )
+					((ch.talterio.jastine.E.E) row.E("HA1_ColBGemeinsHaushNein")).P(1);
+			}
+		}
+
+		/**********************
+		 *** Unterhaltsperson *
+		 **********************/
+
+		/* HA1_ColCUntPersWohnBeiAllein: "0"/"1"/kein Inhalt */
+		/* HA1_ColBUntPersWohnBeiAllein / HA1_ColBUntPersWohnBeiAllein_Nein >>> Ankreuzfeld gemäss HA1_ColCUntPersWohnBeiAllein füllen */
+
+		G unterhaltTable = (G)_formModel.getChild("StaticElements").E("HA1_TblUntPers");
+
+		for (int i=0; i<unterhaltTable.getRowCount(); i++)
+		{
+			row = unterhaltTable.getRowAt(i);
+
+			str = row.E("HA1_ColCUntPersWohnBeiAllein").Ċ();
+			// This is the same rule: "1" ticks Ja, "0" ticks Nein, other numbers tick neither, and
+			// a non-numeric value throws.
+			if( str != null )
+			{
+				int value = Integer.parseInt(str);
+				if( value==1 )
+					((ch.talterio.jastine.E.E) row.E("HA1_ColBUntPersWohnBeiAllein")).P(1);
+				if( value==0 )
+					((ch.talterio.jastine.E.E) row.E("HA1_ColBUntPersWohnBeiAllein_Nein")).P(1);
+			}
+		}
+
+		/* Beiblatt zu HA1 */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA1_CBemBeiblatt")).ᇂ();
+
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BE1_BBermerkung")).ᇂ();
+
+		/* HA2_NSelbstGwKostenEhep >>> Feld HA2_NSelbstGwKostenEhep wird ausgeblendet */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_NSelbstGwKostenEhep")).ᇂ();
+
+		/* HA2_NSelbstGwKosten >>> Feld HA2_NSelbstGwKosten wird ausgeblendet */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_NSelbstGwKosten")).ᇂ();
+
+		/* Ankreuzfelder für Nebenerwerb ausblenden */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_PbNebenerwerbSelbst")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_PbNebenerwerbSelbstEhep")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_PbNebenerwerbUnselbst")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_PbNebenerwerbUnselbstEhep")).ᇂ();
+
+		/* Übertragfelder ausblenden */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("EN1_NSelbstEinkUebertragEhep")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("EN1_NSelbstEinkUebertrag")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("EN1_NSelbstAHVUebertrag")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("EN1_NUnselbstEinkUebertragEhep")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("EN1_NUnselbstEinkUebertrag")).ᇂ();
+
+		/* HA3_CUnterhBeitrUeb ausblenden */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA3_CUnterhBeitrUeb")).ᇂ();
+
+
+		/* HAX5_Uebertrag ausblenden */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HAX5_Uebertrag")).ᇂ();
+
+		/* DB1_PbTFreiwZuwenPolPartei ausblenden */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("DB1_PbTFreiwZuwenPolPartei")).ᇂ();
+
+		/* HA3_CSaeule3Mit2 >>> ausblenden */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA3_CSaeule3Mit2")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA3_CSaeule3Mit2Ehep")).ᇂ();
+
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("WA2_NSelbstKapital")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("DA2_NSelbstKapital")).ᇂ();
+
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_NBerechnungKMAbzug")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_NBerechnungKMAbzugEhep")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_NMaxAbzugB")).ᇂ();
+
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_NNettolohn")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_NNettolohnEhep")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_NVorsorge")).ᇂ();
+
+		/*Result Fahrkosten*/
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_NDruckTotalFahrkostenMan")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_NDruckTotalFahrkostenFrau")).ᇂ();
+
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_CDruckLableAllgemeinMan")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_CDruckLableFahrkostenMan")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_CDruckLableAllgemeinFrau")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_CDruckLableFahrkostenFrau")).ᇂ();
+
+		double lHomeofficeManNein = ((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_BHomeofficeManNein_BC")).Ē();
+
+		double lTManNettoLohn = ((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+			.E("BA1_NTManNettoLohn")).Ē();
+
+		// The box is ticked only when the barcode flag is 1 and the net salary is not 0. A flag
+		// without a salary is not printed.
+		if( lHomeofficeManNein == 1 && lTManNettoLohn != 0 )
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_BHomeofficeManNein")).P(1);
+
+		double lHomeofficeFrauNein = ((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_BHomeofficeFrauNein_BC")).Ē();
+
+		double lTFrauNettoLohn = ((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+			.E("BA1_NTFrauNettoLohn")).Ē();
+
+		// This is the same rule for the second person: the flag must be 1 and the salary must not
+		// be 0.
+		if( lHomeofficeFrauNein == 1 && lTFrauNettoLohn != 0 )
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_BHomeofficeFrauNein")).P(1);
+
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("AA1_NKrankheitsKostenUebertrag")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("AA1_NBehinderungsbedKostenUebertrag")).ᇂ();
+
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("AA1_NFreiwZuwendUebertrag_Unpolit")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("AA1_NFreiwZuwendUebertrag_PolPartei")).ᇂ();
+
+
+		/* HA3_TblSchuldPrivat, HA3_TblSchuldLandw, HA4_TblGeschSchulden: Art gemäss Stammdatenliste abbilden */
+		{
+			G side2Table;
+
+			side2Table = (G)_formModel.getChild("StaticElements")
+				.E("HA3_TblSchuldPrivat");
+			mapLookupColumn(side2Table, "HA3_ColCPrivatArt", "SchuldenArt", "HA3_ColNPrivatArt");
+
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA4_NPrivSchuldenUebertrag")).ᇂ();
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA3_NSchuldzinsPrivatUebertrag")).ᇂ();
+
+			side2Table = (G)_formModel.getChild("StaticElements")
+				.E("HA3_TblSchuldLandw");
+			mapLookupColumn(side2Table, "HA3_ColCLandwArt", "SchuldenArt",	"HA3_ColNLandwArt");
+
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA4_NLandwSchuldenUebertrag")).ᇂ();
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA3_NSchuldzinsLandwUebertrag")).ᇂ();
+
+			side2Table = (G)_formModel.getChild("StaticElements")
+				.E("HA4_TblGeschSchulden");
+			mapLookupColumn(side2Table, "HA4_ColCArt", "SchuldenArtGesch", "HA4_ColNArt");
+
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA4_NGeschSchuldenUebertrag")).ᇂ();
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA4_NGeschSchuldenZinsUebertrag")).ᇂ();
+		}
+
+		/* HA2_CUebertragRenten ausblenden */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_CUebertragRenten")).ᇂ();
+
+		/******************************
+		 * Renten                     *
+		 ******************************/
+
+		/* RE1_TblAHVRenten: Rentenart gemäss Stammdatenliste abbilden */
+		{
+			G side2Table = (G)_formModel.getChild("StaticElements")
+					.E("RE1_TblAHVRenten");
+			mapLookupColumn(side2Table, "RE1_ColCRentenArt", "AHVRentenArt", "RE1_ColNRentenArt");
+
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+					.E("RE1_TAHVRenteEhepUebertrag")).ᇂ();
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+					.E("RE1_TAHVRenteUebertrag")).ᇂ();
+
+		}
+		/* HA2_TblRenten: Rentenart gemäss Stammdatenliste abbilden */
+
+		{
+			G side2Table = (G)_formModel.getChild("StaticElements")
+					.E("HA2_TblRenten");
+			mapLookupColumn(side2Table, "HA2_ColCRentenArt", "RentenArt", "HA2_ColNRentenArt");
+
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+					.E("HA2_TRenteEhepUebertrag")).ᇂ();
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+					.E("HA2_TRenteUebertrag")).ᇂ();
+
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+					.E("HA3_NAbzugRentenUebertrag")).ᇂ();
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+					.E("DB1_NAbzugRentenBUebertrag")).ᇂ();
+		}
+
+		/* RE1_TblErwerbsAusfall: Art gemäss Stammdatenliste abbilden */
+
+		{
+			G side2Table = (G)_formModel.getChild("StaticElements")
+					.E("RE1_TblErwerbsAusfall");
+			mapLookupColumn(side2Table, "RE1_ColCErwerbsausfallArt", "ErwerbsausfallArt", "RE1_ColNErwerbsausfallArt");
+		}
+
+		/* RE1_TErwerbsausfallEhepUebertrag RE1_TErwerbsausfallUebertrag */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("RE1_TErwerbsausfallEhepUebertrag")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("RE1_TErwerbsausfallUebertrag")).ᇂ();
+
+		/* RE1_TAndereLeistEhepUebertrag RE1_TAndereLeistUebertrag */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("RE1_TAndereLeistEhepUebertrag")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("RE1_TAndereLeistUebertrag")).ᇂ();
+
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("DB1_PbAbzugRentenB")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("DB1_NAbzugRentenB")).ᇂ();
+
+		/* KA2_TGesamtTotal Ausblenden */
+
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("KA2_TGesamtTotalEhep")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("KA2_TGesamtTotal")).ᇂ();
+
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("WA2_TAufwendungEffektiv")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("WA2_TAufwendungPauschal")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("WA2_TBruErtragOhneVstTbl")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("WA2_TSteuerwertOhneGeschaeft")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("WA2_TSteuerwertTbl")).ᇂ();
+
+		/*****************************
+		 * Lotterie  				 *
+		 ****************************/
+		{
+			G side2Table = (G)_formModel.getChild("StaticElements")
+				.E("WA2_TblLotterieBargewinn");
+			mapLookupColumn(side2Table, "WA2_ColCSpielart_BC", "LottogewinneArt", "WA2_ColNSpielart");
+		}
+		{
+			G side2Table = (G)_formModel.getChild("StaticElements")
+				.E("WA2_TblLotterieEinsatz");
+			mapLookupColumn(side2Table, "WA2_ColCSpielart_BC", "LottoeinsatzArt", "WA2_ColNSpielart");
+		}
+
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("DA1_COrtDat")).ᇂ();
+
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("DA2_TBruttoertragRabatt")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("DA2_TSteuerwertRabatt")).ᇂ();
+
+		/* HA2_PbKapErtraegeEhep, HA2_PbKapErtraege */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_PbKapErtraegeEhep")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_PbKapErtraege")).ᇂ();
+
+		/* KA2_PbTEinkommenEhep, KA2_PbTEinkommen */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("KA2_PbTEinkommenEhep")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("KA2_PbTEinkommen")).ᇂ();
+
+		/* HA2_PbTEinkAHVEhep, HA2_PbTEinkAHV, HA2_PbTRenteEhep, HA2_PbTRente, HA2_PbTErwErsatzEhep, HA2_PbTErwErsatz, HA2_PbTAndereRenteEhep, HA2_PbTAndereRente */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_PbTEinkAHVEhep")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_PbTEinkAHV")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_PbTRenteEhep")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_PbTRente")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_PbTErwErsatzEhep")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_PbTErwErsatz")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_PbTAndereRenteEhep")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_PbTAndereRente")).ᇂ();
+
+		/* LA1_PbT1HTotalErtrag */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("LA1_PbT1HTotalErtrag")).ᇂ();
+		/* LA1_PbT2FTotalErtrag */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("LA1_PbT2FTotalErtrag")).ᇂ();
+		/* LA1_PbT3FTotalErtrag */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("LA1_PbT3FTotalErtrag")).ᇂ();
+
+		/* HA2_PbNErtragPrivateWV, HA2_PbNErtragGeschWV */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_PbNErtragPrivateWV")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA2_PbNErtragGeschWV")).ᇂ();
+
+		/* WA2_PbNLotterieGewinnNetto */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("WA2_PbNLotterieGewinnNetto")).ᇂ();
+		/* WA2_PbTLotterieEinsatz */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("WA2_PbTLotterieEinsatz")).ᇂ();
+		/* WA2_PbTLotterieGewinn */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("WA2_PbTLotterieGewinn")).ᇂ();
+		/* WA2_PbTUSA USA */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("WA2_PbTUSA")).ᇂ();
+
+		/* HA3_PbTSchuldzinsLandw */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA3_PbTSchuldzinsLandw")).ᇂ();
+		/* HA3_PbTSchuldzinsPrivat */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA3_PbTSchuldzinsPrivat")).ᇂ();
+
+		/* HA3_PbNAufwendung */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA3_PbNAufwendung")).ᇂ();
+
+		/* BA1_PbT5BerufAusl BA1_PbT6BerufAuslEhep */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_PbT5BerufAusl")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("BA1_PbT6BerufAuslEhep")).ᇂ();
+
+		/* HA3_PbAbzugRenten */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA3_PbAbzugRenten")).ᇂ();
+		/* HA3_PBAbzugVersichPraem */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA3_PBAbzugVersichPraem")).ᇂ();
+		/* DB1_PbTKrankheitsKosten DB1_PbTBehinderung DB1_PbTFreiwZuwend */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("DB1_PbTKrankheitsKosten")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("DB1_PbTBehinderung")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("DB1_PbTFreiwZuwend")).ᇂ();
+
+		/* DB1_PbAbzugLiegErtrB DB1_PbTPraemienVersZins */
+
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("DB1_PbAbzugLiegErtrB")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("DB1_PbTPraemienVersZins")).ᇂ();
+
+		/* HA3_PbNAbzugLiegErtrag */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA3_PbNAbzugLiegErtrag")).ᇂ();
+
+		/* KA1_PbTViehhabe blanken */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("KA1_PbTViehhabe")).ᇂ();
+		/* HA4_PbBeweglBetrVermLandw blanken */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA4_PbBeweglBetrVermLandw")).ᇂ();
+		/* HA4_PbGeschWV blanken */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA4_PbGeschWV")).ᇂ();
+		/* HA4_PbNWertschriften blanken */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA4_PbNWertschriften")).ᇂ();
+		/* HA4_PbNGeschSchulden blanken */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA4_PbNGeschSchulden")).ᇂ();
+		/* HA3_PbTSchuldzinsLandw blanken */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA3_PbTSchuldzinsLandw")).ᇂ();
+		/* HA3_PbTSchuldzinsPrivat blanken */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA3_PbTSchuldzinsPrivat")).ᇂ();
+		/* LA1_TSteuerwertCH LA1_TSteuerwertAusland */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("LA1_TSteuerwertCH")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("LA1_TSteuerwertAusland")).ᇂ();
+		/*HA4_PBVermoegenCH HA4_PBVermoegenAusland */
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA4_PBVermoegenCH")).ᇂ();
+		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+				.E("HA4_PBVermoegenAusland")).ᇂ();
+		/*****************************
+		 * Liegenschaften            *
+		 ****************************/
+
+		/* LA1_TblLiegenschaften */
+		G liegenschaftenTable = (G)_formModel.getChild("StaticElements").E("LA1_TblLiegenschaften");
+		for( int i=0; i<liegenschaftenTable.getRowCount(); i++ )
+		{
+			/* LA1_ColCKantonBarcode -> LA1_ColNKanton übernehmen */
+			row = liegenschaftenTable.getRowAt(i);
+			int kantonNr = ((KantonCodeElement)row.E("LA1_ColCKantonBarcode")).ᇗ();
+			// A result of 0 leaves LA1_ColNKanton unchanged, and the canton check further down
+			// then sees whatever value was already there.
+			if( kantonNr != 0 )
+				((ch.talterio.jastine.E.E)row.E("LA1_ColNKanton")).P(kantonNr);
+
+			/* LA1_ColCLand ausblenden */
+			((ch.talterio.jastine.E.E) row.E("LA1_ColCLand")).ᇂ();
+
+			/* LA1_ColNObjektNr ausblenden */
+			((ch.talterio.jastine.E.E) row.E("LA1_ColNObjektNr")).ᇂ();
+
+			/* LAX_NUnterhaltskostenUebertrag ausblenden */
+			((ch.talterio.jastine.E.E) row.E("LAX_NUnterhaltskostenUebertrag")).ᇂ();
+
+			/* LA1_ColCLiegArt -> LA1_ColNLiegArt gemäss Stammdatenliste */
+			mapLookupColumn(liegenschaftenTable,"LA1_ColCLiegArt", "LiegenschArt","LA1_ColNLiegArt");
+
+			/* LA1_ColNGemeinde anhand des Gemeindenamens setzen */
+			if( row.E("LA1_ColNKanton").Ē() == 1 )
+			{
+				H l = TaxFormModel.getMunicipalities();
+
+				String gemeinde = row.E("LA1_ColCGemeinde").Ċ();
+
+				int gemNr=-1;
+
+				if( l!=null && gemeinde!=null)
+				{
+					for (int j=0;j<l.size();j++)
+					{
+						D lelem = (D)l.get(j);
+
+						if (lelem!=null)
+						{
+							MunicipalityRecord mun = (MunicipalityRecord)lelem.G();
+
+							if (mun!=null && mun.getName ()!=null)
+							{
+								// The match is exact but case-insensitive, and the first match
+								// wins. gemNr stays -1 when nothing matches, and then the target
+								// field is not written.
+								if (mun.getName ().equalsIgnoreCase(gemeinde))
+								{
+									gemNr = mun.getGemeindeNr();
+									break;
+								}
+							}
+						}
+					}
+
+					if( gemNr>=0 )
+					{
+						row.E("LA1_ColNGemeinde").J(new Double(gemNr));
+					}
+				}
+			}
+
+			// The flat-rate box is ticked only when the value is exactly 1000. Any other amount
+			// leaves it unticked.
+			if( ((ch.talterio.jastine.E.E) row.E("LAX_NBetriebskosten1_Pauschal")).Ē() == 1000 )
+			{
+				((ch.talterio.jastine.E.E) row.E("LAX_BPauschalabzugBetriebskosten1")).P(new Double(1D));
+			}
+
+			/* Nebenrechnung Betriebskosten ausblenden */
+			((ch.talterio.jastine.E.E) row.E("LAX_NGebaeudesachBetrag")).ᇂ();
+			((ch.talterio.jastine.E.E) row.E("LAX_NGebaeudhaftpflichtBetrag")).ᇂ();
+			((ch.talterio.jastine.E.E) row.E("LAX_NGrundstuecksteuernBetrag")).ᇂ();
+			((ch.talterio.jastine.E.E) row.E("LAX_NWiederkehrendBetrag")).ᇂ();
+			((ch.talterio.jastine.E.E) row.E("LAX_NAbwasserBetrag")).ᇂ();
+			((ch.talterio.jastine.E.E) row.E("LAX_NHeizungBetrag")).ᇂ();
+			((ch.talterio.jastine.E.E) row.E("LAX_NGrundgebuehrBetrag")).ᇂ();
+			((ch.talterio.jastine.E.E) row.E("LAX_NNebenkostenBetrag")).ᇂ();
+
+			/* LA1_ColPBEffektUnterhalt Feld ausblenden */
+			((ch.talterio.jastine.E.E) row.E("LA1_ColPBEffektUnterhalt")).ᇂ();
+		}
+
+		/* LC1_TblLiegenschaftenAL */
+
+		ch.talterio.jastine.E.G liegenschaftenALTable =  (ch.talterio.jastine.E.G)ch.talterio.jastine.L.倉().倧().E ("StaticElements").E ("LC1_TblLiegenschaftenAL");
+
+		if (liegenschaftenALTable!=null && ch.talterio.jastine.L.倉().倧()!=null)
+		{
+			double lArt2 = new ch.talterio.jastine.pub.vs.nat.B.B(ch.talterio.jastine.L.倉().倧()).C("MDT_NArt");
+
+			// This applies only to MDT_NArt 2, the AL case from the mapping above.
+			if(lArt2 ==2)
+			{
+				liegenschaftenALTable.b(3);
+				liegenschaftenALTable.i(3);
+			}
+		}
+        ch.talterio.jastine.E.G unsavedLiegenschaftenTable = (ch.talterio.jastine.E.G)_formModel.getChild("StaticElements")
+        	.E("LC1_TblLiegenschaftenAL");
+
+
+		for( int i=0; i<unsavedLiegenschaftenTable.getRowCount(); i++ )
+		{
+			row = unsavedLiegenschaftenTable.getRowAt(i);
+			/* LC1_ColNGemeinde anhand des Gemeindenamens setzen */
+
+    		H l = TaxFormModel.getMunicipalities();
+
+    		String gemeinde = row.E("LC1_ColCGemeinde").Ċ();
+
+    		int gemNr=-1;
+
+    		if( l!=null && gemeinde!=null)
+    		{
+    			for (int j=0;j<l.size();j++)
+    			{
+    				D lelem = (D)l.get(j);
+
+    				if (lelem!=null)
+    				{
+    					MunicipalityRecord mun = (MunicipalityRecord)lelem.G();
+
+						if (mun!=null && mun.getName ()!=null)
+						{
+							// This is the same lookup as for LA1, but it runs for every row
+							// regardless of canton.
+							if (mun.getName ().equalsIgnoreCase(gemeinde))
+   							{
+   								gemNr = mun.getGemeindeNr();
+   								break;
+ 							}
+       					}
+    				}
+    			}
+
+    			if( gemNr>=0 )
+    			{
+    				row.E("LC1_ColNGemeinde").J(new Double(gemNr));
+    			}
+			}
+
+
+			/* LC1_ColCLiegArt -> LC1_ColNLiegArt gemäss Stammdatenliste */
+			mapLookupColumn( unsavedLiegenschaftenTable, "LC1_ColCLiegArt", "LiegenschArt", "LC1_ColNLiegArt");
+
+			/* LC1_ColNObjektNr ausblenden */
+			((ch.talterio.jastine.E.E) row.E("LC1_ColNObjektNr")).ᇂ();
+
+            /* LC1_CTitelfuerUnterFormular blanken */
+            ((ch.talterio.jastine.E.E) row.E("LC1_CTitelfuerUnterFormular")).ᇂ();
+
+            /* LCX1_BAbzugMoebiliert wenn gesetzt ankreuzen */
+            str = row.E("LCX1_BAbzugMoebiliert").Ċ();
+            ((ch.talterio.jastine.E.E) row.E("LCX1_CAbzugMoebiliertText")).ᇂ();
+            // Any value that is not null, whatever its content, ticks the box.
+            if(null!=str)
+            	((ch.talterio.jastine.E.E)row.E("LCX1_BAbzugMoebiliert")).P(1);
+
+             /* LC1_ColPBMieteinnahmen Feld ausblenden */
+		((ch.talterio.jastine.E.E) row.E("LC1_ColPBMieteinnahmen")).ᇂ();
+
+		/* LC1_ColPBEffektUnterhalt Feld ausblenden */
+		((ch.talterio.jastine.E.E) row.E("LC1_ColPBEffektUnterhalt")).ᇂ();
+
+		}
+
+		/*********************
+		 * Wertschriften     *
+		 ********************/
+		/* WV0_TblWertschriften */
+		G p_table = (G)_formModel.getChild("StaticElements")
+				.E("WV0_TblWertschriften");
+
+		for( int i=0; i<p_table.getRowCount(); i++ )
+		{
+			row = p_table.getRowAt(i);
+
+			/* Blanken: WV0_CValorIsin, WV0_CBuchwertSteuerwertSign, */
+			/* WV0_NSteuerwertFinal WV0_NStErtragOhneVstFinal WV0_NStErtragMitVstFinal */
+
+			((ch.talterio.jastine.E.E) row.E("WV0_CValorIsin")).ᇂ();
+			((ch.talterio.jastine.E.E) row.E("WV0_CBuchwertSteuerwertSign")).ᇂ();
+
+			((ch.talterio.jastine.E.E) row.E("WV0_NSteuerwertFinal")).ᇂ();
+			((ch.talterio.jastine.E.E) row.E("WV0_NStErtragOhneVstFinal")).ᇂ();
+			((ch.talterio.jastine.E.E) row.E("WV0_NStErtragMitVstFinal")).ᇂ();
+
+			G ltable = (G)row.E("WM0_TblVeraenderungen");
+
+			for( int j=0; j<ltable.getRowCount(); j++ )
+			{
+				((ch.talterio.jastine.E.E) ltable.getRowAt(j).E("WM0_CGrund")).ᇂ();
+			}
+		}
+
+		/* WC0_TblWertschriften */
+
+		G p_table1 = (G)_formModel.getChild("StaticElements")
+				.E("WC0_TblWertschriften");
+
+		for( int i=0; i<p_table1.getRowCount(); i++ )
+		{
+			row = p_table1.getRowAt(i);
+
+			((ch.talterio.jastine.E.E) row.E("WV0_CValorIsin")).ᇂ();
+			((ch.talterio.jastine.E.E) row.E("WV0_CBuchwertSteuerwertSign")).ᇂ();
+
+			((ch.talterio.jastine.E.E) row.E("WV0_NErtragBruttoFinal")).ᇂ();
+			((ch.talterio.jastine.E.E) row.E("WV0_NSteuerwertFinal")).ᇂ();
+			((ch.talterio.jastine.E.E) row.E("WV0_NPauschSteueranrechnungFinal")).ᇂ();
+			((ch.talterio.jastine.E.E) row.E("WV0_NRueckbehaltUSAFinal")).ᇂ();
+
+
+			G ltable = (G)row.E("WM0_TblVeraenderungen");
+
+			for( int j=0; j<ltable.getRowCount(); j++ )
+			{
+				((ch.talterio.jastine.E.E) ltable.getRowAt(j).E("WM0_CGrund")).ᇂ();
+			}
+		}
+
+		/*********************
+		 * Gebäude           *
+		 ********************/
+		/* HD2_TblGebeude */
+		G p_table2 = (G)_formModel.getChild("StaticElements")
+				.E("HD2_TblGebeude");
+
+		for( int i=0; i<p_table2.getRowCount(); i++ )
+		{
+			row = p_table2.getRowAt(i);
+
+			/* HD2_ColNGebGemeindeNr anhand HD2_ColCGebGemeindeNameBC aus der Gemeindeliste setzen */
+
+			H l = TaxFormModel.getMunicipalities();
+
+			String gemeinde = row.E("HD2_ColCGebGemeindeNameBC").Ċ();
+
+			int gemNr=-1;
+
+			if( l!=null && gemeinde!=null)
+			{
+				for (int j=0;j<l.size();j++)
+				{
+					D lelem = (D)l.get(j);
+
+					if (lelem!=null)
+					{
+						MunicipalityRecord mun = (MunicipalityRecord)lelem.G();
+
+						if (mun!=null && mun.getName ()!=null)
+						{
+							// This is the same lookup, keyed on the barcode municipality name. The
+							// first case-insensitive match wins.
+							if (mun.getName ().equalsIgnoreCase(gemeinde))
+							{
+								gemNr = mun.getGemeindeNr();
+								break;
+							}
+						}
+					}
+				}
+
+				if( gemNr>=0 )
+				{
+					row.E("HD2_ColNGebGemeindeNr").J(new Double(gemNr));
+				}
+			}
+		}
+
+		/* Erben: Kantonsnummer und AHV-Nummer ausfüllen */
+		{
+			G erbenTable = (G)staticElements.E("HD3_TblErben");
+
+			w lcodes = ch.talterio.jastine.L.倉().倗().B("Kanton");
+
+			for( int i=0; i<erbenTable.getRowCount(); i++ )
+			{
+				row = erbenTable.getRowAt(i);
+
+				/* Einlesen des Kantons-Kürzels */
+
+				String kantonBC = row.E("HD3_ColCErbenKantonBC").Ċ();
+
+				// The row number, canton and formatted AHV number are set only for rows that pass
+				// this check.
+				if( !row.Ů() )
+				{
+					((ch.talterio.jastine.E.E) row.E("HD3_ColNErbenRowNr")).ᇂ();
+
+					// HD3_ColNErbenKanton gemäss Kantonsliste setzen
+					for(Iterator it=lcodes.iterator ();it.hasNext ();)
+					{
+						ch.talterio.jfw.W.B _code = (ch.talterio.jfw.W.B)it.next ();
+						// A canton matches by either of its two codes, after trimming. The first
+						// match wins. A null kantonBC matches nothing.
+						if( (_code.E ().trim ().equals (kantonBC)) || (_code.B ().trim ().equals (kantonBC)) )
+						{
+							row.E("HD3_ColNErbenKanton").J(_code.C());
+							break;
+						}
+					}
+
+					// HD3_ColCErbenAHVNrBC formatiert in das Feld HD3_ColCErbenAHVNr übertragen
+
+					String ahvNrBC   = row.E("HD3_ColCErbenAHVNrBC").Ċ();
+					String ahvNruebertrag = null;
+
+					if( ahvNrBC != null)
+					{
+						// Only values of exactly 13 characters are formatted, as 3.4.4.2. Any
+						// other length leaves HD3_ColCErbenAHVNr unchanged.
+						if( ahvNrBC.length() ==13 )
+						{
+							ahvNruebertrag = ahvNrBC.substring (0,3) + "." + ahvNrBC.substring (3,7) + "." + ahvNrBC.substring (7,11)+ "." + ahvNrBC.substring (11);
+							if( ahvNruebertrag != null )
+								row.E("HD3_ColCErbenAHVNr").J(ahvNruebertrag);
+						} // 13 stellen
+					} // bc not null
+				}
+			}
+		}
+
+		// A Nein value of 0 is treated as an answer of Ja. Any other value writes Nein as 1, so
+		// exactly one of the two boxes ends up set.
+		if( _formModel.getChild("StaticElements")
+				.E("HA3_BKapitalLeistNein").Ē() == 0  )
+		{
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+					.E("HA3_BKapitalLeistJa")).P(1);
+		}
+		else
+		{
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+					.E("HA3_BKapitalLeistNein")).P(1);
+
+		}
+
+		// This is the same rule for the spouse: 0 ticks Ja, and anything else writes Nein as 1.
+		if( _formModel.getChild("StaticElements")
+				.E("HA3_BKapitalLeistNeinEhep").Ē() ==0 )
+		{
+			{
+				((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+						.E("HA3_BKapitalLeistJaEhep")).P(1);
+			}
+		}
+		else
+		{
+			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
+					.E("HA3_BKapitalLeistNeinEhep")).P(1);
+		}
+	}
+
+
+	/**
+	 * Fügt die Header/Footer hinzu.
+	 *
+	 * @param _formModel
+	 * @param _barcodeDef
+	 * @param _map
+	 */
+	@SuppressWarnings("rawtypes")
+	private void addHeaderFooter(TaxFormModel _formModel, JstAbxBarcodeDefinition _barcodeDef, Hashtable _map)
+	{
+		ch.talterio.jastine.E.D hf = new ch.talterio.jastine.E.D();
+
+		ArrayList lcols = new ArrayList();
+		lcols.add(new X(0, 2));
+
+		ArrayList mcols = new ArrayList();
+
+		mcols.add(new X(0, _formModel.getChild("StaticElements").E("MDT_CSteuerpflNr")));
+		mcols.add(new X(0, " "));
+		mcols.add(new X(0, _formModel.getChild("StaticElements").E("MDT_CDossierNr")));
+		String s_supplier = (String)_map.get("/DippNPVS/Kopfdaten/Lieferant");
+		// Unknown supplier codes are printed as they stand. Lieferant must be present in the map,
+		// or equals on null throws.
+		if( s_supplier.equals("01") )
+			s_supplier = "VSTax via Internet";
+		if( s_supplier.equals("05") )
+			s_supplier = "VSTax via 2D Barcode";
+		if( s_supplier.equals("10") )
+			s_supplier = "Dr. Tax via Internet";
+		if( s_supplier.equals("11") )
+			s_supplier = "Dr. Tax via Internet Java";
+		if( s_supplier.equals("15") )
+			s_supplier = "Dr. Tax via 2D Barcode";
+		if( s_supplier.equals("16") )
+			s_supplier = "Dr. Tax via 2D Barcode Java";
+		if( s_supplier.equals("20") )
+			s_supplier = "Dessimoz via Internet";
+		if( s_supplier.equals("25") )
+			s_supplier = "Dessimoz via 2D Barcode";
+		if( s_supplier.equals("30") )
+			s_supplier = "Imp\u00f4tVS via Internet";
+		if( s_supplier.equals("35") )
+			s_supplier = "Imp\u00f4tVS via 2D Barcode";
+
+		mcols.add(new X(1, s_supplier));
+
+		try
+		{
+			// Erstelldatum and Druckzeit are joined with a space and must together match
+			// "yyyy-MM-dd HH:mm:ss". If Druckzeit is missing, this becomes "... null" and parsing
+			// fails.
+			String jDate = (String)_map.get("/DippNPVS/Kopfdaten/Erstelldatum");
+			Object zDate = _map.get("/DippNPVS/Kopfdaten/Druckzeit");
+
+			String str = jDate + " " + zDate;
+
+			SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+
+			Date lJavaDate = null;
+
+			String format = null;
+
+			// Datumsformat für Französisch (CH)
+			if ("CH".equals (_formModel.Ŏ().C().getCountry()) && _formModel.Ŏ().C().getLanguage ()==Locale.FRENCH.getLanguage())
+			{
+				format = "d MMMM yyyy HH:mm";
+			}
+			else
+			{
+				format = "dd. MMMM yyyy HH:mm";
+			}
+
+			lJavaDate = formatter.parse(str);
+
+			str = new SimpleDateFormat(format, Q.偠().偟()).format (lJavaDate);
+
+			ch.talterio.jastine.L.倉().Ġ (str);
+		}
+		// Fehler beim Datum ignorieren
+		catch (Exception ee)
+		{
+		}
+
+		X lDat  = new X (2 , 1);
+
+		// Datumsformat für Französisch (CH)
+		if ("CH".equals (_formModel.Ŏ().C().getCountry()) && _formModel.Ŏ().C().getLanguage ()==Locale.FRENCH.getLanguage())
+		{
+			lDat.A ("d MMMM yyyy");
+		}
+
+		else
+		{
+			lDat.A ("dd.MMMM.yyyy");
+		}
+
+		mcols.add(lDat);
+
+		ArrayList rcols = new ArrayList();
+		rcols.add(new X (0, _formModel.getChild("StaticElements")
+				.E("MDT_CFusszeilePDF"), 270));
+		// This tax year must match the one in the name passed to JstPdfTax in main.
+		rcols.add(new X (1, "VSTax "+String.valueOf(2025)+" - Version "+
+				JfwApplication.thisApp.V()));
+		rcols.add(new X (2, Q.偠().ń("_Seite")+" "));
+		rcols.add(new X (2, 3));
+		rcols.add(new X (2, " "+Q.偠().ń("_von")+" "));
+		rcols.add(new X (2, 4));
+
+		hf.add(lcols);
+		hf.add(mcols);
+		hf.add(rcols);
+		hf.A(17);
+		hf.B(22);
+
+		((F)_formModel.Ŏ()).C(hf);
+		((F)_formModel.Ŏ()).A(hf);
+	}
+
+	/**
+	 * Setzt die Locale
+	 *
+	 * @param formModel
+	 * @param _map
+	 */
+	@SuppressWarnings("rawtypes")
+	private void applyLocale(TaxFormModel formModel, Hashtable _map)
+	{
+		// A Drucksprache of 1 selects German (CH), and every other number selects French (CH). A
+		// missing or non-numeric value throws before any locale is set.
+		int drucksprache = Integer.parseInt((String)_map.get("/DippNPVS/Kopfdaten/Drucksprache"));
+		Locale l = null;
+
+		if (drucksprache == 1)
+			l = new Locale("de","CH");
+		else
+			l = new Locale("fr","CH");
+
+		// This sets the JVM-wide default locale, not just this form's locale, so anything
+		// formatted later in the same process uses de_CH or fr_CH.
+		Locale.setDefault (l==null ? new Locale("de","CH") : l);
+		Q.偠().M(Locale.getDefault ());
+		formModel.Ŏ().A (Locale.getDefault ());
+		formModel.Ŏ().I ();
+	}
+
+	/**
+	 * Erzeugt die ixx-Datei mit den Archiv-Metadaten zur PDF-Ausgabedatei
+	 *
+	 * @param pOutputFile
+	 * @throws Exception
+	 */
+	public void createArchiveMeta(String pOutputFile)
+	throws Exception
+	{
+		//create the ixx-file containing archiving-meta-data
+		int pos = pOutputFile.lastIndexOf (".");
+		// For example, "out/report.pdf" becomes "out/report.ixx". A path with no dot gets ".ixx"
+		// appended.
+		String ixxFile = pOutputFile + ".ixx";
+		if(pos > -1)
+			ixxFile = pOutputFile.substring(0,pos) + ".ixx";
+			boolean error = false;
+			//copy the template line by line into the ixx-file
+			BufferedReader bis = null;
+			BufferedWriter bos = null;
+
+
+			try
+			{
+				// The template is read and written with the platform default charset.
+				InputStream ixxInput =  ArchiveResources.class.getResourceAsStream("PdfTaxArchivMeta.xml");
+				InputStreamReader inputStreamReader = new InputStreamReader(ixxInput);
+				bis = new BufferedReader(inputStreamReader);
+
+				FileWriter fileWriter = new FileWriter(ixxFile);
+				bos = new BufferedWriter(fileWriter);
+
+
+				String nextLine = null;
+				while (null!=(nextLine = bis.readLine()))
+				{
+					nextLine = this.substituteMetaPlaceholders(nextLine);
+					bos.write(nextLine);
+					bos.newLine();
+				}
+			}
+			catch(Exception e)
+			{
+				// On any failure the exception is rethrown after the finally block deletes the
+				// partly written ixx file.
+				error = true; throw e;
+			}
+			finally
+			{
+				try {  bos.close(); } catch(Exception ee) { }
+				try {  bis.close(); } catch(Exception ee) { }
+				if(error && new File(ixxFile).exists())
+				{   //delete if error (and file already exists)
+					new File(ixxFile).delete();
+				}
+			}
+	}
+
+
+	/**
+	 * Substituiert die Platzhalter für die MetaDatei
+	 * 	[STPFLNR]   : Steuerpflichtigen-Nummer
+	 *  [STEUERJAHR]: Steuerjahr
+	 *  [CRTIME]    : HHmmss
+	 *  [CRDATE]    : yyyyMMdd
+	 * @param string
+	 * @return
+	 */
+	private String substituteMetaPlaceholders(String string)
+	{
+		String result = string;
+		// \Q...\E makes the brackets literal in the pattern. The replacement values are still
+		// replacement text, so a '$' or '\' in them would be interpreted.
+		result = result.replaceAll("\\Q[STEUERJAHR]\\E",new Integer(ch.talterio.jastine.L.倉().倧().Ō()).toString());
+		result = result.replaceAll("\\Q[STPFLNR]\\E",ch.talterio.jastine.L.倉().倧().E("StaticElements").E ("MDT_CSteuerpflNrBarcode").Ċ ());
+
+		ch.talterio.jfw.N.A.A formatter = new ch.talterio.jfw.N.A.A();
+
+		// The time and date come from the formatter at the moment each line is processed.
+		String crTime = formatter.B("HHmmss");
+		String crDate = formatter.B("yyyyMMdd");
+		result = result.replaceAll("\\Q[CRTIME]\\E",crTime);
+		result = result.replaceAll("\\Q[CRDATE]\\E",crDate);
+
+		return result;
+	}
+
+	/**
+	 * Hilfsmethode für Mapping auf Stammdatenlisten
+	 *
+	 * Sucht den Code aus der Quellspalte in der Stammdatenliste und setzt den
+	 * zugehörigen Wert in der Zielspalte derselben Zeile.
+	 *
+	 * @param _table Tabelle
+	 * @param p_sourceAreaId Quellelement
+	 * @param p_refListIdX Stammdatenliste
+	 * @param p_targetAreaId Zielelement
+	 */
+	private void mapLookupColumn( G _table, Object p_sourceAreaId, String p_refListIdX, Object p_targetAreaId )
+	{
+		// Rows without a source value are skipped. There is no break over the codes, so the last
+		// matching code wins. When nothing matches, the target keeps its previous value. The code
+		// list is fetched again for every row.
+		for( int i=0; i<_table.getRowCount(); i++ )
+		{
+			g row = _table.getRowAt(i);
+
+			String _ret;
+
+			/* Feld nur mappen, falls definiert */
+			_ret = ((ch.talterio.jastine.E.E) row.E(p_sourceAreaId)).Ċ();
+
+			if( _ret != null )
+			{
+				w lcodes = ch.talterio.jastine.L.倉().倗().B(p_refListIdX);
+				for(int j=0; j<lcodes.size(); j++)
+				{
+					ch.talterio.jfw.W.B code = (ch.talterio.jfw.W.B)lcodes.getElementAt(j);
+
+					if( code.B().equals(_ret) )
+						((ch.talterio.jastine.E.E) row.E(p_targetAreaId)).P(code.C());
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package ch.talterio.liegenschaft.unterhalt;
+
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.element.TextColumn;
+import ch.talterio.jfw.value.ValueHolder;
+
+/**
+ * First free-text address line. Every override only delegates to TextColumn, so all behaviour is
+ * inherited.
+ */
+public class Address1Field extends TextColumn implements ColumnSpec {
+
+    public Address1Field() {
+        setName(MaintenanceForm.address1);
+    }
+
+    @Override
+    public String computeText() {
+        return super.computeText();
+    }
+
+    @Override
+    public boolean validate(ValueHolder field) {
+        return super.validate(field);
+    }
+
+    @Override
+    public void attach() {
+        super.attach();
+    }
+
+    @Override
+    public void detach() {
+        super.detach();
+    }
+}

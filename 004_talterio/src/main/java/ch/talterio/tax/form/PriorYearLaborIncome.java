@@ -1,0 +1,55 @@
+package ch.talterio.tax.form;
+
+import ch.talterio.jfw.util.Field;
+
+/**
+ * <T>Labor income of the last year</T>
+ */
+public class PriorYearLaborIncome extends NumberElementBase {
+
+  /**
+   * Create the form element.
+   */
+  public PriorYearLaborIncome() {
+    // Value, validation and listeners all come from NumberElementBase. This class only sets name
+    // and state, and registers no inputs of its own.
+    setName("RK1_NEK_LA_VJ");
+    setState(13);
+  }
+
+  /**
+   * Computes the value of the element.
+   * @return The element value.
+   */
+  @Override
+  public double computeValue() {
+    return super.computeValue();
+  }
+
+  /**
+   * Validate the field.
+   * @param field Field of this element.
+   * @return True if the validation was successful, False if not.
+   */
+  @Override
+  public boolean validate(Field field) {
+    return super.validate(field);
+  }
+
+  /**
+   * Attach element to event listeners.
+   */
+  @Override
+  public void attach() {
+    super.attach();
+  }
+
+  /**
+   * Detach element from event listeners.
+   */
+  @Override
+  public void detach() {
+    super.detach();
+  }
+
+}

@@ -1,0 +1,35 @@
+package ch.talterio.tax.form;
+
+import ch.talterio.tax.form.securities.SecuritiesRow;
+import ch.talterio.jastine.element.Row;
+import ch.talterio.jastine.element.TableElement;
+
+/**
+ * Securities table
+ *
+ */
+public class SecuritiesTable3 extends TableElement {
+	public static final String rowName = "WV0_RowWertschriftenPrt";
+
+	public SecuritiesTable3() {
+		setId("WV0_TblWertschriftenPrt");
+		setGroup("WA2_WERTSCHRIFTEN");
+		setTableType(13);
+	}
+
+	/**
+	 * Every row is a SecuritiesRow; its id and owning table are assigned before init() is called.
+	 */
+	public Row createRow(String id) {
+		SecuritiesRow row = new SecuritiesRow();
+		        row.setId(id);
+		        row.setTable(this);
+		        row.init();
+		return row;
+	}
+
+	@Override
+	public boolean isRowVisible(Row row, int col) {
+		return super.isRowVisible(row, col);
+	}
+}

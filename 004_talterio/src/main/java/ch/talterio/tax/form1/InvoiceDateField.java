@@ -1,0 +1,53 @@
+package ch.talterio.tax.form1;
+
+import ch.talterio.jastine.message.ValidationMessage;
+import ch.talterio.jastine.table.BaseColumn;
+import ch.talterio.jastine.table.ColumnSpec;
+import ch.talterio.jfw.types.date.CalendarDate;
+import ch.talterio.jfw.util.Parser;
+import ch.talterio.jfw.util.ValidationContext;
+
+/**
+ * Invoice date column. It adds a tax-period check to the base column and otherwise only delegates.
+ */
+public class InvoiceDateField extends BaseColumn implements ColumnSpec
+{
+    public InvoiceDateField()
+    {
+        setName(Form1.COL_INVOICE_DATE);
+    }
+    
+    @Override
+    public CalendarDate computeDate()
+    {
+        return super.computeDate();
+    }
+    
+    @Override
+    public boolean validate(final ValidationContext fail)
+    {
+        boolean ok = true;
+        // A null parse result does not fail here. Only a parsed date outside the tax period
+        // returns false, and it also adds a message.
+        final CalendarDate date = Parser.parseDate(fail.getInput());
+        // the entered date has to lie within the tax period
+        if (date != null && !CalendarDate.isInPeriod(date, getContext().getTaxPeriod()))
+        {
+            ok = false;
+            addMessage(new ValidationMessage("_DatumSteuerperiode"));
+        }
+        return ok;
+    }
+    
+    @Override
+    public void attach()
+    {
+        super.attach();
+    }
+    
+    @Override
+    public void detach()
+    {
+        super.detach();
+    }
+}

@@ -1,0 +1,33 @@
+package ch.talterio.tax.rules;
+
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.model.BaseCondition;
+import ch.talterio.jastine.model.Condition;
+import ch.talterio.jastine.model.ConditionContext;
+import ch.talterio.jastine.model.DataModel;
+
+/**
+ * Bedingung: Das Feld "MDT_NArt" muss "0" entsprechen.
+ */
+public class ArtZeroAltCondition extends BaseCondition implements Condition {
+
+    @Override
+    public boolean evaluate(final ConditionContext ptContext) {
+        final DataModel ptDataModel = Application.getInstance().getDataModel();
+
+        final double NArt = ptDataModel.getItem("MDT_NArt").getDouble();
+
+        // Exact double comparison: only 0 matches (-0.0 compares equal too). The base class plays
+        // no part in this method.
+        if (NArt == 0)
+            return true;
+
+        return false;
+    }
+
+    @Override
+    public boolean evaluateIndexed(final ConditionContext ptContext, final int ptIndex) {
+        return super.evaluateIndexed(ptContext, ptIndex);
+    }
+
+}

@@ -1,0 +1,45 @@
+package ch.talterio.billing.charges;
+
+import ch.talterio.jastine.element.DateElement;
+import ch.talterio.jastine.element.FieldDefinition;
+import ch.talterio.jfw.tools.DateTools;
+import ch.talterio.jfw.tools.ValueHolder;
+import ch.talterio.jfw.types.date.DateValue;
+
+public class PropertyTaxDate extends DateElement implements FieldDefinition {
+
+    public PropertyTaxDate() {
+        setFieldType(5);
+        setName("LCX1_DGrundstueckSteuer");
+    }
+
+    @Override
+    public DateValue getReferenceDate() {
+        return super.getReferenceDate();
+    }
+
+    /**
+     * Does not call super.validate. A non-null date outside the context tax year fails and adds
+     * "_DatumSteuerperiode". A value converting to null passes.
+     */
+    @Override
+    public boolean validate(ValueHolder value) {
+        boolean result = true;
+        DateValue date = DateTools.toDate(value.getValue());
+        if (date != null && !DateValue.isInYear(date, getContext().getTaxYear())) {
+            result = false;
+            addError(new ch.talterio.jastine.message.ErrorMessage("_DatumSteuerperiode"));
+        }
+        return result;
+    }
+
+    @Override
+    public void register() {
+        super.register();
+    }
+
+    @Override
+    public void unregister() {
+        super.unregister();
+    }
+}

@@ -1,0 +1,45 @@
+package ch.talterio.securities;
+
+import ch.talterio.jastine.form.FieldObserver;
+import ch.talterio.jfw.tools.ValueHolder;
+import ch.talterio.wvtaxmodel.form.fields.CurrencyRateFieldBase;
+
+/**
+ * Field keyed WV0_NWaehrungKursFormular. Apart from the format settings, its behaviour comes from
+ * CurrencyRateFieldBase.
+ */
+public class CurrencyRateField extends CurrencyRateFieldBase implements FieldObserver
+{
+    public CurrencyRateField()
+    {
+        // The pattern and the decimal places both allow two digits. Keep the two in step if either
+        // one changes.
+        setFormatPattern("#.##"); /*NON-NLS-1$*/
+        setDecimalPlaces(2);
+        setFieldName("WV0_NWaehrungKursFormular"); /*$NON-NLS-1$*/
+    }
+
+    @Override
+    public double getNumber()
+    {
+        return super.getNumber();
+    }
+  	
+    @Override
+    public boolean validate(ValueHolder c)
+    {
+        return super.validate(c);
+    }
+
+    @Override
+    public void initializePresentation()
+    {
+        super.initializePresentation();
+    }
+
+    @Override
+    public void removePresentation()
+    {
+        super.removePresentation();
+    }
+}

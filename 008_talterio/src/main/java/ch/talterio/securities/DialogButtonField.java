@@ -1,0 +1,41 @@
+package ch.talterio.securities;
+
+import ch.talterio.jastine.form.FieldObserver;
+import ch.talterio.jfw.tools.ValueHolder;
+import ch.talterio.wvtaxmodel.form.fields.DialogButtonFieldBase;
+
+/**
+ * Field keyed WV0_NDialogButtonAktiv. All behaviour comes from DialogButtonFieldBase, because
+ * every override only calls the base class.
+ */
+public class DialogButtonField extends DialogButtonFieldBase implements FieldObserver
+{
+    public DialogButtonField()
+    {
+        setFieldName("WV0_NDialogButtonAktiv"); /*$NON-NLS-1$*/
+    }
+
+    @Override
+    public double getNumber()
+    {
+        return super.getNumber();
+    }
+
+    @Override
+    public boolean validate(ValueHolder c)
+    {
+        return super.validate(c);
+    }
+
+    @Override
+    public void initializePresentation()
+    {
+        super.initializePresentation();
+    }
+
+    @Override
+    public void removePresentation()
+    {
+        super.removePresentation();
+    }
+}

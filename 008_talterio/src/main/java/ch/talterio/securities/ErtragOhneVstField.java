@@ -1,0 +1,41 @@
+package ch.talterio.securities;
+
+import ch.talterio.jastine.widgets.FieldWidget;
+import ch.talterio.jfw.tools.ValueHolder;
+import ch.talterio.wvtaxmodel.forms.elements.ErtragOhneVstBase;
+
+/**
+ * Its overrides only delegate to ErtragOhneVstBase.
+ */
+public class ErtragOhneVstField  extends  ErtragOhneVstBase
+        implements FieldWidget {
+
+    public ErtragOhneVstField() {
+        super();
+        // It registers under the Final name, not nStErtragTotalOhneVst, even though the class name
+        // has no Final.
+        setFieldName(SecuritiesForm.nStErtragOhneVstFinal);
+        setFlags(5);
+    }
+
+    @Override
+    public double getNumber() {
+        return super.getNumber();
+    }
+
+    @Override
+    public  boolean validate(ValueHolder h){
+        return super.validate(h);
+    }
+
+    @Override
+    public void connect() {
+        super.connect();
+    }
+
+    @Override
+    public void disconnect() {
+        super.disconnect();
+    }
+
+}

@@ -1,0 +1,42 @@
+package ch.talterio.securities;
+
+import ch.talterio.jastine.form.FieldObserver;
+import ch.talterio.jfw.tools.ValueHolder;
+import ch.talterio.wvtaxmodel.form.fields.FromPriceListFieldBase;
+
+/**
+ * Field keyed WV0_CAusKursliste. All behaviour comes from FromPriceListFieldBase, because every
+ * override only calls the base class.
+ */
+public class FromPriceListField extends
+    FromPriceListFieldBase implements FieldObserver
+{
+    public FromPriceListField()
+    {
+        setFieldName("WV0_CAusKursliste"); /*$NON-NLS-1$*/
+    }
+
+    @Override
+    public String getContent()
+    {
+        return super.getContent();
+    }
+
+    @Override
+    public boolean validate(ValueHolder c)
+    {
+        return super.validate(c);
+    }
+
+    @Override
+    public void initializePresentation()
+    {
+        super.initializePresentation();
+    }
+
+    @Override
+    public void removePresentation()
+    {
+        super.removePresentation();
+    }
+}

@@ -1,0 +1,43 @@
+package ch.talterio.securities;
+
+import ch.talterio.jastine.form.FieldObserver;
+import ch.talterio.jfw.tools.ValueHolder;
+import ch.talterio.wvtaxmodel.form.fields.GrossIncomeFieldBase;
+
+/**
+ * Field keyed WV0_NErtragBruttoFinal, 5 wide. All behaviour comes from GrossIncomeFieldBase,
+ * because every override only calls the base class.
+ */
+public class GrossIncomeField extends
+    GrossIncomeFieldBase implements FieldObserver
+{
+    public GrossIncomeField()
+    {
+        setFieldName("WV0_NErtragBruttoFinal"); /*$NON-NLS-1$*/
+        setWidth(5);
+    }
+
+    @Override
+    public double getNumber()
+    {
+        return super.getNumber();
+    }
+
+    @Override
+    public boolean validate(ValueHolder c)
+    {
+        return super.validate(c);
+    }
+
+    @Override
+    public void initializePresentation()
+    {
+        super.initializePresentation();
+    }
+
+    @Override
+    public void removePresentation()
+    {
+        super.removePresentation();
+    }
+}

@@ -1,0 +1,41 @@
+package ch.talterio.securities;
+
+import ch.talterio.jastine.form.FieldObserver;
+import ch.talterio.jfw.tools.ValueHolder;
+import ch.talterio.wvtaxmodel.form.fields.IsinFieldBase;
+
+/**
+ * Field keyed WV0_CIsin. All behaviour comes from IsinFieldBase, because every override only calls
+ * the base class.
+ */
+public class IsinField extends IsinFieldBase implements FieldObserver
+{
+    public IsinField()
+    {
+        setFieldName("WV0_CIsin"); /*$NON-NLS-1$*/
+    }
+
+    @Override
+    public String getContent()
+    {
+        return super.getContent();
+    }
+
+    @Override
+    public boolean validate(ValueHolder c)
+    {
+        return super.validate(c);
+    }
+
+    @Override
+    public void initializePresentation()
+    {
+        super.initializePresentation();
+    }
+
+    @Override
+    public void removePresentation()
+    {
+        super.removePresentation();
+    }
+}

@@ -1,0 +1,43 @@
+package ch.talterio.securities;
+
+import ch.talterio.jastine.form.FieldObserver;
+import ch.talterio.jfw.tools.ValueHolder;
+import ch.talterio.wvtaxmodel.form.fields.LumpSumCreditFieldBase;
+
+/**
+ * Field keyed WV0_NPauschSteueranrechnungFinal, 5 wide. All behaviour comes from
+ * LumpSumCreditFieldBase, because every override only calls the base class.
+ */
+public class LumpSumCreditField extends
+    LumpSumCreditFieldBase implements FieldObserver
+{
+    public LumpSumCreditField()
+    {
+        setFieldName("WV0_NPauschSteueranrechnungFinal"); /*$NON-NLS-1$*/
+        setWidth(5);
+    }
+
+    @Override
+    public double getNumber()
+    {
+        return super.getNumber();
+    }
+
+    @Override
+    public boolean validate(ValueHolder c)
+    {
+        return super.validate(c);
+    }
+
+    @Override
+    public void initializePresentation()
+    {
+        super.initializePresentation();
+    }
+
+    @Override
+    public void removePresentation()
+    {
+        super.removePresentation();
+    }
+}

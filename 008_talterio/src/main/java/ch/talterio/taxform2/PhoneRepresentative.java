@@ -1,0 +1,60 @@
+package ch.talterio.taxform2;
+
+import ch.talterio.jastine.elements.StringElement;
+import ch.talterio.jastine.pub.config.ConfigKeys;
+import ch.talterio.jfw.Settings;
+import ch.talterio.jfw.tools.ValueHolder;
+
+public class PhoneRepresentative extends StringElement {   
+  
+  public PhoneRepresentative() {
+    super();
+    setName( "HB1_CTelVertreter" );
+    setMaxLength( 50 );
+    setFormat( 29 );
+  }
+
+  
+  @Override
+  public String getHint() {
+    // getHint also changes the format as a side effect. In representative mode an enabled field
+    // gets format 31, and a disabled one shows the configured phone instead. Outside that mode the
+    // format is 7.
+    if ( Settings.getInstance().getBoolean( ConfigKeys.REPRESENTATIVE_ACTIVE ) == true ) {
+      if ( isEnabled() == true ) {
+        setFormat( 31 );
+        return super.getHint();
+      }else
+      {
+        return Settings.getInstance().getString( ConfigKeys.REPRESENTATIVE_PHONE );
+      }
+    }else
+    {
+      setFormat( 7 );
+      return super.getHint();
+    }
+  }  
+  
+  
+  
+  
+  @Override
+  public boolean validate( ValueHolder h ) {
+    return super.validate( h );
+  }
+  
+  
+  @Override
+  public void bindFields() {
+    super.bindFields();
+  }
+  
+  
+  @Override
+  public void unbindFields() {
+    super.unbindFields();
+  }
+  
+
+  
+}

@@ -1,0 +1,37 @@
+package ch.talterio.taxform2;
+
+import ch.talterio.taxform2.blocks.disability.DisabilityBlock;
+import ch.talterio.jastine.elements.TableRow;
+import ch.talterio.jastine.elements.RowTable;
+
+public class RowTableForm extends RowTable
+{
+	public static final String rowKey = "AA1_RowBehinderung";
+
+    public RowTableForm()
+    {
+        super();
+        setCategory(8);
+		setLinkedKey("AA1_ColCBezeichnungBeh");
+        setKey("AA1_TblBehinderung");
+		setTableName("AA1_BEHINDERUNG");
+		setTableMode(2);
+    }
+
+	public TableRow createRow(String RowKey) 
+	{
+		// Each new row is a DisabilityBlock. Its key and owning table are set before init() runs.
+		DisabilityBlock newrow = new DisabilityBlock();
+        newrow.setKey(RowKey);
+        newrow.setTable(this);
+        newrow.init();                
+        return newrow;
+	}
+
+	@Override
+	public boolean canSelect(TableRow row, int column)
+	{
+		// No row can be selected, in any column.
+		return false;
+	}
+}

@@ -1,0 +1,36 @@
+package ch.talterio.wvtax.dialog;
+
+import ch.talterio.jastine.field.DialogField;
+import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.wvtaxmodel.forms.base.BookValueSignFieldBase;
+
+/**
+ * Field named WV0_CBuchwertSteuerwertSign. All overrides pass straight through to
+ * BookValueSignFieldBase.
+ */
+public class BookValueSignField extends BookValueSignFieldBase implements DialogField {
+
+	public BookValueSignField() {
+		setName("WV0_CBuchwertSteuerwertSign");
+	}
+
+	@Override
+	public String getStringValue() {
+		return super.getStringValue();
+	}
+
+	@Override
+	public boolean validate(FieldValue neuerWert) {
+		return super.validate(neuerWert);
+	}
+
+	@Override
+	public void attach() {
+		super.attach();
+	}
+
+	@Override
+	public void detach() {
+		super.detach();
+	}
+}

@@ -1,0 +1,36 @@
+package ch.talterio.wvtax.dialog;
+
+import ch.talterio.jastine.field.DialogField;
+import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.wvtaxmodel.forms.base.GrossIncomeFinalFieldBase;
+
+/**
+ * Field named WV0_NErtragBruttoFinal with flags 5. All overrides delegate unchanged to
+ * GrossIncomeFinalFieldBase.
+ */
+public class GrossIncomeFinalField extends GrossIncomeFinalFieldBase implements DialogField {
+	public GrossIncomeFinalField() {
+		setName("WV0_NErtragBruttoFinal");
+		setFlags(5);
+	}
+
+	@Override
+	public double getNumberValue() {
+		return super.getNumberValue();
+	}
+
+	@Override
+	public boolean validate(FieldValue neuerWert) {
+		return super.validate(neuerWert);
+	}
+
+	@Override
+	public void attach() {
+		super.attach();
+	}
+
+	@Override
+	public void detach() {
+		super.detach();
+	}
+}

@@ -1,0 +1,34 @@
+package ch.talterio.wvtax.dialog;
+
+import ch.talterio.jastine.field.DialogField;
+import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.wvtaxmodel.forms.base.LumpSumTaxCreditCurrencyFieldBase;
+
+public class LumpSumTaxCreditCurrencyField extends LumpSumTaxCreditCurrencyFieldBase implements DialogField {
+	public LumpSumTaxCreditCurrencyField() {
+		// Format #0.### shows up to three decimals and at least one integer digit: 1.2345 displays
+		// as 1.234 or 1.235, depending on rounding mode.
+		setFormat("#0.###");
+		setName("WV0_NPauschSteueranrechnungWaehrung");
+	}
+
+	@Override
+	public double getNumberValue() {
+		return super.getNumberValue();
+	}
+
+	@Override
+	public boolean validate(FieldValue neuerWert) {
+		return super.validate(neuerWert);
+	}
+
+	@Override
+	public void attach() {
+		super.attach();
+	}
+
+	@Override
+	public void detach() {
+		super.detach();
+	}
+}

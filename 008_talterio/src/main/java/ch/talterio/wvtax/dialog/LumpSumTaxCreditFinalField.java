@@ -1,0 +1,36 @@
+package ch.talterio.wvtax.dialog;
+
+import ch.talterio.jastine.field.DialogField;
+import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.wvtaxmodel.forms.base.LumpSumTaxCreditFinalFieldBase;
+
+/**
+ * Field named WV0_NPauschSteueranrechnungFinal with flags 5. All overrides delegate unchanged to
+ * LumpSumTaxCreditFinalFieldBase.
+ */
+public class LumpSumTaxCreditFinalField extends LumpSumTaxCreditFinalFieldBase implements DialogField {
+	public LumpSumTaxCreditFinalField() {
+		setName("WV0_NPauschSteueranrechnungFinal");
+		setFlags(5);
+	}
+
+	@Override
+	public double getNumberValue() {
+		return super.getNumberValue();
+	}
+
+	@Override
+	public boolean validate(FieldValue neuerWert) {
+		return super.validate(neuerWert);
+	}
+
+	@Override
+	public void attach() {
+		super.attach();
+	}
+
+	@Override
+	public void detach() {
+		super.detach();
+	}
+}

@@ -1,0 +1,36 @@
+package ch.talterio.wvtax.dialog;
+
+import ch.talterio.jastine.field.DialogField;
+import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.wvtaxmodel.forms.base.MaturityDateFieldBase;
+
+/**
+ * MaturityYearField derives its year from this field and listens to it. All overrides here
+ * delegate to MaturityDateFieldBase.
+ */
+public class MaturityDateField extends MaturityDateFieldBase implements DialogField {
+
+	public MaturityDateField() {
+		setName("WV0_DtFaelligkeit");
+	}
+
+	@Override
+	public ch.talterio.jfw.types.date.DateValue getDateValue() {
+		return super.getDateValue();
+	}
+
+	@Override
+	public boolean validate(FieldValue neuerWert) {
+		return super.validate(neuerWert);
+	}
+
+	@Override
+	public void attach() {
+		super.attach();
+	}
+
+	@Override
+	public void detach() {
+		super.detach();
+	}
+}

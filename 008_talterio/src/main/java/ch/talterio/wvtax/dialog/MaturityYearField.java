@@ -1,0 +1,46 @@
+package ch.talterio.wvtax.dialog;
+
+import ch.talterio.jastine.field.DialogField;
+import ch.talterio.jastine.field.NumberField;
+import ch.talterio.jfw.tools.FieldValue;
+
+public class MaturityYearField extends NumberField implements DialogField {
+
+	public MaturityYearField() {
+		setFormat("####");
+		setName("WV0_DtFaelligkeitYear");
+		setFlags(5);
+	}
+
+	@Override
+	public double getNumberValue() {
+		// Year of the maturity date, or 0 when the date is missing or cannot be read, since any
+		// exception is swallowed.
+		int jahr = 0;
+		try {
+			jahr = getDate("WV0_DtFaelligkeit").getYear();
+		} catch (Exception e) {
+		}
+		return jahr;
+	}
+
+	@Override
+	public boolean validate(FieldValue neuerWert) {
+		return super.validate(neuerWert);
+	}
+
+	@Override
+	public void attach() {
+		super.attach();
+		// Listens to the date field so the year is recomputed when the date changes.
+		getField("WV0_DtFaelligkeit").addListener(this);
+	}
+
+	@Override
+	public void detach() {
+		super.detach();
+		if (getField("WV0_DtFaelligkeit") != null) {
+			getField("WV0_DtFaelligkeit").removeListener(this);
+		}		
+	}
+}
