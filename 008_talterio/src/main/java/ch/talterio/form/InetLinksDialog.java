@@ -2,10 +2,10 @@ package ch.talterio.form;
 
 import ch.talterio.jfw.Messages;
 import ch.talterio.jfw.ResourceLoader;
-import ch.talterio.jfw.gui.BaseDialog;
-import ch.talterio.jfw.gui.BasePanel;
 import ch.talterio.jfw.gui.LinkLabel;
 import ch.talterio.jfw.gui.MultiLineLabel;
+import ch.talterio.jfw.ui.BaseDialog;
+import ch.talterio.jfw.ui.BasePanel;
 
 import java.awt.BorderLayout;
 import java.awt.GridBagConstraints;

@@ -1,0 +1,46 @@
+package ch.talterio.jfw;
+
+import java.text.MessageFormat;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+/**
+ * The program's texts by message key, from the bundle ch.talterio.jfw.messages of the default
+ * locale. A key with no text gives the key itself.
+ */
+public class Messages {
+
+	private static Messages instance;
+
+	private ResourceBundle bundle;
+
+	protected Messages() {
+		try {
+			bundle = ResourceBundle.getBundle("ch.talterio.jfw.messages");
+		} catch (MissingResourceException e) {
+			bundle = null;
+		}
+	}
+
+	public static synchronized Messages getInstance() {
+		if (instance == null) {
+			instance = new Messages();
+		}
+		return instance;
+	}
+
+	public String getText(String key) {
+		if (key == null || bundle == null || !bundle.containsKey(key)) {
+			return key;
+		}
+		return bundle.getString(key);
+	}
+
+	public String getString(String key) {
+		return getText(key);
+	}
+
+	public String formatText(String key, Object[] args) {
+		return MessageFormat.format(getText(key), args);
+	}
+}

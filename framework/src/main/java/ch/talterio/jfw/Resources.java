@@ -1,0 +1,33 @@
+package ch.talterio.jfw;
+
+import java.awt.Image;
+import java.awt.Toolkit;
+import java.net.URL;
+
+/**
+ * The program's images and other files, looked up by file name in the folder images beside this
+ * class.
+ */
+public class Resources {
+
+	private static Resources instance;
+
+	protected Resources() {
+	}
+
+	public static synchronized Resources getInstance() {
+		if (instance == null) {
+			instance = new Resources();
+		}
+		return instance;
+	}
+
+	public URL getResource(String name) {
+		return Resources.class.getResource("images/" + name);
+	}
+
+	public Image getImage(String name) {
+		URL url = getResource(name);
+		return url == null ? null : Toolkit.getDefaultToolkit().getImage(url);
+	}
+}

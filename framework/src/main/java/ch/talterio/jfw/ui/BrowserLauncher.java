@@ -1,0 +1,7 @@
+package ch.talterio.jfw.ui;
+
+/**
+ * Another name of {@link Browser}.
+ */
+public class BrowserLauncher extends Browser {
+}
