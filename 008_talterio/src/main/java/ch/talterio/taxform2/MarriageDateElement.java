@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.DateElement;
-import ch.talterio.jfw.util.date.DateValue;
+import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.tools.ChangeSource;
 
 public class MarriageDateElement
@@ -12,7 +12,7 @@ extends DateElement
  }
 
  @Override
- public DateValue getDate() {
+ public <T extends DateValue> T getDate() {
   // Only civil status flag 1 enables the field and returns the stored date. Any other status
   // disables it and returns null, but the stored value is not cleared here.
   MaritalStatus maritalStatus = (MaritalStatus)getElement("MDT_NZivilstand");

@@ -36,11 +36,17 @@ public class Messages {
 		return bundle.getString(key);
 	}
 
-	public String getString(String key) {
-		return getText(key);
-	}
+	public String getString(String key) { return getText(key); }
+	public String getMessage(String key) { return getText(key); }
+	public String translate(String key) { return getText(key); }
+
+	public static Messages getDefault() { return getInstance(); }
+	public static Messages instance() { return getInstance(); }
 
 	public String formatText(String key, Object[] args) {
 		return MessageFormat.format(getText(key), args);
 	}
+
+	public String format(String key, Object[] args) { return formatText(key, args); }
+	public String getTextWithValues(String key, Object[] args) { return formatText(key, args); }
 }

@@ -22,6 +22,13 @@ public class Resources {
 		return instance;
 	}
 
+	public static Resources instance() { return getInstance(); }
+
+	/** The text of a message key. */
+	public String getString(String key) {
+		return Messages.getInstance().getText(key);
+	}
+
 	public URL getResource(String name) {
 		return Resources.class.getResource("images/" + name);
 	}
@@ -30,4 +37,7 @@ public class Resources {
 		URL url = getResource(name);
 		return url == null ? null : Toolkit.getDefaultToolkit().getImage(url);
 	}
+
+	public Image getImageResource(String name) { return getImage(name); }
+	public Image loadImage(String name) { return getImage(name); }
 }

@@ -2,7 +2,7 @@ package ch.talterio.tax.debt;
 
 import ch.talterio.tax.form.NumberElementBase;
 import ch.talterio.jastine.element.ColumnSpec;
-import ch.talterio.jfw.edit.EditValue;
+import ch.talterio.jfw.util.EditValue;
 
 /**
  * Debt amount, always computed from the initial amount and the tax share.

@@ -2,7 +2,7 @@ package ch.talterio.tax.debt;
 
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.element.NumericColumnBase;
-import ch.talterio.jfw.edit.EditValue;
+import ch.talterio.jfw.util.EditValue;
 
 /**
  * Debt amount as entered, before the tax share is applied. DebtAmountField multiplies it by

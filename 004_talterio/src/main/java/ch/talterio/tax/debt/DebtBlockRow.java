@@ -2,8 +2,8 @@ package ch.talterio.tax.debt;
 
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.element.BlockColumnBase;
-import ch.talterio.jastine.element.Element;
-import ch.talterio.jfw.edit.EditValue;
+import ch.talterio.jastine.model.Element;
+import ch.talterio.jfw.util.EditValue;
 
 /**
  * Listens to the tax statement flag and to the account, name, amount and interest columns, so it

@@ -2,7 +2,7 @@ package ch.talterio.tax.debt;
 
 import ch.talterio.tax.form.NumberElementBase;
 import ch.talterio.jastine.element.ColumnSpec;
-import ch.talterio.jfw.edit.EditValue;
+import ch.talterio.jfw.util.EditValue;
 
 /**
  * Debt interest, always computed from the initial interest and the tax share.

@@ -2,7 +2,7 @@ package ch.talterio.tax.debt;
 
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.element.NumericColumnBase;
-import ch.talterio.jfw.edit.EditValue;
+import ch.talterio.jfw.util.EditValue;
 
 /**
  * Interest as entered, before the tax share. DebtInterestField multiplies it by

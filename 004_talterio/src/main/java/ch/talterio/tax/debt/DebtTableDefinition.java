@@ -1,6 +1,6 @@
 package ch.talterio.tax.debt;
 
-import ch.talterio.jastine.element.TableConstants;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * Contains all column IDs of the debt table.

@@ -1,8 +1,8 @@
 package ch.talterio.tax.debt;
 
-import ch.talterio.jastine.element.TextColumn;
+import ch.talterio.jastine.model.TextColumn;
 import ch.talterio.jastine.element.ColumnSpec;
-import ch.talterio.jfw.edit.EditValue;
+import ch.talterio.jfw.util.EditValue;
 
 /**
  * Shows the label of the "SchuldenArt" entry that the numeric debt type field selects.

@@ -2,7 +2,7 @@ package ch.talterio.tax.debt;
 
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.element.NumericColumnBase;
-import ch.talterio.jfw.edit.EditValue;
+import ch.talterio.jfw.util.EditValue;
 
 /**
  * Numeric debt type, with keys from the "SchuldenArt" code list. DebtTypeColumn listens to it and

@@ -1,10 +1,10 @@
 package ch.talterio.tax.debt;
 
 import ch.talterio.jastine.element.ColumnSpec;
-import ch.talterio.jastine.element.TableElement;
-import ch.talterio.jastine.element.TableRow;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.element.NumericColumnBase;
-import ch.talterio.jfw.edit.EditValue;
+import ch.talterio.jfw.util.EditValue;
 
 import java.util.Iterator;
 

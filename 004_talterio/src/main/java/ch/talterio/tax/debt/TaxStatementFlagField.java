@@ -2,7 +2,7 @@ package ch.talterio.tax.debt;
 
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.element.BlockColumnBase;
-import ch.talterio.jfw.edit.EditValue;
+import ch.talterio.jfw.util.EditValue;
 
 /**
  * Flag marking a debt row as linked to a tax statement. DebtBlockRow, TaxSharePercentField and

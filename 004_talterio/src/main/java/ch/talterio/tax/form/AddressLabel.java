@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.StringElementBase;
-import ch.talterio.jastine.element.TextElement;
+import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jfw.Resources;
 import ch.talterio.jfw.util.StringUtil;
 import ch.talterio.jfw.util.ValueEvent;

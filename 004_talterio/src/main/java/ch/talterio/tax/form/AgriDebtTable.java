@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.eStA.EStaService;
 import ch.talterio.jastine.element.AbstractTable;
-import ch.talterio.jastine.element.TableRow;
+import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.tax.form.agri.AgriDebtRow;
 
 public class AgriDebtTable extends AbstractTable {

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-public class ApprenticeSpouseStatusField extends ch.talterio.jastine.element.TextElement {
+public class ApprenticeSpouseStatusField extends ch.talterio.jastine.elements.TextElement {
 	public ApprenticeSpouseStatusField() {
 		super();
 		setName("HA1_CStatusLehrlingEhepBC");

@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.StringElementBase;
-import ch.talterio.jfw.payment.IbanValidator;
+import ch.talterio.jfw.util.IbanValidator;
 import ch.talterio.jfw.util.ValueEvent;
 
 /**

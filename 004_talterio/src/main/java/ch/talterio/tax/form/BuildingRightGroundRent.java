@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.TableElement;
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Interest paid for building right or ground rent.

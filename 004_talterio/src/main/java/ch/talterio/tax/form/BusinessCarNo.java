@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.model.BlockColumnBase;
+import ch.talterio.jastine.element.BlockColumnBase;
 import ch.talterio.jfw.util.InputValue;
 
 public class BusinessCarNo extends BlockColumnBase {

@@ -1,8 +1,8 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.elements.NumericColumnBase;
+import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jfw.core.Form;
-import ch.talterio.jfw.core.Rounding;
+import ch.talterio.jfw.util.Rounding;
 import ch.talterio.tax.formulas.TariffIndex;
 
 public class CapitalBenefitTax extends NumericColumnBase

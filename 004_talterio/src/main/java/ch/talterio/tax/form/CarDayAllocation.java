@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import ch.talterio.jastine.element.Field;
 import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jastine.element.Row;
-import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.model.Table;
 import ch.talterio.jfw.util.ValueEvent;
 
 /**

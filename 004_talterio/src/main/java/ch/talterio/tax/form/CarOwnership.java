@@ -1,8 +1,8 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.BlockColumnBase;
-import ch.talterio.jastine.element.TableElement;
-import ch.talterio.jfw.util.ValueHolder;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jfw.tools.ValueHolder;
 
 public class CarOwnership extends BlockColumnBase {
 

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.message.Message;
-import ch.talterio.jfw.event.ValueEvent;
+import ch.talterio.jfw.util.ValueEvent;
 
 /**
  * Validates the child care deduction. It is dependent upon the values

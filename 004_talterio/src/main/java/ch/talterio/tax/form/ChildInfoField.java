@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.TableElement;
-import ch.talterio.jastine.element.TextElement;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jfw.Texts;
 
 public class ChildInfoField extends TextElement {
@@ -53,7 +53,7 @@ public class ChildInfoField extends TextElement {
 	/**
 	 * Always replaces the text with the print variant, regardless of the column total.
 	 */
-	public void refreshPrintText(boolean pStopEdit, ch.talterio.jastine.element.Element pElement, int pNewRow, int pNewCol, int pActCol, TableElement pTable) {
+	public void refreshPrintText(boolean pStopEdit, ch.talterio.jastine.model.Element pElement, int pNewRow, int pNewCol, int pActCol, TableElement pTable) {
 		super.refreshPrintText(pStopEdit, pElement, pNewRow, pNewCol, pActCol, pTable);
 		String lKey="_HA1_KindInfoText_Print";
 		Texts.getInstance().getString(lKey);

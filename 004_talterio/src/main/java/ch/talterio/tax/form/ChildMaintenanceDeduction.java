@@ -1,8 +1,8 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.TableElement;
-import ch.talterio.jastine.element.TableRow;
-import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.elements.TableRow;
+import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.util.ValidationHints;
 
 import java.util.ArrayList;

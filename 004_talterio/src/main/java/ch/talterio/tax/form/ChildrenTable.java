@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.tax.form.rows.ChildRow;
 import ch.talterio.jastine.element.TableElementBase;
-import ch.talterio.jastine.element.TableRow;
+import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jfw.types.date.DateValue;
 
 public class ChildrenTable extends TableElementBase {

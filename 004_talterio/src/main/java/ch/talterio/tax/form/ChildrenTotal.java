@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.elements.NumericColumnBase;
+import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jfw.util.FieldValue;
 

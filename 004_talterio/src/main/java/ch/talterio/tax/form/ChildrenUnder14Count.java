@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.column.TableElement;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jfw.util.FieldValue;
 
 public class ChildrenUnder14Count extends NumberElementBase {

@@ -5,7 +5,7 @@ import ch.talterio.jfw.util.Value;
 /**
  * Zivilstand
  */
-public class CivilStatus2 extends NumberElementBase
+public class CivilStatus2 extends ch.talterio.taxform2.MaritalStatus
 {
 
   /** Konstruktor */

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.TableElement;
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Number of common children in a cohabitation, summed from the children table.

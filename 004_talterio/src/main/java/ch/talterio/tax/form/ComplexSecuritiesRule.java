@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.common.securities.SecuritiesCodes;
 import ch.talterio.jastine.element.BlockColumnBase;
-import ch.talterio.jastine.element.TableElement;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jfw.util.FieldEvent;
 
 /**

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.BaseColumn;
+import ch.talterio.jastine.model.BaseColumn;
 import ch.talterio.jfw.data.source.DataSource;
 import ch.talterio.jfw.util.ValidationContext;
 

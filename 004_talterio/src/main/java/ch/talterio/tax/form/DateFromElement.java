@@ -1,8 +1,8 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.BaseColumn;
+import ch.talterio.jastine.model.BaseColumn;
 import ch.talterio.jastine.message.ValidationMessage;
-import ch.talterio.jfw.common.date.CalendarDate;
+import ch.talterio.jfw.types.date.CalendarDate;
 import ch.talterio.jfw.util.InputValue;
 
 import java.util.Calendar;

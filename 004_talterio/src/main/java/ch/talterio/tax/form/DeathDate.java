@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.jastine.message.ValidationMessage;
 import ch.talterio.jfw.MessageDialog;
-import ch.talterio.jfw.common.date.CalendarDate;
+import ch.talterio.jfw.types.date.CalendarDate;
 import ch.talterio.jfw.util.Convert;
 import ch.talterio.jfw.util.InputValue;
 

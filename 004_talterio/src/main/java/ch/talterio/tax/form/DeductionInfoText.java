@@ -1,8 +1,8 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.PrintElement;
-import ch.talterio.jastine.element.TableElement;
-import ch.talterio.jastine.element.TextElement;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jfw.Resources;
 import ch.talterio.jfw.util.ValidationContext;
 

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.elements.NumericColumnBase;
+import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jfw.JfwApplication;
 import ch.talterio.jfw.validation.ValidationEvent;
 

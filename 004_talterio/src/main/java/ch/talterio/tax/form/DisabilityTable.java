@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.tax.form.disability.DisabilityRow;
-import ch.talterio.jastine.model.TableRow;
+import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.model.FilteredTable;
 
 public class DisabilityTable extends FilteredTable {

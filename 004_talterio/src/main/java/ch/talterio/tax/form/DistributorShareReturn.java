@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.model.NumericColumnBase;
+import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jfw.util.InputValue;
 
 public class DistributorShareReturn extends NumericColumnBase {

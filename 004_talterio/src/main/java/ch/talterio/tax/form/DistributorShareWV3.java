@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.NumericColumnBase;
-import ch.talterio.jfw.event.ChangeEvent;
+import ch.talterio.jfw.tools.ChangeEvent;
 
 /**
  * Anteil Verteiler aufgrund Aufwand (WV3)

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.elements.BlockColumnBase;
+import ch.talterio.jastine.element.BlockColumnBase;
 import ch.talterio.jfw.validation.ValidationEvent;
 
 public class DivorcedStatus extends BlockColumnBase {

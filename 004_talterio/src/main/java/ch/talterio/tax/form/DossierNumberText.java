@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.TextResources;
-import ch.talterio.jastine.element.TextElement;
+import ch.talterio.jfw.TextResources;
+import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jfw.util.ValidationContext;
 
 public class DossierNumberText extends TextElement {

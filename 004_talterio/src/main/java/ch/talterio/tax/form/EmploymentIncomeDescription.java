@@ -1,9 +1,9 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.TableElement;
-import ch.talterio.jastine.element.TextElement;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jfw.TextResources;
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Description of employment income.

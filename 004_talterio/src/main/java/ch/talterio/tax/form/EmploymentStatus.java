@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.model.TextElement;
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jastine.elements.TextElement;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Display text is derived from nine status flags, and text is limited to 50 characters.

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jfw.util.ChangeEvent;
+import ch.talterio.jfw.tools.ChangeEvent;
 
 /**
  * field: RK1_NEK_LA_Diff_Fr

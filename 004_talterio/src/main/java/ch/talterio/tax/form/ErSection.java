@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jfw.util.ChangeEvent;
+import ch.talterio.jfw.tools.ChangeEvent;
 
 /**
  * field: KA2_NSchafeEink

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.forms.company.CompanyTable;
-import ch.talterio.jastine.element.TableRow;
+import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.element.RowTableBase;
 
 public class FirmRowTable extends RowTableBase {

@@ -1,8 +1,8 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.NumberElement;
+import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jastine.element.NumericColumnBase;
-import ch.talterio.jastine.element.TableElement;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jfw.util.ValidationContext;
 
 /**

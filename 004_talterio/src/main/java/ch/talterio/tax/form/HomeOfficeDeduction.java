@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.BlockColumnBase;
-import ch.talterio.jfw.event.ChangeEvent;
+import ch.talterio.jfw.tools.ChangeEvent;
 
 /**
  * Berechnungsfeld: Homeoffice Abzug in 

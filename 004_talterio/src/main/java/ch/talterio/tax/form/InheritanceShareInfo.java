@@ -1,8 +1,8 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.TableElement;
-import ch.talterio.jastine.element.TextElement;
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.elements.TextElement;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Warning information (text) if rounding errors were detected.

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jfw.event.ValueEvent;
+import ch.talterio.jfw.util.ValueEvent;
 
 public class LifeInsuranceHA4 extends NonNegativeAmount
 {

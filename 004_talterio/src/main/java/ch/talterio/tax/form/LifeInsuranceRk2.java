@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jfw.event.ValueEvent;
+import ch.talterio.jfw.util.ValueEvent;
 
 /**
  * Every override only delegates to the base class. Only the name and kind set here differ.

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Livestock amount, taken over from HA4_NViehhabe.

@@ -1,8 +1,8 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.element.ElementOptions;
-import ch.talterio.jastine.element.TextElement;
+import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.Registry;
 import ch.talterio.jfw.util.Field;
 

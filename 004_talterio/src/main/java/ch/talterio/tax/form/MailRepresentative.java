@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.StringElement;
-import ch.talterio.jastine.pub.keys.SettingKeys;
+import ch.talterio.jastine.elements.StringElement;
+import ch.talterio.jastine.pub.settings.SettingKeys;
 import ch.talterio.jfw.Settings;
 import ch.talterio.jfw.util.InputValue;
 

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.messages.Message;
+import ch.talterio.jastine.message.Message;
 import ch.talterio.jfw.util.FieldValue;
 
 public class MaintenanceDeduction extends NumberElementBase {

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.BooleanElement;
+import ch.talterio.jastine.elements.BooleanElement;
 import ch.talterio.jfw.ui.DialogMessages;
 
 public class MarriedStatus extends BooleanElement {

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.StringElement;
+import ch.talterio.jastine.elements.StringElement;
 import ch.talterio.jfw.util.InputValue;
 
 @SuppressWarnings("serial")

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.FormTable;
-import ch.talterio.jastine.element.BooleanElement;
+import ch.talterio.jastine.model.FormTable;
+import ch.talterio.jastine.elements.BooleanElement;
 import ch.talterio.jfw.ui.DialogMessages;
 
 public class MoreChildrenPresent extends BooleanElement {

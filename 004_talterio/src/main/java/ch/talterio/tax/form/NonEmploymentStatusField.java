@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-public class NonEmploymentStatusField extends ch.talterio.jastine.element.TextElement {
+public class NonEmploymentStatusField extends ch.talterio.jastine.elements.TextElement {
 	public NonEmploymentStatusField() {
 		super();
 		setName("HA1_CStatusKeinErwerbBC");

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.BlockColumnBase;
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Hill zone amount; zero when the flatland or mountain zone indicator is set.

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.NumericColumnBase;
-import ch.talterio.jfw.util.ChangeEvent;
+import ch.talterio.jfw.tools.ChangeEvent;
 
 public class OtherInsuranceTotal extends NumericColumnBase {
 

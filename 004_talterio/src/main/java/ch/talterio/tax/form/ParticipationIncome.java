@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.model.TableElement;
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jfw.util.ValidationContext;
 
 public class ParticipationIncome extends NumberElementBase {
   public ParticipationIncome() {

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.tax.form.party.PartyAllocationRow;
-import ch.talterio.jastine.model.TableRow;
+import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.model.FilteredTable;
 
 public class PartyAllocationTable extends FilteredTable {

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.column.NumericColumnBase;
+import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jfw.util.FieldValue;
 
 public class PersonCount extends NumericColumnBase {

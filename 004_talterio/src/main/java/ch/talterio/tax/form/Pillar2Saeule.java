@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.TextElementBase;
 import ch.talterio.jfw.TextResources;
-import ch.talterio.jfw.event.ValueEvent;
+import ch.talterio.jfw.util.ValueEvent;
 
 public class Pillar2Saeule extends TextElementBase
 {

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.TextElement;
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jastine.elements.TextElement;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Shows a '*' marker when the civil status ('Zivilstand') indicates a spouse

@@ -1,8 +1,8 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.TextElement;
+import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.Application;
-import ch.talterio.jfw.common.date.DateUtil;
+import ch.talterio.jfw.util.DateUtil;
 import ch.talterio.jfw.util.ValidationContext;
 
 public class PlaceAndDate extends TextElement {

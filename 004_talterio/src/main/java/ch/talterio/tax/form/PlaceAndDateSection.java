@@ -1,8 +1,8 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.TextElement;
+import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.JastineApp;
-import ch.talterio.jfw.date.util.DateUtil;
+import ch.talterio.jfw.util.DateUtil;
 import ch.talterio.jfw.util.InputValue;
 
 /**

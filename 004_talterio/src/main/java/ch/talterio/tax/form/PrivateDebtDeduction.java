@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.jfw.validation.ValidationEvent;
 
-public class PrivateDebtDeduction extends ch.talterio.jastine.elements.NumericColumnBase {
+public class PrivateDebtDeduction extends ch.talterio.jastine.element.NumericColumnBase {
 
 
 	public PrivateDebtDeduction() {

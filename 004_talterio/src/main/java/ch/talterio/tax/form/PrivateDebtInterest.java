@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jfw.util.ValueHolder;
+import ch.talterio.jfw.tools.ValueHolder;
 
 public class PrivateDebtInterest extends NumberElementBase {
 

@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import ch.talterio.tax.debt.DebtTableDefinition;
 import ch.talterio.eStA.ImportController;
 import ch.talterio.jastine.elements.TableRow;
-import ch.talterio.jastine.elements.DataTable;
+import ch.talterio.jastine.model.DataTable;
 
 public class PrivateDebtTable extends DataTable {
 

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jfw.util.MathUtil;
-import ch.talterio.jfw.util.ValueHolder;
+import ch.talterio.jfw.tools.ValueHolder;
 
 public class PrivateWealthChange extends NumberElementBase {
 

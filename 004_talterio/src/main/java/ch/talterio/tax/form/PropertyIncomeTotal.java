@@ -1,8 +1,8 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.model.NumericColumnBase;
-import ch.talterio.jastine.model.TableElement;
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jastine.element.NumericColumnBase;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jfw.util.ValidationContext;
 
 public class PropertyIncomeTotal extends NumericColumnBase {
   public PropertyIncomeTotal() {

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.TableElement;
-import ch.talterio.jfw.event.ValueEvent;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jfw.util.ValueEvent;
 
 public class PropertyYield extends NumberElementBase
 {

@@ -1,8 +1,8 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.TextElement;
+import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jfw.TextResources;
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Notice text shown when the switch QW1_BWVFilledoutforUebermittlung is set.

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.elements.BlockColumnBase;
-import ch.talterio.jastine.pub.config.SettingKeys;
+import ch.talterio.jastine.element.BlockColumnBase;
+import ch.talterio.jastine.pub.settings.SettingKeys;
 import ch.talterio.jfw.Settings;
 import ch.talterio.jfw.core.Form;
 

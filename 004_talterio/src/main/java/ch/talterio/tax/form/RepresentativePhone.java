@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.TextElement;
-import ch.talterio.jastine.pub.config.SettingKeys;
+import ch.talterio.jastine.elements.TextElement;
+import ch.talterio.jastine.pub.settings.SettingKeys;
 import ch.talterio.jfw.Configuration;
 import ch.talterio.jfw.util.InputValue;
 

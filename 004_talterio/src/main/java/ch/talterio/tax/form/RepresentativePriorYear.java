@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.TextField;
-import ch.talterio.jfw.util.ChangeEvent;
+import ch.talterio.jfw.tools.ChangeEvent;
 
 public class RepresentativePriorYear extends TextField {
 	/**

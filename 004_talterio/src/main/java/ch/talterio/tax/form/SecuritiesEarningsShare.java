@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.Table;
-import ch.talterio.jfw.util.ChangeEvent;
+import ch.talterio.jastine.model.Table;
+import ch.talterio.jfw.tools.ChangeEvent;
 
 /**
  * Anteil Einkünfte aus Beteiligungen <br />

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.FormTable;
+import ch.talterio.jastine.model.FormTable;
 import ch.talterio.jfw.ui.DialogMessages;
 
 public class SecuritiesExpenses extends NumberElementBase {

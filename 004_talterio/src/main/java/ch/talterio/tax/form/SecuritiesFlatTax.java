@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.NumberField;
 import ch.talterio.jastine.element.RowActions;
-import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.model.Table;
 import ch.talterio.jfw.util.ValidationErrors;
 
 /**

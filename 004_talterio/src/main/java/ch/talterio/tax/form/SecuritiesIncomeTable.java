@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.elements.ChangeOrigin;
-import ch.talterio.jastine.elements.NumericColumnBase;
+import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jfw.util.FieldValue;
 

@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import ch.talterio.common.util.CodeUtil;
 import ch.talterio.eStA.EStatementHandler;
 import ch.talterio.jastine.CodeRegistry;
-import ch.talterio.jastine.model.TableRow;
+import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jfw.code.CodeEntry;
 import ch.talterio.tax.form.securities.SecuritiesRow;
 import ch.talterio.wvtaxmodel.table.TaxTable;

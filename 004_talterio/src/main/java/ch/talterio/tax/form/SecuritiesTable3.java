@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.tax.form.securities.SecuritiesRow;
 import ch.talterio.jastine.element.Row;
-import ch.talterio.jastine.element.TableElement;
+import ch.talterio.jastine.elements.TableElement;
 
 /**
  * Securities table

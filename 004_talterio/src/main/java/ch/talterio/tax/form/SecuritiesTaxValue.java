@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.elements.DataTable;
-import ch.talterio.jastine.elements.NumericColumnBase;
+import ch.talterio.jastine.model.DataTable;
+import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jfw.validation.ValidationEvent;
 
 /**

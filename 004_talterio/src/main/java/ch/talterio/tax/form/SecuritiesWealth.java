@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.TableElement;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jfw.util.Value;
 
 public class SecuritiesWealth extends TwoDecimalElement

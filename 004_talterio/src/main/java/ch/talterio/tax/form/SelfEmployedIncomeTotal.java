@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.NumericColumnBase;
-import ch.talterio.jfw.event.ValueEvent;
+import ch.talterio.jfw.util.ValueEvent;
 
 /**
  * Net income of self-employed

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.Validation;
-import ch.talterio.jfw.event.ChangeEvent;
+import ch.talterio.jfw.tools.ChangeEvent;
 
 /**
  * Berechnungsfeld: Selbstst&auml;ndigeerwerb der Pflichtigen,

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.BlockColumnBase;
-import ch.talterio.jfw.util.ChangeEvent;
+import ch.talterio.jfw.tools.ChangeEvent;
 
 /**
  * field: HA1_BStatusSelbstaendig

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.messages.Message;
+import ch.talterio.jastine.message.Message;
 import ch.talterio.jfw.data.time.SimpleDate;
 import ch.talterio.jfw.util.DateUtil;
 import ch.talterio.jfw.util.FieldValue;

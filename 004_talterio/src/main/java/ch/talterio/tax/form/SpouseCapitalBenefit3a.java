@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.elements.DataTable;
+import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jfw.validation.ValidationEvent;
 
 public class SpouseCapitalBenefit3a extends MarriedStatus {

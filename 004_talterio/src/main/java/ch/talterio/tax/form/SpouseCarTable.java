@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.tax.form.car.SpouseCarRow;
-import ch.talterio.jastine.element.TableRow;
+import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.element.BasicTable;
 
 public class SpouseCarTable extends BasicTable {

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jfw.util.ValidationContext;
 

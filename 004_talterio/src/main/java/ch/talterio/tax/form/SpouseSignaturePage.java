@@ -1,8 +1,8 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.Form;
-import ch.talterio.jastine.element.TableElement;
-import ch.talterio.jastine.element.TextElement;
+import ch.talterio.jastine.form.Form;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.JastineContext;
 import ch.talterio.jfw.ResourceManager;
 import ch.talterio.jfw.util.ValidationHints;

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.tax.form.supplement.BeilageTypeRow;
-import ch.talterio.jastine.element.TableRow;
+import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.element.RowTable;
 
 public class SupplementTypeTable extends RowTable {

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.DataTable;
+import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jfw.event.FormEvent;
 
 /**

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.eStA.StatementManager;
-import ch.talterio.jastine.element.TableRow;
+import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.tax.form.statement.TaxStatementRow;
 import ch.talterio.wvtaxmodel.table.ModelTable;
 

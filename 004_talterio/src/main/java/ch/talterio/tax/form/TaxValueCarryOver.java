@@ -1,9 +1,9 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.FormElement;
+import ch.talterio.jastine.model.FormElement;
 import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jastine.element.RowSource;
-import ch.talterio.jastine.element.TableElement;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jfw.util.Section;
 
 public class TaxValueCarryOver extends NumericColumnBase

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jfw.event.ValueEvent;
+import ch.talterio.jfw.util.ValueEvent;
 
 // Total Steuerbares Einkommen
 public class TaxableIncomeTotal extends NumberElementBase

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.Environment;
-import ch.talterio.jastine.element.StringElement;
+import ch.talterio.jastine.elements.StringElement;
 import ch.talterio.jfw.util.InputValue;
 import ch.talterio.jfw.util.StringUtil;
 

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.StringElement;
-import ch.talterio.jfw.event.ChangeEvent;
+import ch.talterio.jastine.elements.StringElement;
+import ch.talterio.jfw.tools.ChangeEvent;
 
 /**
  * Barcode mit der Steuerpflichtigen Nummer.

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jfw.event.ChangeEvent;
+import ch.talterio.jfw.tools.ChangeEvent;
 
 /**
  * Berechnungsfeld: Total Aktiven

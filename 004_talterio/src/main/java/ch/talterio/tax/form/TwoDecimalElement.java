@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.NumericColumnBase;
-import ch.talterio.jfw.util.ValueHolder;
+import ch.talterio.jfw.tools.ValueHolder;
 
 /**
  * Numeric column with two decimals and the #,##0.00 format; all other behaviour is inherited

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.NumericColumnBase;
-import ch.talterio.jfw.util.ValueHolder;
+import ch.talterio.jfw.tools.ValueHolder;
 
 public class WealthTaxCarryover extends NumericColumnBase {
 

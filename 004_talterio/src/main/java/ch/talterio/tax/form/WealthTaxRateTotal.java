@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 public class WealthTaxRateTotal extends NumberElementBase {
   public WealthTaxRateTotal() {

@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import java.util.Calendar;
 
-import ch.talterio.jastine.column.BaseColumn;
+import ch.talterio.jastine.model.BaseColumn;
 import ch.talterio.jastine.column.ColumnValidator;
 import ch.talterio.jfw.ui.editor.CellEditor;
 import ch.talterio.jfw.util.CalendarUtil;

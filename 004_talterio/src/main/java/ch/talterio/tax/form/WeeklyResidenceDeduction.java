@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import java.util.Calendar;
 
 import ch.talterio.jastine.element.Validator;
-import ch.talterio.jastine.element.BaseColumn;
+import ch.talterio.jastine.model.BaseColumn;
 import ch.talterio.jfw.time.period.Period;
 import ch.talterio.jfw.util.DateUtil;
 import ch.talterio.jfw.util.Value;

@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import java.util.Calendar;
 
 import ch.talterio.jastine.elements.ValidationUtil;
-import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.util.DateUtil;
 import ch.talterio.jfw.util.FieldValue;
 

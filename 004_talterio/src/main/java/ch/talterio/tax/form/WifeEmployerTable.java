@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.column.TableBase;
-import ch.talterio.jastine.column.TableRow;
+import ch.talterio.jastine.element.TableBase;
+import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.tax.form.table.TableEntry;
 
 public class WifeEmployerTable extends TableBase {

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form1;
 
-import ch.talterio.jastine.table.TableConstants;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * Column names of this form table. Each field class sets one of them as its own name, and the

@@ -1,8 +1,8 @@
 package ch.talterio.tax.form1;
 
 import ch.talterio.jastine.message.ValidationMessage;
-import ch.talterio.jastine.table.BaseColumn;
-import ch.talterio.jastine.table.ColumnSpec;
+import ch.talterio.jastine.model.BaseColumn;
+import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jfw.types.date.CalendarDate;
 import ch.talterio.jfw.util.Parser;
 import ch.talterio.jfw.util.ValidationContext;

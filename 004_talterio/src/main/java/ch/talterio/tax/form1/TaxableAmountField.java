@@ -1,8 +1,8 @@
 package ch.talterio.tax.form1;
 
 import ch.talterio.tax.form.AmountColumn;
-import ch.talterio.jastine.table.ColumnSpec;
-import ch.talterio.jastine.table.Validation;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.element.Validation;
 import ch.talterio.jastine.table.ValueColumn;
 import ch.talterio.jfw.util.ValidationContext;
 

@@ -12,6 +12,25 @@ public class StringUtil {
 		return text == null ? 0 : text.length();
 	}
 
+	/** The text repeated count times. */
+	public static String repeat(String text, int count) {
+		return count <= 0 ? "" : text.repeat(count);
+	}
+
+	/** The text without blanks; null stays null. */
+	public static String normalize(String text) {
+		return text == null ? null : text.replaceAll("\\s", "");
+	}
+
+	/** The text without leading and trailing blanks; "" for null. */
+	public static String trim(String text) {
+		return text == null ? "" : text.trim();
+	}
+
+	public static boolean hasText(String text) {
+		return text != null && !text.trim().isEmpty();
+	}
+
 	/**
 	 * The modulo check digit of a string of digits: the digits are weighted 2, 3, 4, 5, 6, 7, 2, ...
 	 * from the right, and the digit is 11 less the rest of the weighted sum by 11 (a result of 10 or

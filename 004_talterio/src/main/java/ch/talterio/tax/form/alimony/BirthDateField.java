@@ -1,9 +1,9 @@
 package ch.talterio.tax.form.alimony;
 
-import ch.talterio.jastine.messages.ValidationMessage;
+import ch.talterio.jastine.message.ValidationMessage;
 import ch.talterio.jastine.model.YearValidator;
 import ch.talterio.jastine.model.BaseColumn;
-import ch.talterio.jastine.model.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.util.DateConverter;
 import ch.talterio.jfw.util.FieldValue;

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form.alimony;
 
-import ch.talterio.jastine.model.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.tax.form.NonNegativeAmount;
 import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.util.FieldValue;

@@ -3,7 +3,7 @@ package ch.talterio.tax.form.marriage;
 import ch.talterio.tax.form.CivilStatus2;
 import ch.talterio.jastine.model.YearValidator;
 import ch.talterio.jastine.model.BaseColumn;
-import ch.talterio.jastine.model.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.util.DateConverter;
 import ch.talterio.jfw.util.FieldValue;

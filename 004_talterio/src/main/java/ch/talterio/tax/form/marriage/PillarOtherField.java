@@ -1,8 +1,8 @@
 package ch.talterio.tax.form.marriage;
 
 import ch.talterio.tax.form.CivilStatus2;
-import ch.talterio.jastine.model.ColumnSpec;
-import ch.talterio.jastine.model.BlockColumnBase;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.element.BlockColumnBase;
 import ch.talterio.jfw.util.FieldValue;
 
 /**

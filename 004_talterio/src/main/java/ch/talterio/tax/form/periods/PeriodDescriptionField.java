@@ -1,7 +1,7 @@
 package ch.talterio.tax.form.periods;
 
-import ch.talterio.jastine.model.ColumnSpec;
-import ch.talterio.jastine.model.TextColumnBase;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.element.TextColumnBase;
 import ch.talterio.jfw.util.FieldValue;
 
 /**

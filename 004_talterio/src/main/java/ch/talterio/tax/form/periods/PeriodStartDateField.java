@@ -1,8 +1,8 @@
 package ch.talterio.tax.form.periods;
 
-import ch.talterio.jastine.messages.ValidationMessage;
+import ch.talterio.jastine.message.ValidationMessage;
 import ch.talterio.jastine.model.BaseColumn;
-import ch.talterio.jastine.model.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.util.DateConverter;
 import ch.talterio.jfw.util.FieldValue;

@@ -1,0 +1,68 @@
+package ch.talterio.jastine;
+
+import ch.talterio.jastine.elements.ValueList;
+import ch.talterio.jfw.list.ListItem;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The code lists of a declaration by name, for the language in use.
+ */
+public class CodeTables {
+
+	private final Map<Locale, Map<String, ValueList>> lists = new HashMap<Locale, Map<String, ValueList>>();
+	private Locale locale = Locale.getDefault();
+
+	/** The code lists of the application's declaration. */
+	public static CodeTables getInstance() {
+		return Application.getInstance().getModel().getCodeTables();
+	}
+
+	public Locale getLocale() {
+		return locale;
+	}
+
+	public void setLocale(Locale locale) {
+		this.locale = locale;
+	}
+
+	/** Adds the list for the language in use. */
+	public void add(ValueList list) {
+		Map<String, ValueList> byName = lists.get(locale);
+		if (byName == null) {
+			byName = new HashMap<String, ValueList>();
+			lists.put(locale, byName);
+		}
+		byName.put(list.getName(), list);
+	}
+
+	/** The list of the name in the language in use, else in any language; an empty list if none. */
+	public ValueList getCodeTable(String name) {
+		Map<String, ValueList> byName = lists.get(locale);
+		ValueList list = byName == null ? null : byName.get(name);
+		for (Map<String, ValueList> other : lists.values()) {
+			if (list == null) {
+				list = other.get(name);
+			}
+		}
+		if (list == null) {
+			list = new ValueList();
+			list.setName(name);
+		}
+		return list;
+	}
+
+	public ValueList getCodeList(String name) { return getCodeTable(name); }
+	public ValueList getTable(String name) { return getCodeTable(name); }
+	public ValueList getList(String name) { return getCodeTable(name); }
+
+	public List<ListItem> getEntries(String name) {
+		return Collections.unmodifiableList(getCodeTable(name).getEntries());
+	}
+
+	public List<ListItem> getCodes(String name) { return getEntries(name); }
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.element;
+
+import ch.talterio.jastine.elements.TextElement;
+
+/**
+ * Another name of {@link TextElement}.
+ */
+public class StringElementBase extends TextElement {
+}

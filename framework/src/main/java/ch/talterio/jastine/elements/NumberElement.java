@@ -1,0 +1,34 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.FormElement;
+
+/**
+ * An element whose value is a number.
+ */
+public class NumberElement extends FormElement {
+
+	public NumberElement() {
+	}
+
+	public NumberElement(String name) {
+		super(name);
+	}
+
+	@Override
+	protected Object normalize(Object newValue) {
+		if (newValue == null || newValue instanceof Double) {
+			return newValue;
+		}
+		if (newValue instanceof String && ((String) newValue).trim().isEmpty()) {
+			return null;
+		}
+		return Double.valueOf(toDouble(newValue));
+	}
+
+	@Override
+	protected Object computeNow() {
+		double computed = overrides("getValue") ? getValue() : computeValue();
+		return entered == null && value == null && computed == 0.0 ? null : Double.valueOf(computed);
+	}
+}

@@ -1,0 +1,398 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jastine.element.GroupElement;
+import ch.talterio.jastine.element.Row;
+import ch.talterio.jastine.element.RowElement;
+import ch.talterio.jastine.element.RowGroup;
+import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.FormElement;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A table: its rows, each with a cell per column. Rows come from the row factory (createRow()
+ * and its other names); an element may listen to a column, and is recomputed when a cell of the
+ * column changes or a row comes or goes. Rows may be filtered by category through the row filter
+ * hook (matchesCategory() and its other names) when they are summed or counted.
+ */
+public class TableElement extends FormElement {
+
+	private final List<TableRow> rows = new ArrayList<TableRow>();
+	private final Map<String, Set<Element>> columnListeners = new HashMap<String, Set<Element>>();
+	private int maxRows = Integer.MAX_VALUE;
+	private int minRows;
+	private int visibleRows;
+	private int current = -1;
+	private boolean active;
+
+	public TableElement() {
+	}
+
+	public TableElement(String name) {
+		super(name);
+	}
+
+	// ----------------------------------------------------------------- rows
+
+	@Override
+	public void add(Element child) {
+		if (child instanceof TableRow) {
+			if (child.getParent() != null && child.getParent() != this) {
+				child.getParent().remove(child);
+			}
+			link(child, this);
+			if (!rows.contains(child)) {
+				rows.add((TableRow) child);
+			}
+		} else {
+			super.add(child);
+		}
+	}
+
+	@Override
+	public void remove(Element child) {
+		if (rows.remove(child)) {
+			link(child, null);
+		} else {
+			super.remove(child);
+		}
+	}
+
+	int indexOf(TableRow row) {
+		return rows.indexOf(row);
+	}
+
+	public int getRowCount() {
+		return rows.size();
+	}
+
+	public int getSize() { return getRowCount(); }
+
+	/** The row of the index, or null; a row is of every name of a row. */
+	@SuppressWarnings("unchecked")
+	public <R extends TableRow> R getRowAt(int index) {
+		return (R) (index >= 0 && index < rows.size() ? rows.get(index) : null);
+	}
+
+	public <R extends TableRow> R getRow(int index) { return getRowAt(index); }
+
+	public List<TableRow> getRows() {
+		return new ArrayList<TableRow>(rows);
+	}
+
+	public Iterator<TableRow> rows() {
+		return getRows().iterator();
+	}
+
+	public int getLastRowIndex() {
+		return rows.size() - 1;
+	}
+
+	public <R extends TableRow> R getCurrentRow() {
+		return getRowAt(current);
+	}
+
+	public void setCurrentRow(int index) {
+		current = index;
+	}
+
+	public boolean canAddRow() {
+		return rows.size() < maxRows;
+	}
+
+	/** Row factory: the row a table of this kind holds; tables give their own. */
+	public TableRow createRow(String name) { return createEntry(name); }
+	public TableRow createEntry(String name) { return createTable(name); }
+	public TableRow createTable(String name) { return new ch.talterio.jastine.model.TableConstants(name); }
+
+	/**
+	 * Adds a row from the row factory at the end. Once the table is joined to the form, the new
+	 * row's cells register and compute.
+	 */
+	public TableRow addRow() {
+		TableRow row = createRow(getName() + "_" + rows.size());
+		add(row);
+		if (active) {
+			row.activate();
+		}
+		rowsChanged();
+		return row;
+	}
+
+	public TableRow insertRow() { return addRow(); }
+	public TableRow appendRow() { return addRow(); }
+
+	/** Removes the row at the index. */
+	public void deleteRow(int index) {
+		TableRow row = getRowAt(index);
+		if (row != null) {
+			row.detachAll();
+			remove(row);
+			rowsChanged();
+		}
+	}
+
+	public void removeRow(int index) { deleteRow(index); }
+
+	public void removeRow(int index, boolean quiet) { deleteRow(index); }
+
+	public void clear() {
+		while (!rows.isEmpty()) {
+			deleteRow(rows.size() - 1);
+		}
+	}
+
+	@Override
+	public void attachAll() {
+		active = true;
+		while (rows.size() < minRows) {
+			add(createRow(getName() + "_" + rows.size()));
+		}
+		super.attachAll();
+		for (TableRow row : getRows()) {
+			row.attachAll();
+		}
+	}
+
+	@Override
+	public void computeAll() {
+		for (TableRow row : getRows()) {
+			row.computeAll();
+		}
+		super.computeAll();
+	}
+
+	@Override
+	public boolean isEmpty() {
+		for (TableRow row : rows) {
+			if (!row.isEmpty()) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	// ----------------------------------------------------------------- listeners
+
+	public void addColumnListener(Element listener, String column) {
+		Set<Element> set = columnListeners.get(column);
+		if (set == null) {
+			set = new LinkedHashSet<Element>();
+			columnListeners.put(column, set);
+		}
+		set.add(listener);
+	}
+
+	public void removeColumnListener(Element listener, String column) {
+		Set<Element> set = columnListeners.get(column);
+		if (set != null) {
+			set.remove(listener);
+		}
+	}
+
+	public void addColumnDependent(Element listener, String column) { addColumnListener(listener, column); }
+	public void removeColumnDependent(Element listener, String column) { removeColumnListener(listener, column); }
+	public void addListener(Element listener, String column) { addColumnListener(listener, column); }
+	public void removeListener(Element listener, String column) { removeColumnListener(listener, column); }
+	public void attach(Element listener, String column) { addColumnListener(listener, column); }
+	public void detach(Element listener, String column) { removeColumnListener(listener, column); }
+	public void attachTo(Element listener, String column) { addColumnListener(listener, column); }
+	public void detachFrom(Element listener, String column) { removeColumnListener(listener, column); }
+	public void registerColumn(Element listener, String column) { addColumnListener(listener, column); }
+	public void unregisterColumn(Element listener, String column) { removeColumnListener(listener, column); }
+
+	/** A cell changed: the listeners of its column and of the table recompute. */
+	void cellChanged(Element cell) {
+		Set<Element> set = columnListeners.get(cell.getName());
+		if (set != null) {
+			for (Element listener : new ArrayList<Element>(set)) {
+				if (listener != cell) {
+					listener.recompute();
+				}
+			}
+		}
+		fireChanged();
+	}
+
+	/** Rows came or went: every column listener and table listener recomputes. */
+	protected void rowsChanged() {
+		Set<Element> all = new LinkedHashSet<Element>();
+		for (Set<Element> set : columnListeners.values()) {
+			all.addAll(set);
+		}
+		for (Element listener : all) {
+			listener.recompute();
+		}
+		fireChanged();
+	}
+
+	// ----------------------------------------------------------------- row filter
+
+	/** Row filter hook: whether the row belongs to the category; by default every row does. */
+	public boolean matchesCategory(TableRow row, int category) { return isRowVisible((Row) row, category); }
+	public boolean isRowVisible(Row row, int category) { return filterRow(row, category); }
+	public boolean filterRow(Row row, int category) { return acceptRow(row, category); }
+	public boolean acceptRow(Row row, int category) { return checkRow(row, category); }
+	public boolean checkRow(Row row, int category) { return checkRow((RowElement) row, category); }
+	public boolean checkRow(RowElement row, int category) { return matchesFilter(row, category); }
+	public boolean matchesFilter(RowElement row, int category) { return handleRow(row, category); }
+	public boolean handleRow(RowElement row, int category) { return accept(row, category); }
+	public boolean accept(TableRow row, int category) { return accepts(row, category); }
+	public boolean accepts(TableRow row, int category) { return isRowEligible(row, category); }
+	public boolean isRowEligible(TableRow row, int category) { return true; }
+
+	/** Cell hook: whether the user may edit the cell of the column index in the row. */
+	public boolean isCellEditable(TableRow row, int column) { return isEditable(row, column); }
+	public boolean isEditable(TableRow row, int column) { return isColumnEnabled(row, column); }
+	public boolean isColumnEnabled(TableRow row, int column) { return !isCellDisabled(row, column); }
+	public boolean isCellDisabled(TableRow row, int column) { return !isRowEditable(row, column); }
+	public boolean isRowEditable(TableRow row, int column) { return !isRowLocked((GroupElement) row, column); }
+	public boolean isRowLocked(GroupElement row, int column) { return !allow((RowGroup) row, column); }
+	public boolean allow(RowGroup row, int action) { return true; }
+
+	/** Row hook: whether the user may remove the row. */
+	public boolean canDeleteRow(TableRow row, int index) { return isRowRemovable(this instanceof ch.talterio.jastine.element.FixedTable ? (ch.talterio.jastine.element.FixedTable) this : null, index); }
+	public boolean isRowRemovable(ch.talterio.jastine.element.FixedTable table, int index) { return true; }
+
+	/** Row hooks of the user's actions on a row: open it, edit it, or another command. */
+	public boolean onRowAction(TableRow row, int command) { return false; }
+	public void openRow(int index) { editRow(index); }
+	public void editRow(int index) { setCurrentRow(index); }
+
+	// ----------------------------------------------------------------- sums
+
+	/** The sum of the column over all rows. */
+	public double sumColumn(String column) {
+		double sum = 0.0;
+		for (TableRow row : rows) {
+			sum += row.getNumber(column);
+		}
+		return sum;
+	}
+
+	/** The sum of the column over the rows of the category. */
+	public double sumColumn(String column, int category) {
+		double sum = 0.0;
+		for (TableRow row : rows) {
+			if (matchesCategory(row, category)) {
+				sum += row.getNumber(column);
+			}
+		}
+		return sum;
+	}
+
+	/** The sum of the column over the rows from the first index to the one before the last. */
+	public double sumColumnRange(String column, int from, int to) {
+		double sum = 0.0;
+		for (int i = Math.max(0, from); i < Math.min(to, rows.size()); i++) {
+			sum += rows.get(i).getNumber(column);
+		}
+		return sum;
+	}
+
+	public double getColumnTotal(String column) { return sumColumn(column); }
+	public double getColumnSum(String column) { return sumColumn(column); }
+	public double columnSum(String column) { return sumColumn(column); }
+	public double getTotal(String column) { return sumColumn(column); }
+	public double sumColumnFiltered(String column, int category) { return sumColumn(column, category); }
+	public double getSumRows(String column, int category) { return sumColumn(column, category); }
+	public double aggregate(String column, int category) { return sumColumn(column, category); }
+	public double getAmount(String column, int category) { return sumColumn(column, category); }
+	public double sumColumnByCode(String column, int category) { return sumColumn(column, category); }
+	public double sumColumnByCategory(String column, int category) { return sumColumn(column, category); }
+	public double sumColumnByFilter(String column, int category) { return sumColumn(column, category); }
+	public double sumColumnForCode(String column, int category) { return sumColumn(column, category); }
+	public double aggregateColumn(String column, int category) { return sumColumn(column, category); }
+	public double getColumnSumForCategory(String column, int category) { return sumColumn(column, category); }
+	public double columnTotal(String column) { return sumColumn(column); }
+	public double sum(String column) { return sumColumn(column); }
+
+	/** The number of rows of the category. */
+	public int countRows(int category) {
+		int count = 0;
+		for (TableRow row : rows) {
+			if (matchesCategory(row, category)) {
+				count++;
+			}
+		}
+		return count;
+	}
+
+	/**
+	 * The value of the column in the row of the index; an index past the rows (the total row)
+	 * gives the sum of the column over the rows of the category (-1: all rows).
+	 */
+	public double getCellValue(String column, int row, int category) {
+		if (row >= 0 && row < rows.size()) {
+			return rows.get(row).getNumber(column);
+		}
+		return category == -1 ? sumColumn(column) : sumColumn(column, category);
+	}
+
+	public double getCellValue(String column, int row) { return getCellValue(column, row, -1); }
+	public double getColumnValue(String column, int row, int category) { return getCellValue(column, row, category); }
+	public double columnValue(String column, int row, int category) { return getCellValue(column, row, category); }
+	public double valueAt(String column, int row, int category) { return getCellValue(column, row, category); }
+	public double getValueAt(String column, int row, int category) { return getCellValue(column, row, category); }
+	public double sumColumn(String column, int row, int category) { return getCellValue(column, row, category); }
+	public double sumColumnFiltered(String column, int category, int row) { return category == -1 ? sumColumn(column) : sumColumn(column, category); }
+
+	public double getCellNumber(String column, TableRow row, int category) {
+		return getCellValue(column, row == null ? rows.size() : rows.indexOf(row), category);
+	}
+
+	/** The index of the total row, past the rows. */
+	public int rowCount() { return rows.size(); }
+	public int getLastRow() { return rowCount(); }
+	public int lastRowIndex() { return rowCount(); }
+	public int getEndRow() { return rowCount(); }
+	public int getActiveRow() { return rowCount(); }
+	public int getDefaultRow() { return rowCount(); }
+
+	/** The category that takes every row. */
+	public int getDefaultFilter() { return -1; }
+
+	// ----------------------------------------------------------------- settings
+
+	public void setMaxRows(int rows) { maxRows = rows; }
+	public int getMaxRows() { return maxRows; }
+	public void setMinRows(int rows) { minRows = rows; }
+	public void setMinRowCount(int rows) { setMinRows(rows); }
+	public void setInitialRows(int rows) { setMinRows(rows); }
+	public void setInputRowCount(int rows) { setMinRows(rows); }
+	public void setRowCount(int rows) { setMinRows(rows); }
+	public int getFixedRowCount() { return minRows; }
+	public void setVisibleRows(int rows) { visibleRows = rows; }
+	public void setVisibleRowCount(int rows) { setVisibleRows(rows); }
+	public void setDisplayRows(int rows) { setVisibleRows(rows); }
+	public void setTableSize(int rows) { setVisibleRows(rows); }
+	public int getVisibleRowCount() { return visibleRows; }
+	public void setColumnCount(int count) { setProperty("columns", count); }
+	public void setRowType(int type) { setProperty("rowType", type); }
+	public void setTableType(int type) { setProperty("tableType", type); }
+	public void setTableAttributes(int mode) { setMode(mode); }
+	public void setTableMode(int mode) { setMode(mode); }
+	public void setDataKey(String key) { setProperty("dataKey", key); }
+	public void setTableKey(String key) { setDataKey(key); }
+	public void setGroupKey(String key) { setDataKey(key); }
+	public void setExportKey(String key) { setDataKey(key); }
+	public void setRowPrefix(String key) { setProperty("rowPrefix", key); }
+	public void setReferenceKey(String column) { setProperty("keyColumn", column); }
+	public void setKeyField(String column) { setReferenceKey(column); }
+	public void setKeyColumn(String column) { setReferenceKey(column); }
+	public void setCaptionColumn(String column) { setReferenceKey(column); }
+	public void setTitleColumn(String column) { setReferenceKey(column); }
+	public void setDescriptionColumn(String column) { setReferenceKey(column); }
+	public void setSortColumn(String column) { setReferenceKey(column); }
+
+	/** The column that names a row, or null. */
+	public String getKeyColumn() {
+		return (String) getProperty("keyColumn");
+	}
+}

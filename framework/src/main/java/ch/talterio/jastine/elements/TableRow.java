@@ -1,0 +1,44 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.FormElement;
+
+/**
+ * A row of a table; its children are the cells, one element per column. Row definitions create
+ * their cells in initialize().
+ */
+public class TableRow extends FormElement {
+
+	public TableRow() {
+	}
+
+	public TableRow(String name) {
+		super(name);
+	}
+
+	/** The table of the row. */
+	public TableElement getTable() {
+		return getParent() instanceof TableElement ? (TableElement) getParent() : null;
+	}
+
+	/** The position of the row in its table, from 0. */
+	public int getRowIndex() {
+		TableElement table = getTable();
+		return table == null ? -1 : table.indexOf(this);
+	}
+
+	public int getIndex() { return getRowIndex(); }
+
+	/** Whether the row may be removed: it holds no value. */
+	public boolean isDisposable() { return isEmpty(); }
+
+	public <T extends Element> T find(String key) { return getElement(key); }
+
+	/** A cell's value changed: the table tells the listeners of its column. */
+	@Override
+	protected void childChanged(Element cell) {
+		if (getTable() != null) {
+			getTable().cellChanged(cell);
+		}
+	}
+}

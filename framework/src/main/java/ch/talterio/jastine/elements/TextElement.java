@@ -1,0 +1,28 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.FormElement;
+
+/**
+ * An element whose value is a text.
+ */
+public class TextElement extends FormElement {
+
+	public TextElement() {
+	}
+
+	public TextElement(String name) {
+		super(name);
+	}
+
+	@Override
+	protected Object normalize(Object newValue) {
+		String text = toText(newValue);
+		return text == null || text.isEmpty() ? null : text;
+	}
+
+	@Override
+	protected Object computeNow() {
+		return overrides("getText") ? getText() : computeText();
+	}
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jastine.model.Element;
+
+/**
+ * Another name of {@link Element}.
+ */
+public class ValueElement extends Element {
+}

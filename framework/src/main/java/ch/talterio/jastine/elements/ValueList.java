@@ -1,0 +1,77 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jfw.code.CodeEntry;
+import ch.talterio.jfw.list.ListItem;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
+import java.util.TreeMap;
+
+/**
+ * A code list by name: its entries in the order of their codes.
+ * <p>
+ * A list is loaded from a resource bundle whose keys are the codes and whose values hold the
+ * fields of an entry separated by ";" (label; text; description); the number of fields given to
+ * load tells how many a value holds.
+ */
+public class ValueList implements Iterable<ListItem> {
+
+	private String name;
+	private final List<ListItem> entries = new ArrayList<ListItem>();
+
+	public static ValueList load(String bundleName, Locale locale, ClassLoader loader, int fields) {
+		ValueList list = new ValueList();
+		ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale, loader);
+		TreeMap<Integer, String> sorted = new TreeMap<Integer, String>();
+		for (String key : Collections.list(bundle.getKeys())) {
+			sorted.put(Integer.valueOf(key.trim()), bundle.getString(key));
+		}
+		for (Integer code : sorted.keySet()) {
+			String[] parts = sorted.get(code).split(";", Math.max(fields, 1));
+			list.add(new CodeEntry(code, parts[0].trim(), part(parts, 1), part(parts, 2)));
+		}
+		return list;
+	}
+
+	private static String part(String[] parts, int index) {
+		return index < parts.length ? parts[index].trim() : null;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public void add(ListItem entry) {
+		entries.add(entry);
+	}
+
+	/** The entry of the code, or null. */
+	public ListItem getFromKey(int code) {
+		for (ListItem entry : entries) {
+			if (entry.getCode() == code) {
+				return entry;
+			}
+		}
+		return null;
+	}
+
+	public List<ListItem> getEntries() {
+		return new ArrayList<ListItem>(entries);
+	}
+
+	public int getSize() {
+		return entries.size();
+	}
+
+	public Iterator<ListItem> iterator() {
+		return getEntries().iterator();
+	}
+}

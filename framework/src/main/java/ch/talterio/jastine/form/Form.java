@@ -1,0 +1,26 @@
+package ch.talterio.jastine.form;
+
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.FormElement;
+import ch.talterio.jastine.model.FormContext;
+
+/**
+ * A form: the element that holds the fields of a declaration, with the context they share.
+ */
+public class Form extends FormElement {
+
+	private FormContext formContext;
+
+	public Form() {
+	}
+
+	public Form(FormContext context, String name) {
+		super(name);
+		this.formContext = context;
+	}
+
+	public FormContext getFormContext() {
+		return formContext != null ? formContext : Application.getInstance().getContext();
+	}
+}

@@ -1,0 +1,8 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jastine.model.FormElement;
+/**
+ * Another name of the root of a declaration's element tree, {@link DocumentModel}.
+ */
+public class DataModel extends FormElement {
+}

@@ -1,0 +1,30 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.CodeTables;
+
+/**
+ * What the elements of a form know of their declaration: the tax year and its period.
+ */
+public interface FormContext {
+
+	int getTaxYear();
+
+	/** The tax period: the tax year from 1 January to 31 December. */
+	default Period getTaxPeriod() {
+		return new Period(getTaxYear());
+	}
+
+	default Period getPeriod() {
+		return getTaxPeriod();
+	}
+
+	default int getYear() {
+		return getTaxYear();
+	}
+
+	/** The code lists of the declaration. */
+	default CodeTables getCodeTables() {
+		return Application.getInstance().getModel().getCodeTables();
+	}
+}

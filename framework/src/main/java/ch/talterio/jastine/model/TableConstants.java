@@ -1,0 +1,14 @@
+package ch.talterio.jastine.model;
+
+/**
+ * Another name of a table row; every row is one.
+ */
+public class TableConstants extends ModelRow {
+
+	public TableConstants() {
+	}
+
+	public TableConstants(String name) {
+		super(name);
+	}
+}

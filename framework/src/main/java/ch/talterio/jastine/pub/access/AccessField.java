@@ -1,0 +1,11 @@
+package ch.talterio.jastine.pub.access;
+
+/**
+ * Keys of the settings store.
+ */
+public class AccessField {
+
+	public static final String REPRESENTATIVE = "REPRESENTATIVE";
+	public static final String REPRESENTATIVE_FIRST_NAME = "REPRESENTATIVE_FIRST_NAME";
+	public static final String REPRESENTATIVE_NAME = "REPRESENTATIVE_NAME";
+}

@@ -1,0 +1,93 @@
+package ch.talterio.jfw;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Properties;
+
+/**
+ * The settings store: values by key, kept in the file settings.properties of the folder
+ * .taxdeclaration in the user's home (the system property taxdeclaration.settings names another
+ * file).
+ */
+public class Settings {
+
+	private static Settings instance;
+
+	private final Properties values = new Properties();
+	private final File file;
+
+	protected Settings() {
+		String path = System.getProperty("taxdeclaration.settings");
+		file = path != null ? new File(path)
+				: new File(new File(System.getProperty("user.home"), ".taxdeclaration"), "settings.properties");
+		if (file.isFile()) {
+			try (InputStream in = new FileInputStream(file)) {
+				values.load(in);
+			} catch (IOException e) {
+				// an unreadable file leaves the settings empty
+			}
+		}
+	}
+
+	public static synchronized Settings getInstance() {
+		if (instance == null) {
+			instance = new Settings();
+		}
+		return instance;
+	}
+
+	public static Settings current() { return getInstance(); }
+
+	/** The stored values as properties. */
+	public static Properties getDefault() { return getInstance().values; }
+	public static Settings instance() { return getInstance(); }
+
+	/** The value of the key, or null. */
+	public String getString(String key) {
+		return values.getProperty(key);
+	}
+
+	public String getValue(String key) { return getString(key); }
+	public String get(String key) { return getString(key); }
+	public String getText(String key) { return getString(key); }
+	public String getEntry(String key) { return getString(key); }
+	public String getField(String key) { return getString(key); }
+
+	/** Whether the key holds true (or 1). */
+	public boolean getBoolean(String key) {
+		String value = getString(key);
+		return "true".equalsIgnoreCase(value) || "1".equals(value);
+	}
+
+	public boolean isSet(String key) { return getBoolean(key); }
+	public boolean isEnabled(String key) { return getBoolean(key); }
+	public boolean isActive(String key) { return getBoolean(key); }
+	public boolean isFilled(String key) { String v = getString(key); return v != null && !v.isEmpty(); }
+
+	/** Stores the value of the key (null removes it) and writes the settings file. */
+	public void setString(String key, String value) {
+		if (value == null) {
+			values.remove(key);
+		} else {
+			values.setProperty(key, value);
+		}
+		save();
+	}
+
+	public void setValue(String key, String value) { setString(key, value); }
+	public void set(String key, String value) { setString(key, value); }
+	public void setBoolean(String key, boolean value) { setString(key, String.valueOf(value)); }
+
+	private void save() {
+		file.getParentFile().mkdirs();
+		try (OutputStream out = new FileOutputStream(file)) {
+			values.store(out, null);
+		} catch (IOException e) {
+			MessageBox.showError(null, e.getMessage());
+		}
+	}
+}

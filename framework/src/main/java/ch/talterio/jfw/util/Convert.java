@@ -1,0 +1,76 @@
+package ch.talterio.jfw.util;
+
+import ch.talterio.jfw.types.date.DateValue;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
+/**
+ * Conversions of values: numbers, days and calendars.
+ */
+public class Convert {
+
+	/** A number for a value of any kind, 0 for none. */
+	public static double toDouble(Object value) {
+		if (value instanceof Number) {
+			return ((Number) value).doubleValue();
+		}
+		if (value instanceof String) {
+			try {
+				return Double.parseDouble(((String) value).trim());
+			} catch (NumberFormatException e) {
+				return 0.0;
+			}
+		}
+		return 0.0;
+	}
+
+	/** The day of a value: a DateValue, a Calendar, a java.util.Date or a text dd.MM.yyyy; else null. */
+	public static DateValue parseDate(Object value) {
+		if (value instanceof DateValue) {
+			return (DateValue) value;
+		}
+		if (value instanceof Calendar) {
+			Calendar c = (Calendar) value;
+			return new DateValue(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+		}
+		if (value instanceof java.util.Date) {
+			Calendar c = Calendar.getInstance();
+			c.setTime((java.util.Date) value);
+			return parseDate(c);
+		}
+		return value == null ? null : DateValue.parse(value.toString());
+	}
+
+	public static DateValue parse(Object value) {
+		return parseDate(value);
+	}
+
+	/** The calendar of a day value, or null. */
+	public static Calendar toCalendar(Object value) {
+		DateValue date = parseDate(value);
+		return date == null ? null : new GregorianCalendar(date.getYear(), date.getMonth(), date.getDay());
+	}
+
+	public static Calendar toDate(Object value) {
+		return toCalendar(value);
+	}
+
+	/** The first of the two days that is set. */
+	public static DateValue pickDate(DateValue first, DateValue second) {
+		return first != null ? first : second;
+	}
+
+	/** The later of the two days; a missing one is left out. */
+	public static DateValue latest(DateValue first, DateValue second) {
+		if (first == null) {
+			return second;
+		}
+		return second == null || first.after(second) ? first : second;
+	}
+
+	/** Whether the two values are equal; two missing values are. */
+	public static boolean isEqual(Object first, Object second) {
+		return first == null ? second == null : first.equals(second);
+	}
+}

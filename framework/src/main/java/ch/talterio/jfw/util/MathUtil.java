@@ -1,0 +1,46 @@
+package ch.talterio.jfw.util;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Arithmetic helpers for amounts.
+ */
+public class MathUtil {
+
+	/** The quotient, 0 when the divisor is 0. */
+	public static double divide(double dividend, double divisor) {
+		return divisor == 0.0 ? 0.0 : dividend / divisor;
+	}
+
+	public static double safeDivide(double dividend, double divisor) {
+		return divide(dividend, divisor);
+	}
+
+	public static double ratio(double dividend, double divisor) {
+		return divide(dividend, divisor);
+	}
+
+	/** Rounds half up to whole units. */
+	public static double round(double value) {
+		return round(value, 0, BigDecimal.ROUND_HALF_UP);
+	}
+
+	/**
+	 * Rounds to the number of decimals (negative: to tens, hundreds ...) with a rounding mode of
+	 * java.math.BigDecimal (0 up, 1 down, 2 ceiling, 3 floor, 4 half up, ...); another mode rounds
+	 * half up.
+	 */
+	public static double round(double value, int decimals, int mode) {
+		if (Double.isNaN(value) || Double.isInfinite(value)) {
+			return value;
+		}
+		RoundingMode roundingMode = mode >= 0 && mode <= 6 ? RoundingMode.valueOf(mode) : RoundingMode.HALF_UP;
+		return new BigDecimal(Double.toString(value)).setScale(decimals, roundingMode).doubleValue();
+	}
+
+	/** A number for a value of any kind, 0 for none. */
+	public static double toDouble(Object value) {
+		return Convert.toDouble(value);
+	}
+}

@@ -1,0 +1,7 @@
+package ch.talterio.jfw.util;
+
+/**
+ * Another name of {@link MathUtil}.
+ */
+public class NumberUtil extends MathUtil {
+}

@@ -1,0 +1,42 @@
+package ch.talterio.jfw.util;
+
+import ch.talterio.jastine.model.Element;
+import ch.talterio.jfw.types.date.DateValue;
+
+/**
+ * The input a validate hook checks: the new value of an element, which the hook may correct.
+ * The other parameter types of the validate hooks are other names of this one.
+ */
+public interface ValidationContext {
+
+	/** The element the input is for. */
+	Element getElement();
+
+	/** The new value: a Double, a String, a DateValue or null. */
+	Object getValue();
+
+	/** Corrects the new value. */
+	void setValue(Object value);
+
+	Object getRawValue();
+
+	Object getNewValue();
+
+	Object getInput();
+
+	Double getNumericValue();
+
+	void setNumericValue(Double value);
+
+	double getDouble();
+
+	void setDouble(Double value);
+
+	double doubleValue();
+
+	String getText();
+
+	void setText(String text);
+
+	DateValue getDate();
+}
