@@ -1,6 +1,6 @@
 package ch.talterio.lotto;
 
-import ch.talterio.jastine.element.TableConstants;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * <P>Lottogewinne</P>

@@ -1,9 +1,9 @@
 package ch.talterio.lotto;
 
-import ch.talterio.jastine.element.BaseColumn;
+import ch.talterio.jastine.model.BaseColumn;
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.message.ValidationMessage;
-import ch.talterio.jfw.type.date.CalendarDate;
+import ch.talterio.jfw.types.date.CalendarDate;
 import ch.talterio.jfw.util.Convert;
 import ch.talterio.jfw.util.FieldValue;
 

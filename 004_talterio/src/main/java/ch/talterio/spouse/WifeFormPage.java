@@ -1,6 +1,6 @@
 package ch.talterio.spouse;
 
-import ch.talterio.jastine.element.TableConstants;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * <P>Erwerbstätigkeit der Ehefrau</P>

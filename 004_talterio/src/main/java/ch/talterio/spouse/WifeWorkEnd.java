@@ -4,10 +4,10 @@ import java.util.Calendar;
 
 import ch.talterio.tax.form.CivilStatus2;
 import ch.talterio.jastine.element.Validators;
-import ch.talterio.jastine.element.BaseColumn;
+import ch.talterio.jastine.model.BaseColumn;
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.message.ValidationMessage;
-import ch.talterio.jfw.type.date.CalendarDate;
+import ch.talterio.jfw.types.date.CalendarDate;
 import ch.talterio.jfw.util.Convert;
 import ch.talterio.jfw.util.FieldValue;
 

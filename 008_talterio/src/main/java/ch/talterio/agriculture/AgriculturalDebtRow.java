@@ -2,7 +2,7 @@ package ch.talterio.agriculture;
 
 import ch.talterio.jastine.elements.ColumnElement;
 import ch.talterio.jastine.elements.BooleanElement;
-import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.model.Element;
 import ch.talterio.jfw.tools.ValidationValue;
 
 /**

@@ -30,7 +30,7 @@ public class TaxShareColumn extends NumberElement implements ColumnElement
 			String P = ch.talterio.core.Application.getInstance().getSession().getTableName();
 			// The table is found through the grandparent under the session's table name and must
 			// exist there, or the loop throws.
-			ch.talterio.jastine.elements.DataTable tst = ((ch.talterio.jastine.elements.DataTable) getParent().getParent().getElement(P));
+			ch.talterio.jastine.model.DataTable tst = ((ch.talterio.jastine.model.DataTable) getParent().getParent().getElement(P));
 			for (Iterator it = tst.rowIterator(); 
 					it.hasNext();){
 				DataRow dao = ((DataRow)it.next());
@@ -60,9 +60,9 @@ public class TaxShareColumn extends NumberElement implements ColumnElement
 		super.bindFields();
 		(getElement(AgriculturalDebtBlock.TAX_STATEMENT_COLUMN)).addListener(this);
 		(getElement(AgriculturalDebtBlock.TAX_STATEMENT_ID_COLUMN)).addListener(this);
-		((ch.talterio.jastine.elements.DataTable) getParent().getParent().getElement
+		((ch.talterio.jastine.model.DataTable) getParent().getParent().getElement
 				("ESTA_TblESteuerauszug")).addColumnListener(this, "ESTA_CId");
-		((ch.talterio.jastine.elements.DataTable) getParent().getParent().getElement
+		((ch.talterio.jastine.model.DataTable) getParent().getParent().getElement
 				("ESTA_TblESteuerauszug")).addColumnListener(this, "ESTA_NProzentBeteiligt");
 	}
 	
@@ -73,10 +73,10 @@ public class TaxShareColumn extends NumberElement implements ColumnElement
 			(getElement(AgriculturalDebtBlock.TAX_STATEMENT_COLUMN)).removeListener(this);
 		if (getElement(AgriculturalDebtBlock.TAX_STATEMENT_ID_COLUMN) != null)
 			(getElement(AgriculturalDebtBlock.TAX_STATEMENT_ID_COLUMN)).removeListener(this);
-		if ((ch.talterio.jastine.elements.DataTable) getParent().getParent().getElement("ESTA_TblESteuerauszug") != null)
-			((ch.talterio.jastine.elements.DataTable) getParent().getParent().getElement("ESTA_TblESteuerauszug")).removeColumnListener(this, "ESTA_CId");
-		if ((ch.talterio.jastine.elements.DataTable) getParent().getParent().getElement("ESTA_TblESteuerauszug") != null)
-			((ch.talterio.jastine.elements.DataTable) getParent().getParent().getElement("ESTA_TblESteuerauszug")).removeColumnListener(this, "ESTA_NProzentBeteiligt");
+		if ((ch.talterio.jastine.model.DataTable) getParent().getParent().getElement("ESTA_TblESteuerauszug") != null)
+			((ch.talterio.jastine.model.DataTable) getParent().getParent().getElement("ESTA_TblESteuerauszug")).removeColumnListener(this, "ESTA_CId");
+		if ((ch.talterio.jastine.model.DataTable) getParent().getParent().getElement("ESTA_TblESteuerauszug") != null)
+			((ch.talterio.jastine.model.DataTable) getParent().getParent().getElement("ESTA_TblESteuerauszug")).removeColumnListener(this, "ESTA_NProzentBeteiligt");
 
 	}
 }

@@ -1,14 +1,14 @@
 package ch.talterio.securities;
 
-import ch.talterio.wvtaxmodel.forms.elements.AusKurslisteField;
-import ch.talterio.wvtaxmodel.forms.elements.BuchwertSteuerwertField;
-import ch.talterio.wvtaxmodel.forms.elements.FormBase;
+import ch.talterio.jastine.elements.BooleanElement;
+import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * Form for one securities entry. The constants below are the names the fields register under and
  * the names siblings use to find each other through getField, getFieldText and getFieldNumber.
  */
-public class SecuritiesForm extends FormBase {
+public class SecuritiesForm extends TableConstants {
     /**
      * Each value here is used on both sides of a lookup, so changing one string changes which
      * field every reader finds.
@@ -34,8 +34,8 @@ public class SecuritiesForm extends FormBase {
     public static final String nAufwendungen = "WV0_NAufwendungen";
     /**
      * This is a different field from nBuchwertSteuerwert on the next line.
-     * BuchwertOderSteuerwertField uses this one, and the shared BuchwertSteuerwertField uses the
-     * other.
+     * BuchwertOderSteuerwertField uses this one, and the shared number element built in
+     * initialize uses the other.
      */
     public static final String nBuchwertOderSteuerwert = "WV0_NBuchwertOderSteuerwert";
     public static final String nBuchwertSteuerwert = "WV0_NBuchwertSteuerwert";
@@ -72,28 +72,28 @@ public class SecuritiesForm extends FormBase {
         final AusDialogGroup ausDialogGroup1 = new AusDialogGroup();
         ausDialogGroup1.setOwner(this);
         ausDialogGroup1.setup();
-        final AusDialogManuellField ausDialogManuellField2 = new AusDialogManuellField();
+        final ManualDialogField ausDialogManuellField2 = new ManualDialogField();
         ausDialogManuellField2.setOwner(this);
         ausDialogManuellField2.setup();
         // This shared element class gets its field name here. The classes in this package set
         // their own names in their constructors.
-        final AusKurslisteField ausKurslisteField3 = new AusKurslisteField();
+        final BooleanElement ausKurslisteField3 = new BooleanElement();
         ausKurslisteField3.setFieldName(bAusKursliste);
         ausKurslisteField3.setOwner(this);
         ausKurslisteField3.setup();
-        final AusKurslisteTextField ausKurslisteTextField4 = new AusKurslisteTextField();
+        final FromPriceListField ausKurslisteTextField4 = new FromPriceListField();
         ausKurslisteTextField4.setOwner(this);
         ausKurslisteTextField4.setup();
         final BezeichnungField bezeichnungField5 = new BezeichnungField();
         bezeichnungField5.setOwner(this);
         bezeichnungField5.setup();
-        final BuchwertSteuerwertSignField buchwertSteuerwertSignField6 = new BuchwertSteuerwertSignField();
+        final BookValueSignField buchwertSteuerwertSignField6 = new BookValueSignField();
         buchwertSteuerwertSignField6.setOwner(this);
         buchwertSteuerwertSignField6.setup();
         final IsinField isinField7 = new IsinField();
         isinField7.setOwner(this);
         isinField7.setup();
-        final MengeBarcodeField mengeBarcodeField8 = new MengeBarcodeField();
+        final QuantityBarcodeField mengeBarcodeField8 = new QuantityBarcodeField();
         mengeBarcodeField8.setOwner(this);
         mengeBarcodeField8.setup();
         final ValorIsinField valorIsinField9 = new ValorIsinField();
@@ -114,7 +114,7 @@ public class SecuritiesForm extends FormBase {
         final FaelligkeitField faelligkeitField14 = new FaelligkeitField();
         faelligkeitField14.setOwner(this);
         faelligkeitField14.setup();
-        final FaelligkeitYearField faelligkeitYearField15 = new FaelligkeitYearField();
+        final DueYearField faelligkeitYearField15 = new DueYearField();
         faelligkeitYearField15.setOwner(this);
         faelligkeitYearField15.setup();
         final AufwendungenField aufwendungenField16 = new AufwendungenField();
@@ -125,40 +125,40 @@ public class SecuritiesForm extends FormBase {
         buchwertOderSteuerwertField17.setup();
         // The field name is set here for the same reason as the Kursliste field above, and before
         // setOwner, as there.
-        final BuchwertSteuerwertField buchwertSteuerwertField18 = new BuchwertSteuerwertField();
+        final NumberElement buchwertSteuerwertField18 = new NumberElement();
         buchwertSteuerwertField18.setFieldName(nBuchwertSteuerwert);
         buchwertSteuerwertField18.setOwner(this);
         buchwertSteuerwertField18.setup();
-        final DialogButtonAktivField dialogButtonAktivField19 = new DialogButtonAktivField();
+        final DialogButtonField dialogButtonAktivField19 = new DialogButtonField();
         dialogButtonAktivField19.setOwner(this);
         dialogButtonAktivField19.setup();
-        final ErtragBruttoFinalField ertragBruttoFinalField20 = new ErtragBruttoFinalField();
+        final GrossIncomeField ertragBruttoFinalField20 = new GrossIncomeField();
         ertragBruttoFinalField20.setOwner(this);
         ertragBruttoFinalField20.setup();
-        final KategorieField kategorieField21 = new KategorieField();
+        final CategoryField kategorieField21 = new CategoryField();
         kategorieField21.setOwner(this);
         kategorieField21.setup();
-        final KurslisteButtonAktivField kurslisteButtonAktivField22 = new KurslisteButtonAktivField();
+        final PriceListButtonField kurslisteButtonAktivField22 = new PriceListButtonField();
         kurslisteButtonAktivField22.setOwner(this);
         kurslisteButtonAktivField22.setup();
-        final MengeField mengeField23 = new MengeField();
+        final QuantityField mengeField23 = new QuantityField();
         mengeField23.setOwner(this);
         mengeField23.setup();
-        final PauschSteueranrechnungFinalField pauschSteueranrechnungFinalField24 = new PauschSteueranrechnungFinalField();
+        final LumpSumCreditField pauschSteueranrechnungFinalField24 = new LumpSumCreditField();
         pauschSteueranrechnungFinalField24.setOwner(this);
         pauschSteueranrechnungFinalField24.setup();
-        final RueckbehaltUsaFinalField rueckbehaltUsaFinalField25 = new RueckbehaltUsaFinalField();
+        final UsaWithholdingField rueckbehaltUsaFinalField25 = new UsaWithholdingField();
         rueckbehaltUsaFinalField25.setOwner(this);
         rueckbehaltUsaFinalField25.setup();
         // The local variable names differ from the registered names. This widget registers under
         // nStErtragMitVstFinal in its own constructor.
-        final ErtragMitVstField ertragMitVstField26 = new ErtragMitVstField();
+        final IncomeWithWithholdingField ertragMitVstField26 = new IncomeWithWithholdingField();
         ertragMitVstField26.setOwner(this);
         ertragMitVstField26.setup();
         final ErtragOhneVstField ertragOhneVstField27 = new ErtragOhneVstField();
         ertragOhneVstField27.setOwner(this);
         ertragOhneVstField27.setup();
-        final ErtragTotalMitVstField ertragTotalMitVstField28 = new ErtragTotalMitVstField();
+        final TotalIncomeWithWithholdingField ertragTotalMitVstField28 = new TotalIncomeWithWithholdingField();
         ertragTotalMitVstField28.setOwner(this);
         ertragTotalMitVstField28.setup();
         final ErtragTotalOhneVstField ertragTotalOhneVstField29 = new ErtragTotalOhneVstField();
@@ -173,13 +173,13 @@ public class SecuritiesForm extends FormBase {
         final ValorNrField valorNrField32 = new ValorNrField();
         valorNrField32.setOwner(this);
         valorNrField32.setup();
-        final VermoegensCodeBarcodeField vermoegensCodeBarcodeField33 = new VermoegensCodeBarcodeField();
+        final AssetCodeBarcodeField vermoegensCodeBarcodeField33 = new AssetCodeBarcodeField();
         vermoegensCodeBarcodeField33.setOwner(this);
         vermoegensCodeBarcodeField33.setup();
-        final WaehrungKursFormularField waehrungKursFormularField34 = new WaehrungKursFormularField();
+        final CurrencyRateField waehrungKursFormularField34 = new CurrencyRateField();
         waehrungKursFormularField34.setOwner(this);
         waehrungKursFormularField34.setup();
-        final WertschriftArtField wertschriftArtField35 = new WertschriftArtField();
+        final SecurityTypeField wertschriftArtField35 = new SecurityTypeField();
         wertschriftArtField35.setOwner(this);
         wertschriftArtField35.setup();
         // This runs last, once every widget has this form as its owner. Several connect methods

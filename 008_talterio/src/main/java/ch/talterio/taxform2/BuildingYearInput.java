@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.InputChecks;
 import ch.talterio.jastine.elements.NumberInputElement;
-import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.util.InputValue;
 
 public class BuildingYearInput extends NumberInputElement {
   public BuildingYearInput () {

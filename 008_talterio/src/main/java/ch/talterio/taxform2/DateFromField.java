@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.DateElement;
-import ch.talterio.jastine.messages.Message;
+import ch.talterio.jastine.message.Message;
 import ch.talterio.jfw.types.date.CalendarDate;
 import ch.talterio.jfw.tools.ValueHolder;
 

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Plain input field with no calculation of its own. It has one decimal ("#,##0.0", e.g. 1234.5 as

@@ -24,6 +24,7 @@ public class Application {
 	private DocumentModel model = new DocumentModel();
 	private List<String> lastMessages = new ArrayList<String>();
 	private Consumer<List<String>> messageView;
+	private boolean printing;
 
 	public static synchronized Application getInstance() {
 		if (instance == null) {
@@ -99,6 +100,16 @@ public class Application {
 	public DocumentModel getGlobalData() { return model; }
 
 	public CodeTables getCodeTables() { return model.getCodeTables(); }
+	public CodeTables getGroupFactory() { return getCodeTables(); }
+
+	/** Whether the program is printing the declaration now. */
+	public boolean isPrinting() {
+		return printing;
+	}
+
+	public void setPrinting(boolean printing) {
+		this.printing = printing;
+	}
 
 	public void setModel(DocumentModel model) {
 		this.model = model;

@@ -59,6 +59,7 @@ public class CodeTables {
 	public ValueList getCodeList(String name) { return getCodeTable(name); }
 	public ValueList getTable(String name) { return getCodeTable(name); }
 	public ValueList getList(String name) { return getCodeTable(name); }
+	public ValueList getGroup(String name) { return getCodeTable(name); }
 
 	public List<ListItem> getEntries(String name) {
 		return Collections.unmodifiableList(getCodeTable(name).getEntries());

@@ -1,6 +1,6 @@
 package ch.talterio.jastine;
 
-import ch.talterio.jastine.model.Period;
+import ch.talterio.jfw.time.period.Period;
 import ch.talterio.jfw.Settings;
 
 /**

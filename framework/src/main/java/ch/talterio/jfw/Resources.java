@@ -29,6 +29,8 @@ public class Resources {
 		return Messages.getInstance().getText(key);
 	}
 
+	public String getLabelText(String key) { return getString(key); }
+
 	public URL getResource(String name) {
 		return Resources.class.getResource("images/" + name);
 	}

@@ -66,6 +66,8 @@ public class Settings {
 	public boolean isSet(String key) { return getBoolean(key); }
 	public boolean isEnabled(String key) { return getBoolean(key); }
 	public boolean isActive(String key) { return getBoolean(key); }
+	public boolean contains(String key) { return getString(key) != null; }
+	public String getProperty(String key) { return getString(key); }
 	public boolean isFilled(String key) { String v = getString(key); return v != null && !v.isEmpty(); }
 
 	/** Stores the value of the key (null removes it) and writes the settings file. */

@@ -4,4 +4,10 @@ package ch.talterio.jfw;
  * Another name of {@link Messages}.
  */
 public class TextResources extends Messages {
+
+	private static final TextResources INSTANCE = new TextResources();
+
+	public static TextResources getInstance() {
+		return INSTANCE;
+	}
 }

@@ -1,7 +1,7 @@
 package ch.talterio.documents.columns;
 
 import ch.talterio.jastine.column.StringColumn;
-import ch.talterio.jastine.column.TableConstants;
+import ch.talterio.jastine.model.TableConstants;
 
 public class ColumnRegistry extends TableConstants {
 

@@ -1,7 +1,7 @@
 package ch.talterio.documents.columns;
 
-import ch.talterio.jastine.column.BaseColumn;
-import ch.talterio.jastine.column.ColumnSpec;
+import ch.talterio.jastine.model.BaseColumn;
+import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jfw.date.format.DateFormat;
 import ch.talterio.jfw.filter.Filter;
 

@@ -1,7 +1,7 @@
 package ch.talterio.documents.columns;
 
-import ch.talterio.jastine.column.ColumnSpec;
-import ch.talterio.jastine.column.NumericColumnBase;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jfw.filter.Filter;
 
 /**

@@ -1,6 +1,6 @@
 package ch.talterio.documents.columns;
 
-import ch.talterio.jastine.column.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.column.BlockColumnBase;
 import ch.talterio.jfw.filter.Filter;
 

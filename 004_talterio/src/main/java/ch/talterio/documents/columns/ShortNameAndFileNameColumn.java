@@ -1,7 +1,7 @@
 package ch.talterio.documents.columns;
 
 import ch.talterio.jastine.column.StringColumn;
-import ch.talterio.jastine.column.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jfw.filter.Filter;
 
 public class ShortNameAndFileNameColumn extends StringColumn implements ColumnSpec {

@@ -1,8 +1,8 @@
 package ch.talterio.forms.disability;
 
 import ch.talterio.jastine.message.ValidationMessage;
-import ch.talterio.jastine.table.BaseColumn;
-import ch.talterio.jastine.table.ColumnSpec;
+import ch.talterio.jastine.model.BaseColumn;
+import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jfw.time.calendar.CalendarDay;
 import ch.talterio.jfw.value.CellContent;
 import ch.talterio.jfw.value.ValueConverter;

@@ -1,6 +1,6 @@
 package ch.talterio.forms.disability;
 
-import ch.talterio.jastine.table.TableConstants;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * Table with disability elements.

@@ -1,6 +1,6 @@
 package ch.talterio.forms.municipality;
 
-import ch.talterio.jastine.table.TableConstants;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * Table with municipality elements.

@@ -2,7 +2,7 @@ package ch.talterio.forms.person;
 
 import ch.talterio.jastine.model.Validator;
 import ch.talterio.jastine.model.BaseColumn;
-import ch.talterio.jastine.model.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 
 public class Geburtsdatum extends BaseColumn implements ColumnSpec {
 

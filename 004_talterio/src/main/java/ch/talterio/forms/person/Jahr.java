@@ -1,7 +1,7 @@
 package ch.talterio.forms.person;
 
-import ch.talterio.jastine.model.ColumnSpec;
-import ch.talterio.jastine.model.NumericColumnBase;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.element.NumericColumnBase;
 
 /**
  * Years since birth, recomputed through a listener on the birth date.

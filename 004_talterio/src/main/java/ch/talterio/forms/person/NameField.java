@@ -1,7 +1,7 @@
 package ch.talterio.forms.person;
 
 import ch.talterio.jastine.model.TextColumn;
-import ch.talterio.jastine.model.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 
 /**
  * Name column. BetragKind listens to it and returns 0 while the name is empty.

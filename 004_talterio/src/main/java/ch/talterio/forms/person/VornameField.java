@@ -1,7 +1,7 @@
 package ch.talterio.forms.person;
 
 import ch.talterio.jastine.model.TextColumn;
-import ch.talterio.jastine.model.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 
 /**
  * Plain first-name text column. It has no computation or validation of its own beyond TextColumn.

@@ -1,6 +1,6 @@
 package ch.talterio.lotto.wager;
 
-import ch.talterio.jastine.element.TableConstants;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * contains all necessary IDs of the columns in the table.

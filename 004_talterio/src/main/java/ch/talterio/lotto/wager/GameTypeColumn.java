@@ -1,8 +1,8 @@
 package ch.talterio.lotto.wager;
 
-import ch.talterio.jastine.element.TextColumn;
+import ch.talterio.jastine.model.TextColumn;
 import ch.talterio.jastine.element.ColumnSpec;
-import ch.talterio.jfw.edit.EditValue;
+import ch.talterio.jfw.util.EditValue;
 
 /**
  * Text form of the game type, derived only from the numeric game type field.

@@ -2,7 +2,7 @@ package ch.talterio.lotto.wager;
 
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.element.NumericColumnBase;
-import ch.talterio.jfw.edit.EditValue;
+import ch.talterio.jfw.util.EditValue;
 
 /**
  * Numeric game type, with values from the "LottoeinsatzArt" code list. GameTypeColumn and

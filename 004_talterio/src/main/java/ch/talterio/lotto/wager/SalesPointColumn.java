@@ -1,8 +1,8 @@
 package ch.talterio.lotto.wager;
 
-import ch.talterio.jastine.element.TextColumn;
+import ch.talterio.jastine.model.TextColumn;
 import ch.talterio.jastine.element.ColumnSpec;
-import ch.talterio.jfw.edit.EditValue;
+import ch.talterio.jfw.util.EditValue;
 
 /**
  * Sales point column; all behaviour comes from TextColumn, only the column ID is set here.

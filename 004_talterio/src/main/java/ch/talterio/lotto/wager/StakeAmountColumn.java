@@ -2,7 +2,7 @@ package ch.talterio.lotto.wager;
 
 import ch.talterio.tax.form.NonNegativeAmount;
 import ch.talterio.jastine.element.ColumnSpec;
-import ch.talterio.jfw.edit.EditValue;
+import ch.talterio.jfw.util.EditValue;
 
 /**
  * Stake amount with a limit per game type: 5400 for types 1 and 3, 26800 for type 2. Other types

@@ -1,8 +1,8 @@
 package ch.talterio.lotto.wager;
 
-import ch.talterio.jastine.element.BaseColumn;
+import ch.talterio.jastine.model.BaseColumn;
 import ch.talterio.jastine.element.ColumnSpec;
-import ch.talterio.jfw.edit.EditValue;
+import ch.talterio.jfw.util.EditValue;
 
 /**
  * Stake date column; validation rejects a date that lies outside the tax period of the document.
@@ -20,7 +20,7 @@ public class StakeDateColumn extends BaseColumn implements ColumnSpec
 
 /* Access methods start */
 	@Override
-	public ch.talterio.jfw.type.date.CalendarDate computeDate()
+	public ch.talterio.jfw.types.date.CalendarDate computeDate()
 	{
 		return super.computeDate();
 	}
@@ -34,11 +34,11 @@ public class StakeDateColumn extends BaseColumn implements ColumnSpec
 	@Override
 	public boolean validate(EditValue anObject)
 	{
-		ch.talterio.jfw.type.date.CalendarDate stakeDate  = ch.talterio.jfw.edit.EditConverter.toDate(anObject.getText());
+		ch.talterio.jfw.types.date.CalendarDate stakeDate  = ch.talterio.jfw.edit.EditConverter.toDate(anObject.getText());
 		boolean valid = true;
 
 		// When the text gives no date (null), the period check is skipped and the value passes.
-		if (stakeDate != null && !ch.talterio.jfw.type.date.CalendarDate.isInPeriod(stakeDate, getDocument().getTaxPeriod()))
+		if (stakeDate != null && !ch.talterio.jfw.types.date.CalendarDate.isInPeriod(stakeDate, getDocument().getTaxPeriod()))
 		{
 			valid = false;
 			addValidationMessage(new ch.talterio.jastine.validation.ValidationMessage("_DatumSteuerperiode"));

@@ -2,7 +2,7 @@ package ch.talterio.rente.leistungen;
 
 import ch.talterio.tax.form.CivilStatus2;
 import ch.talterio.tax.form.NonNegativeAmount;
-import ch.talterio.jastine.data.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jfw.input.InputEvent;
 import ch.talterio.jfw.input.InputUtil;
 

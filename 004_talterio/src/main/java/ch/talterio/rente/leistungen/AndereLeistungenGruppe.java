@@ -1,6 +1,6 @@
 package ch.talterio.rente.leistungen;
 
-import ch.talterio.jastine.data.TableConstants;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * Name: Andere Leistungen Gruppe<br>

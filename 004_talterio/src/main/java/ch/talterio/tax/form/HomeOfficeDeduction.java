@@ -43,7 +43,7 @@ public class HomeOfficeDeduction extends BlockColumnBase {
 	public boolean validate(ChangeEvent sender) {
     	// The info message appears only when the value is exactly 1. Base validation still runs
     	// afterwards.
-    	if (sender.getValue() == 1) {
+    	if (sender.getDouble() == 1) {
     		showMessage("_BA_HomeofficeTageInfo");
     	}
 		return super.validate(sender);

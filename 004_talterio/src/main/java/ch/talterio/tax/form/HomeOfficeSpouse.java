@@ -33,7 +33,7 @@ public class HomeOfficeSpouse extends BlockColumnBase {
 
     @Override
     public boolean validate(ChangeEvent pool) {
-        if (pool.getNewValue()==1){
+        if (pool.getDouble()==1){
             showInfo("_BA_HomeofficeTageInfo");
         }
         return super.validate(pool);

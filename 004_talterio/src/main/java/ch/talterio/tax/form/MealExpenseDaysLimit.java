@@ -28,7 +28,7 @@ public class MealExpenseDaysLimit extends Assets3Section {
 
 		// An entry above the bound is clamped to it, an error is added and validation fails. The
 		// superclass validate is never called.
-		if (field_.getValue() > max) {
+		if (field_.getDouble() > max) {
 			field_.setValue(new Double(max));
 			addError("_MaxAnzahlTage280c");
 			return false;

@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.RowTableBase;
 import ch.talterio.jastine.elements.TableRow;
-import ch.talterio.tax.form.print.PrintRow;
+import ch.talterio.wvtax.dialog.SecuritiesDialog;
 
 /**
  * Tabelle um sich die Wertschriften ausdrucken zu koennen
@@ -33,9 +33,9 @@ public class SecuritiesPrintTable extends RowTableBase {
      * @return   neue Zeile
      */
     public TableRow createRow(String rowId) {
-        // Rows are PrintRow instances. Initialize is called last, after the id and the owning
+        // Rows are SecuritiesDialog instances. Initialize is called last, after the id and the owning
         // table are set.
-        PrintRow r = new PrintRow();
+        SecuritiesDialog r = new SecuritiesDialog();
         r.setId(rowId);
         r.setTable(this);
         r.initialize();

@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.securities.codes.SecurityCodes;
-import ch.talterio.tax.form.table.TableRow;
+import ch.talterio.securities.SecuritiesForm;
 import ch.talterio.eStA.StatementController;
 import ch.talterio.jastine.element.RowElement;
 import ch.talterio.jastine.CodeTables;
@@ -35,7 +35,7 @@ public class SecuritiesTable extends SecuritiesTableBase
    */
   public RowElement newTable( String name )
   {
-    TableRow row = new TableRow();
+    SecuritiesForm row = new SecuritiesForm();
     row.setName( name );
     row.setParent( this );
     row.initialize();

@@ -5,13 +5,13 @@ import ch.talterio.eStA.EStatementHandler;
 import ch.talterio.jastine.CodeRegistry;
 import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jfw.code.CodeEntry;
-import ch.talterio.tax.form.securities.SecuritiesRow;
+import ch.talterio.wvtax.dialog.SecuritiesDialog;
 import ch.talterio.wvtaxmodel.table.TaxTable;
 
 import java.util.Iterator;
 
 /**
- * Table of securities rows. Every row is a SecuritiesRow built by newRow, and the table has 19
+ * Table of securities rows. Every row is a SecuritiesDialog built by newRow, and the table has 19
  * columns.
  */
 public class SecuritiesTable2 extends TaxTable {
@@ -29,7 +29,7 @@ public class SecuritiesTable2 extends TaxTable {
    * The row gets its name and owning table before initialize() runs.
    */
   public TableRow newRow(String id) {
-    SecuritiesRow row = new SecuritiesRow();
+    SecuritiesDialog row = new SecuritiesDialog();
     row.setName(id);
     row.setTable(this);
     row.initialize();

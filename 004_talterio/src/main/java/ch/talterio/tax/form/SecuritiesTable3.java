@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.tax.form.securities.SecuritiesRow;
+import ch.talterio.wvtax.dialog.SecuritiesDialog;
 import ch.talterio.jastine.element.Row;
 import ch.talterio.jastine.elements.TableElement;
 
@@ -18,10 +18,10 @@ public class SecuritiesTable3 extends TableElement {
 	}
 
 	/**
-	 * Every row is a SecuritiesRow; its id and owning table are assigned before init() is called.
+	 * Every row is a SecuritiesDialog; its id and owning table are assigned before init() is called.
 	 */
 	public Row createRow(String id) {
-		SecuritiesRow row = new SecuritiesRow();
+		SecuritiesDialog row = new SecuritiesDialog();
 		        row.setId(id);
 		        row.setTable(this);
 		        row.init();

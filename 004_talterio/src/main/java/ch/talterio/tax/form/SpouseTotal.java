@@ -29,7 +29,7 @@ public class SpouseTotal extends Assets3Section {
       if (
               (getFieldValue("KA2_TGesamtTotalMannundFrauBC") == 0.0)
               &&
-              (context.getValue() != 0.0)) {
+              (context.getDouble() != 0.0)) {
             showError("KA2_TGesamtTotalEhep");
             context.setValue(null);
             return false;

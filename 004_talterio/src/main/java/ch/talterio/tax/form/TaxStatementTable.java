@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import ch.talterio.eStA.StatementManager;
 import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.tax.form.statement.TaxStatementRow;
-import ch.talterio.wvtaxmodel.table.ModelTable;
+import ch.talterio.jastine.model.ModelTable;
 
 public class TaxStatementTable extends ModelTable {
 	public static final String STATEMENT_ROW = "ESTA_RowESteuerauszug";

@@ -17,7 +17,7 @@ public class SaleDate extends ch.talterio.jastine.elements.DateElement implement
 	 * _DatumSteuerperiode when the date is outside the tax period. Both errors can be added for
 	 * one input.
 	 */
-	public boolean validate(ch.talterio.jfw.tools.InputValue hl) {
+	public boolean validate(ch.talterio.jfw.util.InputValue hl) {
 		boolean flag = true;
 		DateValue d = ch.talterio.jfw.tools.DateTools.parseDate(hl.getText());
 		DateValue dk = ch.talterio.jfw.tools.DateTools.parseDate(getValueText("LC1_ColDKauf"));

@@ -1,6 +1,14 @@
 package ch.talterio.wvtax.dialog;
 
-import ch.talterio.wvtaxmodel.forms.base.F_NSteuerwertFinal;
+import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.securities.BezeichnungField;
+import ch.talterio.securities.BuchwertOderSteuerwertField;
+import ch.talterio.securities.IncomeWithWithholdingField;
+import ch.talterio.securities.IsinField;
+import ch.talterio.securities.PriceListButtonField;
+import ch.talterio.securities.QuantityField;
+import ch.talterio.securities.SteuerwertTotalField;
+import ch.talterio.securities.ValorIsinField;
 import ch.talterio.wvtaxmodel.forms.base.SecuritiesDialogBase;
 
 /**
@@ -62,13 +70,13 @@ public class SecuritiesDialog extends SecuritiesDialogBase {
 		F_BAusKursliste ausKursliste = new F_BAusKursliste();
 		ausKursliste.setDialog(this);
 		ausKursliste.initialize();
-		F_BBezeichnungFormular bezeichnungFormular = new F_BBezeichnungFormular();
+		BezeichnungField bezeichnungFormular = new BezeichnungField();
 		bezeichnungFormular.setDialog(this);
 		bezeichnungFormular.initialize();
 		BookValueSignField bookValueSign = new BookValueSignField();
 		bookValueSign.setDialog(this);
 		bookValueSign.initialize();
-		F_CIsin isin = new F_CIsin();
+		IsinField isin = new IsinField();
 		isin.setDialog(this);
 		isin.initialize();
 		QuantityBarcodeField quantityBarcode = new QuantityBarcodeField();
@@ -77,7 +85,7 @@ public class SecuritiesDialog extends SecuritiesDialogBase {
 		F_CStaatCode staatCode = new F_CStaatCode();
 		staatCode.setDialog(this);
 		staatCode.initialize();
-		F_CValorIsin valorIsin = new F_CValorIsin();
+		ValorIsinField valorIsin = new ValorIsinField();
 		valorIsin.setDialog(this);
 		valorIsin.initialize();
 		ValorSignetField valorSignet = new ValorSignetField();
@@ -101,7 +109,7 @@ public class SecuritiesDialog extends SecuritiesDialogBase {
 		ExpensesField expenses = new ExpensesField();
 		expenses.setDialog(this);
 		expenses.initialize();
-		F_NBuchwertOderSteuerwert buchwertOderSteuerwert = new F_NBuchwertOderSteuerwert();
+		BuchwertOderSteuerwertField buchwertOderSteuerwert = new BuchwertOderSteuerwertField();
 		buchwertOderSteuerwert.setDialog(this);
 		buchwertOderSteuerwert.initialize();
 		DialogButtonActiveField dialogButtonActive = new DialogButtonActiveField();
@@ -116,10 +124,10 @@ public class SecuritiesDialog extends SecuritiesDialogBase {
 		CategoryField category = new CategoryField();
 		category.setDialog(this);
 		category.initialize();
-		F_NKurslisteButtonAktiv kurslisteButtonAktiv = new F_NKurslisteButtonAktiv();
+		PriceListButtonField kurslisteButtonAktiv = new PriceListButtonField();
 		kurslisteButtonAktiv.setDialog(this);
 		kurslisteButtonAktiv.initialize();
-		F_NMenge menge = new F_NMenge();
+		QuantityField menge = new QuantityField();
 		menge.setDialog(this);
 		menge.initialize();
 		LumpSumTaxCreditFinalField lumpSumTaxCreditFinal = new LumpSumTaxCreditFinalField();
@@ -140,16 +148,16 @@ public class SecuritiesDialog extends SecuritiesDialogBase {
 		WithholdingUsaFinalField withholdingUsaFinal = new WithholdingUsaFinalField();
 		withholdingUsaFinal.setDialog(this);
 		withholdingUsaFinal.initialize();
-		F_NStErtragMitVstFinal stErtragMitVstFinal = new F_NStErtragMitVstFinal();
+		IncomeWithWithholdingField stErtragMitVstFinal = new IncomeWithWithholdingField();
 		stErtragMitVstFinal.setDialog(this);
 		stErtragMitVstFinal.initialize();
 		TaxIncomeNoWithholdingFinalField taxIncomeNoWithholdingFinal = new TaxIncomeNoWithholdingFinalField();
 		taxIncomeNoWithholdingFinal.setDialog(this);
 		taxIncomeNoWithholdingFinal.initialize();
-		// This field comes from the model base package and is configured here. Its name must equal
+		// This field is a plain number element configured here. Its name must equal
 		// STEUERWERT_FINAL, and it gets flags 5 as the derived fields in this package set in their
 		// own constructors.
-		F_NSteuerwertFinal steuerwertFinal = new F_NSteuerwertFinal();
+		NumberElement steuerwertFinal = new NumberElement();
 		steuerwertFinal.setName("WV0_NSteuerwertFinal");
 		steuerwertFinal.setFlags(5);
 		steuerwertFinal.setDialog(this);
@@ -157,7 +165,7 @@ public class SecuritiesDialog extends SecuritiesDialogBase {
 		TaxValuePerPieceField taxValuePerPiece = new TaxValuePerPieceField();
 		taxValuePerPiece.setDialog(this);
 		taxValuePerPiece.initialize();
-		F_NSteuerwertTotal steuerwertTotal = new F_NSteuerwertTotal();
+		SteuerwertTotalField steuerwertTotal = new SteuerwertTotalField();
 		steuerwertTotal.setDialog(this);
 		steuerwertTotal.initialize();
 		ValorNumberField valorNumber = new ValorNumberField();

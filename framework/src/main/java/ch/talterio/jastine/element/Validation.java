@@ -1,7 +1,7 @@
 package ch.talterio.jastine.element;
 
 import ch.talterio.jastine.model.Element;
-import ch.talterio.jastine.model.Period;
+import ch.talterio.jfw.time.period.Period;
 import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.util.ValidationContext;
 
@@ -25,6 +25,10 @@ public class Validation {
 			input.setValue(Double.valueOf(value < min ? min : max));
 		}
 		return false;
+	}
+
+	public static boolean checkRange(ValidationContext input, double min, double max, Element element) {
+		return checkRange(input, min, max, 1, element);
 	}
 
 	public static boolean validateRange(ValidationContext input, double min, double max, int mode, Element element) {

@@ -23,6 +23,12 @@ public class DateElement extends FormElement {
 	}
 
 	@Override
+	protected Object inputValue(Object newValue) {
+		DateValue day = (DateValue) normalize(newValue);
+		return day == null ? null : day.getTime();
+	}
+
+	@Override
 	protected Object computeNow() {
 		return overrides("getDate", "getDateValue") ? getDateValue() : computeDate();
 	}

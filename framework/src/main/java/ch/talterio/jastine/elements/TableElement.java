@@ -94,8 +94,9 @@ public class TableElement extends FormElement {
 		return rows.size() - 1;
 	}
 
-	public <R extends TableRow> R getCurrentRow() {
-		return getRowAt(current);
+	/** The index of the row in use, or of the total row where none is. */
+	public int getCurrentRow() {
+		return current >= 0 ? current : rowCount();
 	}
 
 	public void setCurrentRow(int index) {
@@ -237,7 +238,8 @@ public class TableElement extends FormElement {
 	/** Row filter hook: whether the row belongs to the category; by default every row does. */
 	public boolean matchesCategory(TableRow row, int category) { return isRowVisible((Row) row, category); }
 	public boolean isRowVisible(Row row, int category) { return filterRow(row, category); }
-	public boolean filterRow(Row row, int category) { return acceptRow(row, category); }
+	public boolean filterRow(Row row, int category) { return filterRow((TableRow) row, category); }
+	public boolean filterRow(TableRow row, int category) { return acceptRow((Row) row, category); }
 	public boolean acceptRow(Row row, int category) { return checkRow(row, category); }
 	public boolean checkRow(Row row, int category) { return checkRow((RowElement) row, category); }
 	public boolean checkRow(RowElement row, int category) { return matchesFilter(row, category); }
@@ -297,6 +299,9 @@ public class TableElement extends FormElement {
 	}
 
 	public double getColumnTotal(String column) { return sumColumn(column); }
+	public double getColumnTotal(String column, int category) { return sumColumn(column, category); }
+	public double getColumnTotal(String column, int row, int category) { return getCellValue(column, row, category); }
+	public double sumRows(String column, int row, int category) { return getCellValue(column, row, category); }
 	public double getColumnSum(String column) { return sumColumn(column); }
 	public double columnSum(String column) { return sumColumn(column); }
 	public double getTotal(String column) { return sumColumn(column); }
@@ -308,7 +313,7 @@ public class TableElement extends FormElement {
 	public double sumColumnByCategory(String column, int category) { return sumColumn(column, category); }
 	public double sumColumnByFilter(String column, int category) { return sumColumn(column, category); }
 	public double sumColumnForCode(String column, int category) { return sumColumn(column, category); }
-	public double aggregateColumn(String column, int category) { return sumColumn(column, category); }
+	public int aggregateColumn(String column, int category) { return (int) sumColumn(column, category); }
 	public double getColumnSumForCategory(String column, int category) { return sumColumn(column, category); }
 	public double columnTotal(String column) { return sumColumn(column); }
 	public double sum(String column) { return sumColumn(column); }
@@ -343,9 +348,7 @@ public class TableElement extends FormElement {
 	public double sumColumn(String column, int row, int category) { return getCellValue(column, row, category); }
 	public double sumColumnFiltered(String column, int category, int row) { return category == -1 ? sumColumn(column) : sumColumn(column, category); }
 
-	public double getCellNumber(String column, TableRow row, int category) {
-		return getCellValue(column, row == null ? rows.size() : rows.indexOf(row), category);
-	}
+	public double getCellNumber(String column, int row, int category) { return getCellValue(column, row, category); }
 
 	/** The index of the total row, past the rows. */
 	public int rowCount() { return rows.size(); }
@@ -354,6 +357,7 @@ public class TableElement extends FormElement {
 	public int getEndRow() { return rowCount(); }
 	public int getActiveRow() { return rowCount(); }
 	public int getDefaultRow() { return rowCount(); }
+	public int getTotalRowIndex() { return rowCount(); }
 
 	/** The category that takes every row. */
 	public int getDefaultFilter() { return -1; }
@@ -374,7 +378,6 @@ public class TableElement extends FormElement {
 	public void setTableSize(int rows) { setVisibleRows(rows); }
 	public int getVisibleRowCount() { return visibleRows; }
 	public void setColumnCount(int count) { setProperty("columns", count); }
-	public void setRowType(int type) { setProperty("rowType", type); }
 	public void setTableType(int type) { setProperty("tableType", type); }
 	public void setTableAttributes(int mode) { setMode(mode); }
 	public void setTableMode(int mode) { setMode(mode); }
@@ -383,12 +386,9 @@ public class TableElement extends FormElement {
 	public void setGroupKey(String key) { setDataKey(key); }
 	public void setExportKey(String key) { setDataKey(key); }
 	public void setRowPrefix(String key) { setProperty("rowPrefix", key); }
-	public void setReferenceKey(String column) { setProperty("keyColumn", column); }
-	public void setKeyField(String column) { setReferenceKey(column); }
 	public void setKeyColumn(String column) { setReferenceKey(column); }
 	public void setCaptionColumn(String column) { setReferenceKey(column); }
 	public void setTitleColumn(String column) { setReferenceKey(column); }
-	public void setDescriptionColumn(String column) { setReferenceKey(column); }
 	public void setSortColumn(String column) { setReferenceKey(column); }
 
 	/** The column that names a row, or null. */

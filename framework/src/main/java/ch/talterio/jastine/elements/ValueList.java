@@ -54,10 +54,11 @@ public class ValueList implements Iterable<ListItem> {
 	}
 
 	/** The entry of the code, or null. */
-	public ListItem getFromKey(int code) {
+	@SuppressWarnings("unchecked")
+	public <E extends ListItem> E getFromKey(int code) {
 		for (ListItem entry : entries) {
-			if (entry.getCode() == code) {
-				return entry;
+			if (entry.getIndex() == code) {
+				return (E) entry;
 			}
 		}
 		return null;

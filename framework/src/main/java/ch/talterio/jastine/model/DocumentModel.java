@@ -26,6 +26,7 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 	public CodeTables getCodeLists() { return getCodeTables(); }
 	public CodeTables getEnvironment() { return getCodeTables(); }
 	public CodeTables getLookups() { return getCodeTables(); }
+	public CodeTables getReferenceData() { return getCodeTables(); }
 
 	/** The element of the key anywhere in the declaration. */
 	public <T extends Element> T find(String key) { return getElement(key); }

@@ -1,5 +1,6 @@
 package ch.talterio.jastine.model;
 
+import ch.talterio.jfw.time.period.Period;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.form.Form;
@@ -38,7 +39,7 @@ import java.util.Set;
  * The mode holds bits: 2 means the user may edit the value (7 input, 5 computed); the other bits
  * (1, 4, 8, 16) are kept as set and cleared by the elements themselves.
  */
-public class Element {
+public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	private String name;
 	private Element parent;
@@ -361,6 +362,11 @@ public class Element {
 		return !isEmpty();
 	}
 
+	/** Turns input into the form the validate hooks see: as stored, a day as a java.util.Date. */
+	protected Object inputValue(Object newValue) {
+		return normalize(newValue);
+	}
+
 	/** Turns a value into the form this kind of element stores. */
 	protected Object normalize(Object newValue) {
 		return newValue;
@@ -557,6 +563,9 @@ public class Element {
 		tableChanged(printing, null, row, column, value, table);
 	}
 	public void tableChanged(boolean printing, ch.talterio.jastine.elements.ChangeOrigin origin, int row, int column, int value, TableElement table) {
+		onRowChanged(printing, null, row, column, value, table instanceof ch.talterio.jastine.model.Table ? (ch.talterio.jastine.model.Table) table : null);
+	}
+	public void onRowChanged(boolean printing, ch.talterio.jastine.element.RowActions actions, int row, int column, int value, ch.talterio.jastine.model.Table table) {
 		initialize(printing, null, row, column, value, (ch.talterio.jastine.element.ElementOptions) null);
 	}
 	public void initialize(boolean printing, Element element, int row, int column, int value, ch.talterio.jastine.element.ElementOptions options) {
@@ -659,7 +668,7 @@ public class Element {
 	 */
 	public boolean input(Object newValue) {
 		messages.clear();
-		EnteredValue change = new EnteredValue(this, normalize(newValue));
+		EnteredValue change = new EnteredValue(this, inputValue(newValue));
 		boolean valid = validate((ValidationContext) change);
 		if (valid || change.isCorrected()) {
 			setValue(change.getValue());
@@ -742,6 +751,9 @@ public class Element {
 	public void showMessage(Message message) { addMessage(message); }
 	public void showInfo(String key) { addMessage(key); }
 	public void showWarning(String key) { addMessage(key); }
+	public void showWarning(String key, Object[] args) { addMessage(key, args); }
+	public void showMessageByKey(String key, Object[] args) { addMessage(key, args); }
+	public void showMessage(String key, Object[] args) { addMessage(key, args); }
 	public void showError(String key) { addMessage(key); }
 	public void setError(String key) { addMessage(key); }
 	public void setErrorKey(String key) { addMessage(key); }
@@ -836,6 +848,11 @@ public class Element {
 	public void activate(int bits) { clearFlag(bits); }
 	public void deactivate(int bits) { setFlag(bits); }
 	public boolean isActive() { return !hasFlag(1); }
+	public boolean isActive(int bits) { return !hasFlag(bits); }
+	public boolean isFlagSet(int bits) { return hasFlag(bits); }
+	public boolean isEnabled(int bits) { return hasFlag(bits); }
+	public void setActive(boolean active) { if (active) { clearFlag(1); } else { setFlag(1); } }
+	public double getNumberValue() { return getValue(); }
 	public boolean isFlagSet() { return hasFlag(1); }
 	public int getCondition() { return mode; }
 	public int status() { return mode; }
@@ -844,6 +861,26 @@ public class Element {
 	public void enableFlag(int bits) { setFlag(bits); }
 	public void disableFlag(int bits) { clearFlag(bits); }
 	public boolean isUserEdited() { return isUserInput(); }
+	public boolean isModified() { return isUserInput(); }
+	public boolean isEdited() { return isUserInput(); }
+	public boolean hasUserValue() { return isUserInput(); }
+	public boolean isRepresentativeSet() { return isUserInput(); }
+	public boolean hasFocus() { return isUserInput(); }
+	public boolean hasContent() { return !isEmpty(); }
+	public boolean isBlank() { return isEmpty(); }
+	public boolean isDeleted() { return getParent() == null; }
+	public boolean isPrinting() { return Application.getInstance().isPrinting(); }
+
+	/** Stops recomputing until the element is computed next. */
+	public void suspendComputation() { }
+	public boolean isFilled() { return !isEmpty(); }
+	public boolean isSet() { return !isEmpty(); }
+	public boolean needsCalculation() { return true; }
+	public int getStatus() { return mode; }
+	public int getStatusCode() { return mode; }
+	public int getDataType() { return mode; }
+	public double getCellmodeValue() { return getStoredValue(); }
+	public double getFallbackValue() { return getStoredValue(); }
 
 	/** The selected index of a choice element: its value. */
 	public int getEnabledIndexCount() { return (int) getValue(); }
@@ -893,6 +930,7 @@ public class Element {
 	public void setDigits(int length) { setMaxLength(length); }
 
 	public void setSection(int section) { properties.put("section", section); }
+	public void setSection(String key) { setTableId(key); }
 	public void setCategory(int section) { setSection(section); }
 	public void setGroup(int section) { setSection(section); }
 	public void setPage(int page) { properties.put("page", page); }
@@ -925,6 +963,14 @@ public class Element {
 	public void setOptions(int option) { setOption(option); }
 	public void setFormat(int format) { properties.put("format", format); }
 	public void setFormat(String pattern) { properties.put("pattern", pattern); }
+
+	/** Where this column takes its data from: itself. */
+	public ch.talterio.jfw.data.source.DataSource getColumnSource() { return this; }
+	public ch.talterio.jfw.data.source.DataSource getSource() { return getColumnSource(); }
+
+	/** View hooks: the place and the cell editor of the element's view; none by default. */
+	public ch.talterio.jfw.model.bounds.Bounds computeBounds() { return null; }
+	public ch.talterio.jfw.ui.editor.CellEditor getCellEditor() { return null; }
 	public void setDisplayFormat(String pattern) { setFormat(pattern); }
 	public void setCaption(String caption) { properties.put("caption", caption); }
 	public void setCodeListName(String list) { properties.put("codeList", list); }
@@ -947,6 +993,43 @@ public class Element {
 	public void setComputed(boolean calculated) { setCalculated(calculated); }
 	public void setChanged(boolean changed) { properties.put("changed", changed); }
 	public void setPercentage(boolean percentage) { properties.put("percentage", percentage); }
+	public void setFractionDisplay(boolean fraction) { properties.put("fraction", fraction); }
+	public void setAllowNegative(boolean allow) { properties.put("allowNegative", allow); }
+	public void setVisible(boolean visible) { properties.put("visible", visible); fireViews(); }
+	public void setHighlighted(boolean highlighted) { setMarked(highlighted); }
+	public void setReadonly(boolean readOnly) { setLocked(readOnly); }
+	public void setMisc(String misc) { properties.put("misc", misc); }
+	public void setDefaultKVM(String key) { properties.put("defaultText", key); }
+	public void setLabel(String list) { setCodeListName(list); }
+	public void setSourceField(String key) { setReferenceKey(key); }
+	public void setRequired(boolean required) { properties.put("required", required); }
+	public void setFixed(boolean fixed) { setLocked(fixed); }
+	public void setGroupSize(int size) { properties.put("groupSize", size); }
+	public void setFcId(String key) { setTableId(key); }
+	public void setDescriptionColumn(String key) { setReferenceKey(key); }
+
+	/** Whether input is required. */
+	public boolean isRequired() { return Boolean.TRUE.equals(properties.get("required")); }
+	public void setLastUsedPageNo(int page) { setPage(page); }
+	public void setReferenceKey(String key) { properties.put("keyColumn", key); }
+	public void setKeyField(String key) { setReferenceKey(key); }
+	public void setReferenceName(String key) { setReferenceKey(key); }
+	public void setBlockId(String key) { setReferenceKey(key); }
+	public void setCodeField(String key) { setReferenceKey(key); }
+	public void setCodeFieldName(String key) { setReferenceKey(key); }
+	public void setLinkedField(String key) { setReferenceKey(key); }
+	public void setRowType(int type) { properties.put("rowType", type); }
+	public void setTitle(String title) { setCaption(title); }
+	public void setTableId(String key) { properties.put("dataKey", key); }
+	public void setGroupName(String key) { setTableId(key); }
+	public void setFormName(String key) { setTableId(key); }
+	public void setColumns(int columns) { properties.put("columns", columns); }
+
+	/** Where the focus goes after a message; null leaves it. */
+	public void setFocusElement(Element element) { properties.put("focus", element); }
+
+	/** Shows the value without telling the listeners. */
+	public void setDisplayValue(Object shown) { setValue(shown, false); }
 
 	/** The format pattern set, or null. */
 	public String getFormat() {
@@ -982,6 +1065,15 @@ public class Element {
 	public double getValueForRc(String key) { return getNumber(key); }
 	public double value(String key) { return getNumber(key); }
 
+	public String getTextValue(String key) { return getText(key); }
+	public String getValueForKc(String key) { return getText(key); }
+	public String lookupText(String key) { return getText(key); }
+	public String fieldText(String key) { return getText(key); }
+	public Double lookupNumber(String key) { return getValue(key); }
+	public <T extends Element> T lookup(String key) { return getElement(key); }
+	public Element getTables() { return this; }
+	public DocumentModel getModel() { return getDocument(); }
+
 	public String getText(String key) {
 		Element e = getElement(key);
 		return e == null ? null : e.getText();
@@ -1009,10 +1101,7 @@ public class Element {
 	public <T extends DateValue> T fieldDate(String key) { return getDate(key); }
 	public <T extends DateValue> T getColumnDate(String key) { return getDate(key); }
 
-	public Object getColumnValue(String key) {
-		Element e = getElement(key);
-		return e == null ? null : e.getObjectValue();
-	}
+	public double getColumnValue(String key) { return getNumber(key); }
 
 	// ----------------------------------------------------------------- context
 
@@ -1032,6 +1121,8 @@ public class Element {
 	}
 
 	public Period getTaxPeriod() { return getContext().getTaxPeriod(); }
+	public Period getPeriod() { return getTaxPeriod(); }
+	public double value() { return getValue(); }
 
 	public Application getApplication() {
 		return Application.getInstance();

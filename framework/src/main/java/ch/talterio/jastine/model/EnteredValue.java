@@ -1,6 +1,7 @@
 package ch.talterio.jastine.model;
 
 import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.util.Convert;
 import ch.talterio.jfw.util.ValidationContext;
 
 /**
@@ -110,6 +111,6 @@ public class EnteredValue implements ValidationContext,
 	}
 
 	public DateValue getDate() {
-		return value instanceof DateValue ? (DateValue) value : null;
+		return DateValue.of(Convert.parseDate(value));
 	}
 }

@@ -1,5 +1,6 @@
 package ch.talterio.jastine.model;
 
+import ch.talterio.jfw.time.period.Period;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.CodeTables;
 

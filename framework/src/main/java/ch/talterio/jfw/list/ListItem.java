@@ -21,18 +21,22 @@ public class ListItem {
 		this.description = description == null ? this.text : description;
 	}
 
-	public Object getKey() { return key; }
+	/** The code as a number, -1 where the key is not one. */
+	public int getKey() { return getIndex(); }
+
+	/** The code as a text. */
+	public String getCode() {
+		return String.valueOf(key);
+	}
 
 	/** The code as a number, -1 where the key is not one. */
-	public int getCode() {
+	public int getIndex() {
 		try {
 			return Integer.parseInt(String.valueOf(key).trim());
 		} catch (NumberFormatException e) {
 			return -1;
 		}
 	}
-
-	public int getIndex() { return getCode(); }
 	public String getLabel() { return label; }
 	public String getName() { return label; }
 	public String getShortName() { return label; }

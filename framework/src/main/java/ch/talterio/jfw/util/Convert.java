@@ -26,7 +26,12 @@ public class Convert {
 	}
 
 	/** The day of a value: a DateValue, a Calendar, a java.util.Date or a text dd.MM.yyyy; else null. */
-	public static DateValue parseDate(Object value) {
+	@SuppressWarnings("unchecked")
+	public static <T extends DateValue> T parseDate(Object value) {
+		return (T) DateValue.of(toDay(value));
+	}
+
+	private static DateValue toDay(Object value) {
 		if (value instanceof DateValue) {
 			return (DateValue) value;
 		}
@@ -37,12 +42,12 @@ public class Convert {
 		if (value instanceof java.util.Date) {
 			Calendar c = Calendar.getInstance();
 			c.setTime((java.util.Date) value);
-			return parseDate(c);
+			return toDay(c);
 		}
 		return value == null ? null : DateValue.parse(value.toString());
 	}
 
-	public static DateValue parse(Object value) {
+	public static <T extends DateValue> T parse(Object value) {
 		return parseDate(value);
 	}
 
@@ -52,17 +57,18 @@ public class Convert {
 		return date == null ? null : new GregorianCalendar(date.getYear(), date.getMonth(), date.getDay());
 	}
 
-	public static Calendar toDate(Object value) {
-		return toCalendar(value);
+	/** The day of a value; its fields read as those of a Calendar with get(). */
+	public static <T extends DateValue> T toDate(Object value) {
+		return parseDate(value);
 	}
 
 	/** The first of the two days that is set. */
-	public static DateValue pickDate(DateValue first, DateValue second) {
+	public static <T extends DateValue> T pickDate(T first, T second) {
 		return first != null ? first : second;
 	}
 
 	/** The later of the two days; a missing one is left out. */
-	public static DateValue latest(DateValue first, DateValue second) {
+	public static <T extends DateValue> T latest(T first, T second) {
 		if (first == null) {
 			return second;
 		}

@@ -27,6 +27,14 @@ public class StringUtil {
 		return text == null ? "" : text.trim();
 	}
 
+	public static boolean isEmpty(String text) {
+		return text == null || text.isEmpty();
+	}
+
+	public static boolean isNotEmpty(String text) {
+		return !isEmpty(text);
+	}
+
 	public static boolean hasText(String text) {
 		return text != null && !text.trim().isEmpty();
 	}

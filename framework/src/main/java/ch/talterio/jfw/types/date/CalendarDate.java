@@ -11,6 +11,9 @@ public class CalendarDate extends DateValue {
 		super(year, month, day);
 	}
 
+	public CalendarDate() {
+	}
+
 	public CalendarDate(DateValue day) {
 		super(day);
 	}

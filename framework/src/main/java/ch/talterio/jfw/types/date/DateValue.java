@@ -1,6 +1,6 @@
 package ch.talterio.jfw.types.date;
 
-import ch.talterio.jastine.model.Period;
+import ch.talterio.jfw.time.period.Period;
 import ch.talterio.jfw.time.calendar.CalendarDay;
 
 import java.time.LocalDate;
@@ -20,7 +20,7 @@ public class DateValue implements Comparable<DateValue> {
 
 	private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
-	private final LocalDate date;
+	private LocalDate date;
 
 	public DateValue(int year, int month, int day) {
 		this(LocalDate.of(year, month + 1, 1).plusDays(day - 1));
@@ -32,6 +32,28 @@ public class DateValue implements Comparable<DateValue> {
 
 	public DateValue(DateValue day) {
 		this(day.date);
+	}
+
+	/** Today. */
+	public DateValue() {
+		this(LocalDate.now());
+	}
+
+	/** Sets this day to the given one. */
+	public void setTime(DateValue day) {
+		this.date = day.date;
+	}
+
+	/** Sets this day to the day of the java.util.Date. */
+	public void setTime(java.util.Date time) {
+		Calendar c = Calendar.getInstance();
+		c.setTime(time);
+		this.date = LocalDate.of(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
+	}
+
+	/** The day as a java.util.Date at midnight. */
+	public java.util.Date getTime() {
+		return toCalendar(this).getTime();
 	}
 
 	/** The day of a text dd.MM.yyyy, or null. */

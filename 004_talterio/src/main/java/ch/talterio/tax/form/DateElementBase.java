@@ -1,0 +1,9 @@
+package ch.talterio.tax.form;
+
+import ch.talterio.jastine.elements.DateElement;
+
+/**
+ * A date field.
+ */
+public class DateElementBase extends DateElement {
+}
