@@ -1,14 +1,14 @@
 package ch.talterio.form;
 
-import ch.talterio.jastine.core.FormElement;
+import ch.talterio.jastine.model.FormElement;
 import ch.talterio.jastine.core.InputElement;
 import ch.talterio.jastine.elements.BaseBlockColumn;
-import ch.talterio.jastine.elements.BaseColumn;
-import ch.talterio.jastine.elements.BlockColumnBase;
+import ch.talterio.jastine.model.BaseColumn;
+import ch.talterio.jastine.element.BlockColumnBase;
 import ch.talterio.jastine.elements.BooleanElement;
 import ch.talterio.jastine.elements.DateElement;
 import ch.talterio.jastine.elements.NumberElement;
-import ch.talterio.jastine.elements.NumericColumnBase;
+import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.elements.TextColumn;
 import ch.talterio.jastine.elements.TextColumnBase;
@@ -10077,7 +10077,7 @@ public class TaxForm extends Form
 	private void renderCKoll1() {
 		// Block HA4_CKoll1
 		{
-			ch.talterio.jastine.element.TextColumn col_HA4_CKoll1 = new ch.talterio.jastine.element.TextColumn();
+			ch.talterio.jastine.model.TextColumn col_HA4_CKoll1 = new ch.talterio.jastine.model.TextColumn();
 			col_HA4_CKoll1.setPage(11);
 			col_HA4_CKoll1.setFieldName("HA4_CKoll1");
 			col_HA4_CKoll1.setParent(owner);
@@ -10113,7 +10113,7 @@ public class TaxForm extends Form
 	private void renderCVermoegenAndere() {
 		// Block HA4_CVermoegenAndere
 		{
-			ch.talterio.jastine.element.TextColumn col_HA4_CVermoegenAndere1 = new ch.talterio.jastine.element.TextColumn();
+			ch.talterio.jastine.model.TextColumn col_HA4_CVermoegenAndere1 = new ch.talterio.jastine.model.TextColumn();
 			col_HA4_CVermoegenAndere1.setPage(11);
 			col_HA4_CVermoegenAndere1.setFieldName("HA4_CVermoegenAndere");
 			col_HA4_CVermoegenAndere1.setParent(owner);
@@ -10125,7 +10125,7 @@ public class TaxForm extends Form
 	private void renderCVermoegenFahrzeug() {
 		// Block HA4_CVermoegenFahrzeug
 		{
-			ch.talterio.jastine.element.TextColumn col_HA4_CVermoegenFahrzeug1 = new ch.talterio.jastine.element.TextColumn();
+			ch.talterio.jastine.model.TextColumn col_HA4_CVermoegenFahrzeug1 = new ch.talterio.jastine.model.TextColumn();
 			col_HA4_CVermoegenFahrzeug1.setPage(11);
 			col_HA4_CVermoegenFahrzeug1.setFieldName("HA4_CVermoegenFahrzeug");
 			col_HA4_CVermoegenFahrzeug1.setParent(owner);
@@ -12717,7 +12717,7 @@ public class TaxForm extends Form
      * inline literal with no matching constant, and no length is set.
      */
     private void addRemark() {
-        ch.talterio.jastine.element.TextElement r = new ch.talterio.jastine.element.TextElement();
+        ch.talterio.jastine.elements.TextElement r = new ch.talterio.jastine.elements.TextElement();
         r.setCode("HD3_CBemerkung");
 
         r.setOwner(owner);
@@ -18018,7 +18018,7 @@ public class TaxForm extends Form
    * fillWohnsitzKt1.
    */
   private void fillWegzugAusland() {
-    ch.talterio.jastine.form.BaseColumn wegzugAuslandField = new ch.talterio.jastine.form.BaseColumn();
+    ch.talterio.jastine.model.BaseColumn wegzugAuslandField = new ch.talterio.jastine.model.BaseColumn();
     wegzugAuslandField.setType(3);
     wegzugAuslandField.setName("WA1_DWegzugAusland");
     wegzugAuslandField.setOwner(owner);

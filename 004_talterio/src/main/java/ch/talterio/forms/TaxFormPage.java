@@ -2,7 +2,7 @@ package ch.talterio.forms;
 
 import ch.talterio.jastine.JastineApp;
 import ch.talterio.jastine.data.DataElement;
-import ch.talterio.jastine.data.FormContext;
+import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.navigation.PageRef;
 import ch.talterio.jastine.pub.vs.nat.PrintController;
 import ch.talterio.jastine.ui.form.fields.ChoiceDisplay;

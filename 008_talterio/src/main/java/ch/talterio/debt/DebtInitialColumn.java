@@ -1,7 +1,7 @@
 package ch.talterio.debt;
 
 import ch.talterio.jastine.model.Column;
-import ch.talterio.jastine.model.NumberElement;
+import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jfw.tools.ValidationInfo;
 
 /**

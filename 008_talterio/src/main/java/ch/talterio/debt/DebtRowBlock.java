@@ -1,7 +1,7 @@
 package ch.talterio.debt;
 
 import ch.talterio.jastine.model.Column;
-import ch.talterio.jastine.model.BooleanElement;
+import ch.talterio.jastine.elements.BooleanElement;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jfw.tools.ValidationInfo;
 

@@ -2,9 +2,9 @@ package ch.talterio.debt;
 
 import ch.talterio.core.Application;
 import ch.talterio.jastine.model.Column;
-import ch.talterio.jastine.model.Row;
-import ch.talterio.jastine.model.NumberElement;
-import ch.talterio.jastine.model.TableElement;
+import ch.talterio.jastine.element.Row;
+import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jfw.tools.ValidationInfo;
 
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package ch.talterio.employment;
 import ch.talterio.jastine.form.DateField;
 import ch.talterio.jastine.form.FieldObserver;
 import ch.talterio.jastine.form.Validator;
-import ch.talterio.jastine.messages.ValidationMessage;
+import ch.talterio.jastine.message.ValidationMessage;
 import ch.talterio.jfw.tools.Utils;
 import ch.talterio.jfw.tools.ValueHolder;
 

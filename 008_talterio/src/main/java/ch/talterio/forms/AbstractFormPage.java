@@ -112,8 +112,8 @@ public abstract class AbstractFormPage extends ch.talterio.jastine.gui.FormPage 
             (ch.talterio.jastine.gui.form.controls.BoundControl)targetms.next();
             String target_n = m.getBinding().getColumnName();
             if(isBindingEnabled()) {
-            	ch.talterio.jastine.model.Row target_r = 
-                (ch.talterio.jastine.model.Row)m.getBinding().getRow();
+            	ch.talterio.jastine.element.Row target_r = 
+                (ch.talterio.jastine.element.Row)m.getBinding().getRow();
             	ch.talterio.jastine.model.Element target_c = 
                 (ch.talterio.jastine.model.Element)target.getRowAt(target_r.getIndex()).getElement(target_n); 
                 m.bind(target_c);

@@ -9,7 +9,7 @@ import ch.talterio.jastine.ui.form.fields.FormField;
 import ch.talterio.jastine.ui.form.fields.LinkButton;
 import ch.talterio.jastine.ui.form.fields.NumberField;
 import ch.talterio.jastine.ui.form.fields.TextLabel;
-import ch.talterio.jfw.tools.Rounding;
+import ch.talterio.jfw.util.Rounding;
 
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;

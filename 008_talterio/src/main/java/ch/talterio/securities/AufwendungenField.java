@@ -1,16 +1,16 @@
 package ch.talterio.securities;
 
 import ch.talterio.common.codes.CategoryCodes;
-import ch.talterio.core.Session;
+import ch.talterio.jastine.Session;
 import ch.talterio.jastine.widgets.FieldWidget;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.forms.elements.AufwendungenBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Expenses field, at most 12 characters long, using flag value 7 where most other fields here use
  * 5.
  */
-public class AufwendungenField extends AufwendungenBase
+public class AufwendungenField extends NumberElement
         implements FieldWidget {
 
 

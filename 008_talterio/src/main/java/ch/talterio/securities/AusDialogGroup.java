@@ -2,13 +2,13 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.widgets.FieldWidget;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.forms.elements.AusDialogBase;
+import ch.talterio.jastine.elements.BooleanElement;
 
 /**
  * Group for bAusDialog. It listens to the asset code, category and expenses fields, while the
  * value it returns is the base's.
  */
-public class AusDialogGroup extends AusDialogBase
+public class AusDialogGroup extends BooleanElement
         implements FieldWidget {
 
 

@@ -2,13 +2,13 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.widgets.FieldWidget;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.forms.elements.BezeichnungBase;
+import ch.talterio.jastine.elements.TextElement;
 
 /**
  * Text field for cBezeichnungFormular. Every override only delegates, so its behaviour is that of
- * BezeichnungBase.
+ * TextElement.
  */
-public class BezeichnungField extends BezeichnungBase
+public class BezeichnungField extends TextElement
         implements FieldWidget {
 
 

@@ -2,13 +2,13 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.form.fields.BookValueSignFieldBase;
+import ch.talterio.jastine.elements.TextElement;
 
 /**
- * Field keyed WV0_CBuchwertSteuerwertSign. All behaviour comes from BookValueSignFieldBase,
+ * Field keyed WV0_CBuchwertSteuerwertSign. All behaviour comes from TextElement,
  * because every override only calls the base class.
  */
-public class BookValueSignField extends BookValueSignFieldBase implements FieldObserver
+public class BookValueSignField extends TextElement implements FieldObserver
 {
     public BookValueSignField()
     {

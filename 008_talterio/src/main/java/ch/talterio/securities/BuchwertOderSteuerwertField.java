@@ -2,12 +2,12 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.widgets.FieldWidget;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.forms.elements.BuchwertOderSteuerwertBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
- * Field for nBuchwertOderSteuerwert. Every override only delegates to BuchwertOderSteuerwertBase.
+ * Field for nBuchwertOderSteuerwert. Every override only delegates to NumberElement.
  */
-public class BuchwertOderSteuerwertField extends BuchwertOderSteuerwertBase
+public class BuchwertOderSteuerwertField extends NumberElement
         implements FieldWidget {
 
     // Construction

@@ -2,13 +2,13 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.form.fields.CategoryFieldBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Field keyed WV0_NKategorie. AssetCodeBarcodeField observes this key and truncates its number to
  * an int.
  */
-public class CategoryField extends CategoryFieldBase implements
+public class CategoryField extends NumberElement implements
     FieldObserver
 {
     public CategoryField()

@@ -2,13 +2,13 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.form.fields.CurrencyRateFieldBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Field keyed WV0_NWaehrungKursFormular. Apart from the format settings, its behaviour comes from
- * CurrencyRateFieldBase.
+ * NumberElement.
  */
-public class CurrencyRateField extends CurrencyRateFieldBase implements FieldObserver
+public class CurrencyRateField extends NumberElement implements FieldObserver
 {
     public CurrencyRateField()
     {

@@ -2,13 +2,13 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.form.fields.DialogButtonFieldBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
- * Field keyed WV0_NDialogButtonAktiv. All behaviour comes from DialogButtonFieldBase, because
+ * Field keyed WV0_NDialogButtonAktiv. All behaviour comes from NumberElement, because
  * every override only calls the base class.
  */
-public class DialogButtonField extends DialogButtonFieldBase implements FieldObserver
+public class DialogButtonField extends NumberElement implements FieldObserver
 {
     public DialogButtonField()
     {

@@ -3,13 +3,13 @@ package ch.talterio.securities;
 import ch.talterio.jastine.widgets.FieldWidget;
 import ch.talterio.jfw.tools.ValueHolder;
 import ch.talterio.jfw.types.date.DateValue;
-import ch.talterio.wvtaxmodel.forms.elements.EmissionBase;
+import ch.talterio.jastine.elements.DateElement;
 
 /**
  * Date field for dtEmission. EmissionYearField reads this date and listens to it to derive its
  * year.
  */
-public class EmissionField extends EmissionBase
+public class EmissionField extends DateElement
         implements FieldWidget {
 
     public EmissionField() {

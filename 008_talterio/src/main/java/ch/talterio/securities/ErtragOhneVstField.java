@@ -2,12 +2,12 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.widgets.FieldWidget;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.forms.elements.ErtragOhneVstBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
- * Its overrides only delegate to ErtragOhneVstBase.
+ * Its overrides only delegate to NumberElement.
  */
-public class ErtragOhneVstField  extends  ErtragOhneVstBase
+public class ErtragOhneVstField  extends  NumberElement
         implements FieldWidget {
 
     public ErtragOhneVstField() {

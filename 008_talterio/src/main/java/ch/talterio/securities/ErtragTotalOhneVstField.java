@@ -2,12 +2,12 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.widgets.FieldWidget;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.forms.elements.ErtragTotalOhneVstBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Field for nStErtragTotalOhneVst. It sets no flags, and its overrides only delegate to the base.
  */
-public class ErtragTotalOhneVstField extends ErtragTotalOhneVstBase
+public class ErtragTotalOhneVstField extends NumberElement
         implements FieldWidget {
 
     public ErtragTotalOhneVstField() {

@@ -3,13 +3,13 @@ package ch.talterio.securities;
 import ch.talterio.jastine.widgets.FieldWidget;
 import ch.talterio.jfw.tools.ValueHolder;
 import ch.talterio.jfw.types.date.DateValue;
-import ch.talterio.wvtaxmodel.forms.elements.FaelligkeitBase;
+import ch.talterio.jastine.elements.DateElement;
 
 /**
  * Date field for dtFaelligkeit. Every override only delegates, so its behaviour is that of
- * FaelligkeitBase.
+ * DateElement.
  */
-public class FaelligkeitField  extends FaelligkeitBase
+public class FaelligkeitField  extends DateElement
         implements FieldWidget {
 
     public FaelligkeitField() {

@@ -2,14 +2,14 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.form.fields.FromPriceListFieldBase;
+import ch.talterio.jastine.elements.TextElement;
 
 /**
- * Field keyed WV0_CAusKursliste. All behaviour comes from FromPriceListFieldBase, because every
+ * Field keyed WV0_CAusKursliste. All behaviour comes from TextElement, because every
  * override only calls the base class.
  */
 public class FromPriceListField extends
-    FromPriceListFieldBase implements FieldObserver
+    TextElement implements FieldObserver
 {
     public FromPriceListField()
     {

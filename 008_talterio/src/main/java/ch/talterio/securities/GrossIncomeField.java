@@ -2,14 +2,14 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.form.fields.GrossIncomeFieldBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
- * Field keyed WV0_NErtragBruttoFinal, 5 wide. All behaviour comes from GrossIncomeFieldBase,
+ * Field keyed WV0_NErtragBruttoFinal, 5 wide. All behaviour comes from NumberElement,
  * because every override only calls the base class.
  */
 public class GrossIncomeField extends
-    GrossIncomeFieldBase implements FieldObserver
+    NumberElement implements FieldObserver
 {
     public GrossIncomeField()
     {

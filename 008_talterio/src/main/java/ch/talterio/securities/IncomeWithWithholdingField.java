@@ -2,13 +2,13 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.form.fields.IncomeWithWithholdingFieldBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Field keyed WV0_NStErtragMitVstFinal, 5 wide. It is shown as a whole number with digit grouping.
  */
 public class IncomeWithWithholdingField extends
-    IncomeWithWithholdingFieldBase implements FieldObserver
+    NumberElement implements FieldObserver
 {
     public IncomeWithWithholdingField()
     {

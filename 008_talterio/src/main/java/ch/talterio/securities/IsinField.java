@@ -2,13 +2,13 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.form.fields.IsinFieldBase;
+import ch.talterio.jastine.elements.TextElement;
 
 /**
- * Field keyed WV0_CIsin. All behaviour comes from IsinFieldBase, because every override only calls
+ * Field keyed WV0_CIsin. All behaviour comes from TextElement, because every override only calls
  * the base class.
  */
-public class IsinField extends IsinFieldBase implements FieldObserver
+public class IsinField extends TextElement implements FieldObserver
 {
     public IsinField()
     {

@@ -2,14 +2,14 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.form.fields.LumpSumCreditFieldBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Field keyed WV0_NPauschSteueranrechnungFinal, 5 wide. All behaviour comes from
- * LumpSumCreditFieldBase, because every override only calls the base class.
+ * NumberElement, because every override only calls the base class.
  */
 public class LumpSumCreditField extends
-    LumpSumCreditFieldBase implements FieldObserver
+    NumberElement implements FieldObserver
 {
     public LumpSumCreditField()
     {

@@ -2,13 +2,13 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.form.fields.ManualDialogFieldBase;
+import ch.talterio.jastine.elements.BooleanElement;
 
 /**
- * Field keyed WV0_BAusDialogManuell. All behaviour comes from ManualDialogFieldBase, because every
+ * Field keyed WV0_BAusDialogManuell. All behaviour comes from BooleanElement, because every
  * override only calls the base class.
  */
-public class ManualDialogField extends ManualDialogFieldBase implements FieldObserver
+public class ManualDialogField extends BooleanElement implements FieldObserver
 {
     public ManualDialogField()
     {

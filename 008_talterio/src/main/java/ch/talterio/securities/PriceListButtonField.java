@@ -2,13 +2,13 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.form.fields.PriceListButtonFieldBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
- * Field keyed WV0_NKurslisteButtonAktiv. All behaviour comes from PriceListButtonFieldBase,
+ * Field keyed WV0_NKurslisteButtonAktiv. All behaviour comes from NumberElement,
  * because every override only calls the base class.
  */
-public class PriceListButtonField extends PriceListButtonFieldBase implements FieldObserver
+public class PriceListButtonField extends NumberElement implements FieldObserver
 {
     public PriceListButtonField()
     {

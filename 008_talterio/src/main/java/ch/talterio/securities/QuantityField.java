@@ -2,13 +2,13 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.form.fields.QuantityFieldBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Field keyed WV0_NMenge. QuantityBarcodeField observes this key and reads its text and its
  * number.
  */
-public class QuantityField extends QuantityFieldBase implements FieldObserver
+public class QuantityField extends NumberElement implements FieldObserver
 {
     public QuantityField()
     {

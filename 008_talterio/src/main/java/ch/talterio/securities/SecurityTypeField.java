@@ -2,13 +2,13 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.form.fields.SecurityTypeFieldBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
- * Field keyed WV0_NWertschriftArt. All behaviour comes from SecurityTypeFieldBase, because every
+ * Field keyed WV0_NWertschriftArt. All behaviour comes from NumberElement, because every
  * override only calls the base class.
  */
-public class SecurityTypeField extends SecurityTypeFieldBase implements FieldObserver
+public class SecurityTypeField extends NumberElement implements FieldObserver
 {
     public SecurityTypeField()
     {

@@ -2,13 +2,13 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.widgets.FieldWidget;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.forms.elements.SteuerwertFinalBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Field for nSteuerwertFinal, flagged 5 like the other Final fields. Every override only delegates
- * to SteuerwertFinalBase.
+ * to NumberElement.
  */
-public class SteuerwertFinalField extends SteuerwertFinalBase
+public class SteuerwertFinalField extends NumberElement
         implements FieldWidget {
 
 

@@ -2,13 +2,13 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.widgets.FieldWidget;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.forms.elements.SteuerwertTotalBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Total field registered under nSteuerwertTotal. Unlike the Final fields it sets no flags, and its
  * overrides only delegate.
  */
-public class SteuerwertTotalField extends SteuerwertTotalBase
+public class SteuerwertTotalField extends NumberElement
         implements FieldWidget {
     // Construction
 

@@ -2,13 +2,13 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.form.fields.TotalIncomeWithWithholdingFieldBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Total income with withholding, shown as a whole number with grouping. Negative values are
  * rejected here.
  */
-public class TotalIncomeWithWithholdingField extends TotalIncomeWithWithholdingFieldBase
+public class TotalIncomeWithWithholdingField extends NumberElement
     implements FieldObserver
 {
     public TotalIncomeWithWithholdingField()

@@ -2,13 +2,13 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.form.fields.UsaWithholdingFieldBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
- * Field keyed WV0_NRueckbehaltUSAFinal, 5 wide. All behaviour comes from UsaWithholdingFieldBase,
+ * Field keyed WV0_NRueckbehaltUSAFinal, 5 wide. All behaviour comes from NumberElement,
  * because every override only calls the base class.
  */
-public class UsaWithholdingField extends UsaWithholdingFieldBase implements FieldObserver
+public class UsaWithholdingField extends NumberElement implements FieldObserver
 {
     public UsaWithholdingField()
     {

@@ -2,12 +2,12 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.form.fields.ValorIsinFieldBase;
+import ch.talterio.jastine.elements.TextElement;
 
 /**
  * Field keyed WV0_CValorIsin. In entry mode 3 its input is turned into the valor number.
  */
-public class ValorIsinField extends ValorIsinFieldBase implements
+public class ValorIsinField extends TextElement implements
     FieldObserver
 {
     public ValorIsinField()

@@ -2,12 +2,12 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.widgets.FieldWidget;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.forms.elements.ValorNrBase;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Number field for nValorNr. Only validation adds behaviour of its own.
  */
-public class ValorNrField extends ValorNrBase
+public class ValorNrField extends NumberElement
         implements FieldWidget {
 
 

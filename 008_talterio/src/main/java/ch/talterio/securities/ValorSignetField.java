@@ -2,13 +2,13 @@ package ch.talterio.securities;
 
 import ch.talterio.jastine.widgets.FieldWidget;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.forms.elements.ValorSignetBase;
+import ch.talterio.jastine.elements.TextElement;
 
 /**
  * Text field for cValorSignet. Every override only delegates, so its behaviour is that of
- * ValorSignetBase.
+ * TextElement.
  */
-public class ValorSignetField extends ValorSignetBase
+public class ValorSignetField extends TextElement
         implements FieldWidget {
 
     // Construction

@@ -3,13 +3,13 @@ package ch.talterio.securities;
 import ch.talterio.common.codes.CategoryCodes;
 import ch.talterio.taxform2.MaritalStatus;
 import ch.talterio.jastine.CodeRegistry;
-import ch.talterio.jastine.messages.Message;
+import ch.talterio.jastine.message.Message;
 import ch.talterio.jastine.widgets.FieldWidget;
 import ch.talterio.jfw.codes.CodeEntry;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.wvtaxmodel.forms.elements.VermoegenCodeBase;
+import ch.talterio.jastine.elements.TextElement;
 
-public class VermoegenCodeField extends VermoegenCodeBase
+public class VermoegenCodeField extends TextElement
         implements FieldWidget {
 
 

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.TextElement;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 public class ApprenticeStatusCodeField
 extends TextElement
@@ -33,7 +33,7 @@ extends TextElement
 
 
 	/**
-	 * @see ch.talterio.jastine.elements.TextElement#validate(ch.talterio.jfw.tools.Value)
+	 * @see ch.talterio.jastine.elements.TextElement#validate(ch.talterio.jfw.util.Value)
 	 */
 	public boolean validate( Value arg0 ) 
 	{

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.fields.TableElement;
-import ch.talterio.jastine.fields.TableRow;
+import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.employment.EmploymentPage;
 
 /**

@@ -3,9 +3,9 @@ package ch.talterio.taxform2;
 import ch.talterio.jastine.Engine;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.Table;
-import ch.talterio.jastine.model.TextElement;
+import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jfw.Resources;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 import java.util.Iterator;
 

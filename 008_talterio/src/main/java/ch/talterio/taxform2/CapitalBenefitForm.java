@@ -4,7 +4,7 @@ import ch.talterio.jastine.elements.Validator;
 import ch.talterio.jastine.elements.SelectionElement;
 import ch.talterio.jfw.data.lookup.LookupTable;
 import ch.talterio.jfw.tools.DateTools;
-import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.jfw.util.FieldValue;
 
 import java.util.Calendar;
 

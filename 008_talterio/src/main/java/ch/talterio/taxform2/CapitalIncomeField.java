@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.TableElement;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 public class CapitalIncomeField
 extends BaseAmountElement
@@ -29,7 +29,7 @@ extends BaseAmountElement
 	}
 
 	/**
-	 * @see BaseAmountElement#validate(ch.talterio.jfw.tools.Value)
+	 * @see BaseAmountElement#validate(ch.talterio.jfw.util.Value)
 	 */
 	public boolean validate( Value arg0 ) 
 	{

@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jfw.tools.MathTools;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 import ch.talterio.jfw.util.ItemList;
 import ch.talterio.jfw.util.ListItem;
 import ch.talterio.taxform.DefaultTaxModel;

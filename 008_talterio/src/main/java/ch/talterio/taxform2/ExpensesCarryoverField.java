@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.elements.TableEvent;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 public class ExpensesCarryoverField
 extends ch.talterio.jastine.elements.NumberElement

@@ -1,9 +1,9 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jastine.elements.TableElement;
-import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.util.InputValue;
 
 /**
  * Determines the federal tax tariff based on the civil status and the

@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.StringElement;
 import ch.talterio.jfw.Resources;
-import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.jfw.util.FieldValue;
 
 public class FirmSheetForm extends StringElement
 {

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.NumberValueElement;
-import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.jfw.util.FieldValue;
 
 /**
  * A computed yes/no value, not entered by the user. It is 1.0 when any of the three answer fields

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 /**
  * Computes VV1_NLebVers minus VV1_NLebVersVJ, e.g. 8000 - 10000 = -2000. There is no clamping, so

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 /**
  * Copies HA2_NLotterieGewinne into HA3_NLotterieGewinne, which TaxRateIncomeDeduction in turn adds

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 public class MainMealAllowanceField
 extends ch.talterio.jastine.elements.NumberElement
@@ -33,7 +33,7 @@ extends ch.talterio.jastine.elements.NumberElement
 	}
 
 	/**
-	 * @see ch.talterio.jastine.elements.NumberElement#validate(ch.talterio.jfw.tools.Value)
+	 * @see ch.talterio.jastine.elements.NumberElement#validate(ch.talterio.jfw.util.Value)
 	 */
 	public boolean validate( Value arg0 ) 
 	{

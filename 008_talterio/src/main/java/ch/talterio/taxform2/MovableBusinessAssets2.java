@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 /**
  * Copies KA1_NBeweglBetrVerm into HA4_NBeweglBetrVermLandw. It is registered on that one source in

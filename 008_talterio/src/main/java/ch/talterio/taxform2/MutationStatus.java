@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.fields.DateElement;
-import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.tools.ErrorHandler;
 
 /**

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.CalculatedNumberField;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 /**
  * Balance is HC3_NTotAktivenTotal minus HC3_NTotHypoSchuld and HC3_NTotAndereSchuld, e.g. 500000 -

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 public class NoEarnedIncomeStatusField
 extends ch.talterio.jastine.elements.FlagElement
@@ -61,7 +61,7 @@ extends ch.talterio.jastine.elements.FlagElement
 	}
 
 	/**
-	 * @see ch.talterio.jastine.elements.FlagElement#validate(ch.talterio.jfw.tools.Value)
+	 * @see ch.talterio.jastine.elements.FlagElement#validate(ch.talterio.jfw.util.Value)
 	 */
 	public boolean validate( Value arg0 ) 
 	{

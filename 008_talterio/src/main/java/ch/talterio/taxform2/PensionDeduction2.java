@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 /**
  * Mirrors HA3_PbAbzugRenten into HA3_NAbzugRenten. It is registered on that one source in attach

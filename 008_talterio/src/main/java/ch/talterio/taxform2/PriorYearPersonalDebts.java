@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 /**
  * All behaviour is inherited. This class only sets the element id and withholding level 13, and it

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.CalculatedNumberField;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 /**
  * Copies HC3_NTotSteuerwertLiegVorJahr into HC3_NTotRepartDBGVorJahr unchanged. Unlike the formula

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Sum of HA3_NBerufVorsorge and HA3_NBerufVorsorgeEhep. Its own tag HA3_NBeruflVorsorge differs

@@ -3,7 +3,7 @@ package ch.talterio.taxform2;
 import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.pub.keys.FieldKeys;
 import ch.talterio.jfw.ApplicationData;
-import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /*******************************************************************************
 * 

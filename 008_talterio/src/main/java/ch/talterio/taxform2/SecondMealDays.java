@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.NumberElement;
-import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.util.InputValue;
 
 /**
  * Number of days with a second main meal ("BA1_N5cTage2teHauptmahlzeit").

@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.domain.codes.CategoryCodes;
 import ch.talterio.jastine.fields.TableField;
-import ch.talterio.jastine.fields.TableRow;
+import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.fields.TextField;
 import ch.talterio.jfw.tools.ValueHolder;
 

@@ -1,9 +1,9 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.FormElement;
+import ch.talterio.jastine.model.FormElement;
 import ch.talterio.jastine.elements.NumericElement;
 import ch.talterio.jastine.elements.TableElement;
-import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.util.Context;
 
 /**
  * WA2_TBruErtragOhneVstUebertrag.

@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.elements.TableRow;
-import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Yields 1 or 0 from how many rows of EN1_TblSelbstaendigEinkommen are filled, together with

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.FormElement;
-import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jastine.model.FormElement;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Flag für Berufsauslagen 2. Ehegatte als Pauschale E

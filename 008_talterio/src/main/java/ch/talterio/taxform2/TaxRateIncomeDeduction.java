@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.CalculatedNumberField;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 /**
  * Sums HA3_TSatzbestEink and four further HA3 fields, e.g. 80000 + 20000 + 0 + 5000 + 1000 =

@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.Validators;
 import ch.talterio.jfw.tools.Conversions;
-import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.jfw.util.FieldValue;
 
 public class WorkDistanceKm extends ch.talterio.jastine.elements.NumericElement
 {

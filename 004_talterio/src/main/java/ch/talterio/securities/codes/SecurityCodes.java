@@ -29,7 +29,7 @@ public class SecurityCodes {
 	/** The entry of the code in the code list, or null. */
 	public static ListItem lookup(String code, String list) {
 		for (ListItem entry : CodeTables.getInstance().getEntries(list)) {
-			if (code != null && code.equals(entry.getLabel())) {
+			if (code != null && code.equals(entry.getCode())) {
 				return entry;
 			}
 		}

@@ -1,6 +1,6 @@
 package ch.talterio.tax.form;
 
-import ch.talterio.jastine.element.TextElement;
+import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.pub.environment.EnvironmentKeys;
 import ch.talterio.jfw.Environment;
 import ch.talterio.jfw.util.ValidationContext;

@@ -3,7 +3,7 @@ package ch.talterio.taxform2.employment;
 import ch.talterio.jastine.fields.TableColumn;
 import ch.talterio.jastine.fields.NumberField;
 import ch.talterio.jfw.tools.ValueTools;
-import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.util.InputValue;
 
 /**
  * Income column paired with the spouse column; only one of the two may hold a value.

@@ -2,7 +2,7 @@ package ch.talterio.taxform2.employment;
 
 import ch.talterio.jastine.fields.TextField;
 import ch.talterio.jastine.fields.TableColumn;
-import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.util.InputValue;
 
 /**
  * Text column registered by DependentIncomeTable; every override only delegates to TextField,

@@ -4,12 +4,12 @@ import ch.talterio.jastine.CodeCatalog;
 import ch.talterio.jastine.field.DialogField;
 import ch.talterio.jastine.message.ValidationMessage;
 import ch.talterio.jfw.codes.CodeEntry;
-import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.jfw.util.FieldValue;
 import ch.talterio.tax.codes.CategoryCodes;
 import ch.talterio.taxform2.MaritalStatus;
-import ch.talterio.wvtaxmodel.forms.base.AssetCodeFieldBase;
+import ch.talterio.jastine.elements.TextElement;
 
-public class AssetCodeField extends AssetCodeFieldBase implements DialogField {
+public class AssetCodeField extends TextElement implements DialogField {
 	public AssetCodeField() {
 		setName("WV0_CVermoegenCode");
 		setMaxLength(3);

@@ -1,14 +1,14 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.AssetDialogFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.BooleanElement;
 
 /**
  * Depends on asset code, category and expenses, and registers as a listener on all three in
  * attach.
  */
-public class AssetDialogField extends AssetDialogFieldBase implements DialogField {
+public class AssetDialogField extends BooleanElement implements DialogField {
 
 	public AssetDialogField() {
 		setName("WV0_BAusDialog");

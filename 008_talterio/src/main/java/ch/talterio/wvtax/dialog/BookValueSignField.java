@@ -1,14 +1,14 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.BookValueSignFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.TextElement;
 
 /**
  * Field named WV0_CBuchwertSteuerwertSign. All overrides pass straight through to
- * BookValueSignFieldBase.
+ * TextElement.
  */
-public class BookValueSignField extends BookValueSignFieldBase implements DialogField {
+public class BookValueSignField extends TextElement implements DialogField {
 
 	public BookValueSignField() {
 		setName("WV0_CBuchwertSteuerwertSign");

@@ -1,14 +1,14 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.CategoryFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Its number is cast to int by the code, barcode, expenses and asset dialog fields, which listen
  * to it for changes.
  */
-public class CategoryField extends CategoryFieldBase implements DialogField {
+public class CategoryField extends NumberElement implements DialogField {
 
 	public CategoryField() {
 		setName("WV0_NKategorie");

@@ -1,14 +1,14 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.DialogButtonActiveFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Field named WV0_NDialogButtonAktiv. Every override only delegates to
- * DialogButtonActiveFieldBase, so behaviour lives there.
+ * NumberElement, so behaviour lives there.
  */
-public class DialogButtonActiveField extends DialogButtonActiveFieldBase implements DialogField {
+public class DialogButtonActiveField extends NumberElement implements DialogField {
 
 	public DialogButtonActiveField() {
 		setName("WV0_NDialogButtonAktiv");

@@ -1,14 +1,14 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.EmissionDateFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.DateElement;
 
 /**
  * EmissionYearField derives its year from this field and listens to it. All overrides here
- * delegate to EmissionDateFieldBase.
+ * delegate to DateElement.
  */
-public class EmissionDateField extends EmissionDateFieldBase implements DialogField {
+public class EmissionDateField extends DateElement implements DialogField {
 
 	public EmissionDateField() {
 		setName("WV0_DtEmission");

@@ -2,7 +2,7 @@ package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
 import ch.talterio.jastine.field.NumberField;
-import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.jfw.util.FieldValue;
 
 public class EmissionYearField extends NumberField implements DialogField {
 

@@ -1,12 +1,12 @@
 package ch.talterio.wvtax.dialog;
 
-import ch.talterio.core.Application;
+import ch.talterio.jastine.Application;
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.jfw.util.FieldValue;
 import ch.talterio.tax.codes.CategoryCodes;
-import ch.talterio.wvtaxmodel.forms.base.ExpensesFieldBase;
+import ch.talterio.jastine.elements.NumberElement;
 
-public class ExpensesField extends ExpensesFieldBase implements DialogField {
+public class ExpensesField extends NumberElement implements DialogField {
 
 	public ExpensesField() {
 		setName("WV0_NAufwendungen");

@@ -1,13 +1,13 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.GrossIncomeFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
- * Field named WV0_NErtragBrutto. All overrides delegate unchanged to GrossIncomeFieldBase.
+ * Field named WV0_NErtragBrutto. All overrides delegate unchanged to NumberElement.
  */
-public class GrossIncomeField extends GrossIncomeFieldBase implements DialogField {
+public class GrossIncomeField extends NumberElement implements DialogField {
 	public GrossIncomeField() {
 		setName("WV0_NErtragBrutto");
 	}

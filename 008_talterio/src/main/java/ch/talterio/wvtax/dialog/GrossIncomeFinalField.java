@@ -1,14 +1,14 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.GrossIncomeFinalFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Field named WV0_NErtragBruttoFinal with flags 5. All overrides delegate unchanged to
- * GrossIncomeFinalFieldBase.
+ * NumberElement.
  */
-public class GrossIncomeFinalField extends GrossIncomeFinalFieldBase implements DialogField {
+public class GrossIncomeFinalField extends NumberElement implements DialogField {
 	public GrossIncomeFinalField() {
 		setName("WV0_NErtragBruttoFinal");
 		setFlags(5);

@@ -1,10 +1,10 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.LumpSumTaxCreditCurrencyFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.NumberElement;
 
-public class LumpSumTaxCreditCurrencyField extends LumpSumTaxCreditCurrencyFieldBase implements DialogField {
+public class LumpSumTaxCreditCurrencyField extends NumberElement implements DialogField {
 	public LumpSumTaxCreditCurrencyField() {
 		// Format #0.### shows up to three decimals and at least one integer digit: 1.2345 displays
 		// as 1.234 or 1.235, depending on rounding mode.

@@ -1,14 +1,14 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.LumpSumTaxCreditFinalFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Field named WV0_NPauschSteueranrechnungFinal with flags 5. All overrides delegate unchanged to
- * LumpSumTaxCreditFinalFieldBase.
+ * NumberElement.
  */
-public class LumpSumTaxCreditFinalField extends LumpSumTaxCreditFinalFieldBase implements DialogField {
+public class LumpSumTaxCreditFinalField extends NumberElement implements DialogField {
 	public LumpSumTaxCreditFinalField() {
 		setName("WV0_NPauschSteueranrechnungFinal");
 		setFlags(5);

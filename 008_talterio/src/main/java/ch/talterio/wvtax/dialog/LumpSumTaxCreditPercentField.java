@@ -1,10 +1,10 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.LumpSumTaxCreditPercentFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.NumberElement;
 
-public class LumpSumTaxCreditPercentField extends LumpSumTaxCreditPercentFieldBase implements DialogField {
+public class LumpSumTaxCreditPercentField extends NumberElement implements DialogField {
 	public LumpSumTaxCreditPercentField() {
 		// Format #0.### shows up to three decimals and at least one integer digit: .5 displays as
 		// 0.5, 15 as 15.

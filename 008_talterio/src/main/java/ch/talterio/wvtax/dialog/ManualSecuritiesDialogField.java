@@ -1,14 +1,14 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.ManualDialogFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.BooleanElement;
 
 /**
  * Field named WV0_BAusDialogManuell (AUS_DIALOG_MANUAL). All overrides delegate unchanged to
- * ManualDialogFieldBase, so the behaviour lives there.
+ * BooleanElement, so the behaviour lives there.
  */
-public class ManualSecuritiesDialogField extends ManualDialogFieldBase implements DialogField {
+public class ManualSecuritiesDialogField extends BooleanElement implements DialogField {
 
 	public ManualSecuritiesDialogField() {
 		setName("WV0_BAusDialogManuell");

@@ -1,14 +1,14 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.MaturityDateFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.DateElement;
 
 /**
  * MaturityYearField derives its year from this field and listens to it. All overrides here
- * delegate to MaturityDateFieldBase.
+ * delegate to DateElement.
  */
-public class MaturityDateField extends MaturityDateFieldBase implements DialogField {
+public class MaturityDateField extends DateElement implements DialogField {
 
 	public MaturityDateField() {
 		setName("WV0_DtFaelligkeit");

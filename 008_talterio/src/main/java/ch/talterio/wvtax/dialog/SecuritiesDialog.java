@@ -3,6 +3,7 @@ package ch.talterio.wvtax.dialog;
 import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.securities.BezeichnungField;
 import ch.talterio.securities.BuchwertOderSteuerwertField;
+import ch.talterio.securities.FromPriceListField;
 import ch.talterio.securities.IncomeWithWithholdingField;
 import ch.talterio.securities.IsinField;
 import ch.talterio.securities.PriceListButtonField;
@@ -67,7 +68,7 @@ public class SecuritiesDialog extends SecuritiesDialogBase {
 		ManualSecuritiesDialogField manualDialog = new ManualSecuritiesDialogField();
 		manualDialog.setDialog(this);
 		manualDialog.initialize();
-		F_BAusKursliste ausKursliste = new F_BAusKursliste();
+		FromPriceListField ausKursliste = new FromPriceListField();
 		ausKursliste.setDialog(this);
 		ausKursliste.initialize();
 		BezeichnungField bezeichnungFormular = new BezeichnungField();

@@ -1,14 +1,14 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.TaxIncomeNoWithholdingFinalFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Field named WV0_NStErtragOhneVstFinal with flags 5. All overrides delegate unchanged to
- * TaxIncomeNoWithholdingFinalFieldBase.
+ * NumberElement.
  */
-public class TaxIncomeNoWithholdingFinalField extends TaxIncomeNoWithholdingFinalFieldBase implements DialogField {
+public class TaxIncomeNoWithholdingFinalField extends NumberElement implements DialogField {
 	public TaxIncomeNoWithholdingFinalField() {
 		setName("WV0_NStErtragOhneVstFinal");
 		setFlags(5);

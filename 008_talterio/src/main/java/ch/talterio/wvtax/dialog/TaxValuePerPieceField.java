@@ -1,14 +1,14 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.TaxValuePerPieceFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Format #,##0.## with two decimals: 1234.5 displays as 1,234.5 and 0.126 as 0.13. Max length is
  * set to 4.
  */
-public class TaxValuePerPieceField extends TaxValuePerPieceFieldBase implements DialogField {
+public class TaxValuePerPieceField extends NumberElement implements DialogField {
 
 
 	public TaxValuePerPieceField() {

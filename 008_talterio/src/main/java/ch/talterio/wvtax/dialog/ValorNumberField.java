@@ -1,10 +1,10 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.ValorNumberFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.NumberElement;
 
-public class ValorNumberField extends ValorNumberFieldBase implements DialogField {
+public class ValorNumberField extends NumberElement implements DialogField {
 
 	public ValorNumberField() {
 		setName("WV0_NValorNr");

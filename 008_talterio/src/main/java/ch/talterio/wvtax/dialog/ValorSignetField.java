@@ -1,14 +1,14 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.ValorSignetFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.TextElement;
 
 /**
  * Field named WV0_CValorSignet with flags 5. All overrides pass straight through to
- * ValorSignetFieldBase.
+ * TextElement.
  */
-public class ValorSignetField extends ValorSignetFieldBase implements DialogField {
+public class ValorSignetField extends TextElement implements DialogField {
 
 	public ValorSignetField()
 	{

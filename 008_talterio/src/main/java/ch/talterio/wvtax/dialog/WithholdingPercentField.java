@@ -1,10 +1,10 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.WithholdingPercentFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.NumberElement;
 
-public class WithholdingPercentField extends WithholdingPercentFieldBase implements DialogField {
+public class WithholdingPercentField extends NumberElement implements DialogField {
 	public WithholdingPercentField() {
 		// Format #0.### shows up to three decimals and at least one integer digit: .35 displays as
 		// 0.35, 30 as 30.

@@ -1,14 +1,14 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jfw.tools.FieldValue;
-import ch.talterio.wvtaxmodel.forms.base.WithholdingUsaFinalFieldBase;
+import ch.talterio.jfw.util.FieldValue;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Field named WV0_NRueckbehaltUSAFinal with flags 5. All overrides delegate unchanged to
- * WithholdingUsaFinalFieldBase.
+ * NumberElement.
  */
-public class WithholdingUsaFinalField extends WithholdingUsaFinalFieldBase implements DialogField {
+public class WithholdingUsaFinalField extends NumberElement implements DialogField {
 	public WithholdingUsaFinalField() {
 		setName("WV0_NRueckbehaltUSAFinal");
 		setFlags(5);

@@ -1,6 +1,12 @@
 package ch.talterio.jastine.model;
 
 import ch.talterio.jastine.CodeTables;
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.MenuEntry;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * The root of a declaration's element tree; it gives the forms their context.
@@ -8,7 +14,16 @@ import ch.talterio.jastine.CodeTables;
 public class DocumentModel extends DataModel implements FormContext, ConditionContext {
 
 	private int taxYear;
+	private int taxPeriod;
 	private final CodeTables codeTables = new CodeTables();
+	private Document structure;
+	private boolean editable = true;
+	private int documentType;
+	private double defaultFontSize;
+	private String canton;
+	private String fontFamily;
+	/** The font files of the declaration's print, as resource paths. */
+	protected final List<String> fontResources = new ArrayList<String>();
 
 	public int getTaxYear() {
 		return taxYear;
@@ -17,6 +32,40 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 	public void setTaxYear(int taxYear) {
 		this.taxYear = taxYear;
 	}
+
+	/** Sets the structure of the declaration: its forms, pages and sequences. */
+	public void setForm(Document structure) {
+		this.structure = structure;
+		structure.setModel(this);
+	}
+
+	public Document getStructure() {
+		return structure;
+	}
+
+	/** The form of the id in the structure, in the language in use. */
+	public MenuEntry getMenu(String id) {
+		return structure == null ? null : structure.getMenu(id);
+	}
+
+	/** The language in use. */
+	public Locale getLocale() {
+		return structure == null ? Locale.getDefault() : structure.getLocale();
+	}
+
+	public List<String> getFontResources() { return fontResources; }
+	public int getTaxPeriodNumber() { return taxPeriod; }
+	public void setTaxPeriod(int taxPeriod) { this.taxPeriod = taxPeriod; }
+	public boolean isEditable() { return editable; }
+	public void setEditable(boolean editable) { this.editable = editable; }
+	public int getDocumentType() { return documentType; }
+	public void setDocumentType(int documentType) { this.documentType = documentType; }
+	public double getDefaultFontSize() { return defaultFontSize; }
+	public void setDefaultFontSize(double defaultFontSize) { this.defaultFontSize = defaultFontSize; }
+	public String getCanton() { return canton; }
+	public void setCanton(String canton) { this.canton = canton; }
+	public String getFontFamily() { return fontFamily; }
+	public void setFontFamily(String fontFamily) { this.fontFamily = fontFamily; }
 
 	/** The code lists of the declaration. */
 	public CodeTables getCodeTables() {

@@ -1,15 +1,15 @@
 package ch.talterio.tax.form.car;
 
 import ch.talterio.jastine.elements.NumberElement;
-import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * Row of the spouse's car table BA1_TblFrauAuto.
  * No column classes exist for its keys, so each column that the form reads from its rows is a
  * plain cell of the kind its key names (C text, D date, N number, B flag).
  */
-public class SpouseCarRow extends TableRow {
+public class SpouseCarRow extends TableConstants {
 
 	private static final String[] NUMBER_COLUMNS = {
 		"BA1_NFrauAutoKm",

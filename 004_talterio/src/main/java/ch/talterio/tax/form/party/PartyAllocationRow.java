@@ -2,16 +2,16 @@ package ch.talterio.tax.form.party;
 
 import ch.talterio.jastine.elements.DateElement;
 import ch.talterio.jastine.elements.NumberElement;
-import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * Row of the political party donation table AA1_TblZuw_PolPartei.
  * No column classes exist for its keys, so each column that the form reads from its rows is a
  * plain cell of the kind its key names (C text, D date, N number, B flag).
  */
-public class PartyAllocationRow extends TableRow {
+public class PartyAllocationRow extends TableConstants {
 
 	private static final String[] TEXT_COLUMNS = {
 		"AA1_ColCPartei",

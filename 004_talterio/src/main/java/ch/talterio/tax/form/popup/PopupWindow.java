@@ -3,16 +3,16 @@ package ch.talterio.tax.form.popup;
 import ch.talterio.jastine.elements.BooleanElement;
 import ch.talterio.jastine.elements.DateElement;
 import ch.talterio.jastine.elements.NumberElement;
-import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * Row of the dependent persons table HA1_TblUntPers, which the table opens for each person.
  * No column classes exist for its keys, so each column that the form reads from its rows is a
  * plain cell of the kind its key names (C text, D date, N number, B flag).
  */
-public class PopupWindow extends TableRow {
+public class PopupWindow extends TableConstants {
 
 	private static final String[] TEXT_COLUMNS = {
 		"HA1_ColCUntPersName",

@@ -3,16 +3,16 @@ package ch.talterio.tax.form.rows;
 import ch.talterio.jastine.elements.BooleanElement;
 import ch.talterio.jastine.elements.DateElement;
 import ch.talterio.jastine.elements.NumberElement;
-import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * Row of the children table HA1_TblKinder. The only definition of its columns (009_O's
  * HA1Columns) lacks all its column classes, so each column that the form reads from a child
  * row is a plain cell of the kind its key names (C text, D date, N number, B flag).
  */
-public class ChildRow extends TableRow {
+public class ChildRow extends TableConstants {
 
 	private static final String[] TEXT_COLUMNS = {
 		"HA1_ColCElternAdresse",

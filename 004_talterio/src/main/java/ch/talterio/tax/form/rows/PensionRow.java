@@ -1,16 +1,16 @@
 package ch.talterio.tax.form.rows;
 
-import ch.talterio.jastine.element.Row;
 import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * Row of the AHV pension table RE1_TblAHVRenten.
  * No column classes exist for its keys, so each column that the form reads from its rows is a
  * plain cell of the kind its key names (C text, D date, N number, B flag).
  */
-public class PensionRow extends Row {
+public class PensionRow extends TableConstants {
 
 	private static final String[] TEXT_COLUMNS = {
 		"RE1_ColCRentenArt",

@@ -23,16 +23,16 @@ import ch.talterio.billing.charges.RentalIncome;
 import ch.talterio.billing.charges.RoomCount;
 import ch.talterio.billing.charges.SaleDate;
 import ch.talterio.billing.charges.Subsidies;
-import ch.talterio.jastine.element.RowElement;
 import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * Row of the property list LC1_TblLiegenschaftenAL. Its columns are the LC1 column classes of
  * 008's billing.charges; the four columns the form reads that have no class there are plain
  * number cells.
  */
-public class RowSourceBuilder extends RowElement {
+public class RowSourceBuilder extends TableConstants {
 
 	private static final String[] NUMBER_COLUMNS = {
 		"LC1_ColNLiegArt",

@@ -6,6 +6,7 @@ import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * Row of the attachment type table ZZZ_TblBeilageTypen: the type's key, name and short name, and
@@ -13,7 +14,7 @@ import ch.talterio.jastine.model.Element;
  * {@link ColumnRegistry} rows. No column classes exist for the type's own keys, so they are plain
  * cells of the kind their keys name.
  */
-public class BeilageTypeRow extends TableRow {
+public class BeilageTypeRow extends TableConstants {
 
 	/**
 	 * Creates the cells of the row and the table of its attachments, and joins them to the row.
