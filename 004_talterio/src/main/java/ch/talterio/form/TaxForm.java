@@ -10,14 +10,14 @@ import ch.talterio.jastine.elements.DateElement;
 import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jastine.elements.TableElement;
-import ch.talterio.jastine.elements.TextColumn;
-import ch.talterio.jastine.elements.TextColumnBase;
+import ch.talterio.jastine.model.TextColumn;
+import ch.talterio.jastine.element.TextColumnBase;
 import ch.talterio.jastine.elements.TextElement;
-import ch.talterio.jastine.elements.TextField;
+import ch.talterio.jastine.element.TextField;
 import ch.talterio.jastine.form.Form;
 import ch.talterio.jastine.form.TextBlock;
 import ch.talterio.jastine.model.FormContext;
-import ch.talterio.jastine.ui.FormField;
+import ch.talterio.jastine.form.FormField;
 import ch.talterio.tax.form.AbsenceLimitedField;
 import ch.talterio.tax.form.AccidentInsurancePremium;
 import ch.talterio.tax.form.AccountHolder;
@@ -8498,13 +8498,13 @@ public class TaxForm extends Form
      * addUnvertErbschSection creates the N-prefixed HA2_NEinkUnvertErbsch as a NumberElementBase.
      * Both use format 4, but they are two separate fields.
      */
-    private void addUninheritedIncomeSection() { ch.talterio.jastine.core.TextElement ce = new ch.talterio.jastine.core.TextElement(); ce.setFormat(4); ce.setFieldName("HA2_CEinkUnvertErbsch"); ce.setParent(owner); ce.build(); }
+    private void addUninheritedIncomeSection() { ch.talterio.jastine.elements.TextElement ce = new ch.talterio.jastine.elements.TextElement(); ce.setFormat(4); ce.setFieldName("HA2_CEinkUnvertErbsch"); ce.setParent(owner); ce.build(); }
     private void addTaxTotalSection() { NumberElement ce = new NumberElement(); ce.setName("HA1_NAnzahlKinderBis16Ganz"); ce.setMode(7); ce.setParent(owner); ce.build(); }
     /**
      * Same setup as addUninheritedIncomeSection (TextElement, format 4). Only the field name
      * differs.
      */
-    private void addMiscIncomeSection() { ch.talterio.jastine.core.TextElement ce = new ch.talterio.jastine.core.TextElement(); ce.setFormat(4); ce.setFieldName("HA2_CSonstigeEinkommen"); ce.setParent(owner); ce.build(); }
+    private void addMiscIncomeSection() { ch.talterio.jastine.elements.TextElement ce = new ch.talterio.jastine.elements.TextElement(); ce.setFormat(4); ce.setFieldName("HA2_CSonstigeEinkommen"); ce.setParent(owner); ce.build(); }
     private void addBusinessInventoryPriorYearSection() { PensionCarryOverText ce = new PensionCarryOverText(); ce.setParent(owner); ce.build(); }
     private void addBusinessPriorYearSection() { EmploymentIncomeDescription ce = new EmploymentIncomeDescription(); ce.setParent(owner); ce.build(); }
     private void addTaxGsSection() { SpouseMaintenanceContribution ce = new SpouseMaintenanceContribution(); ce.setParent(owner); ce.build(); }
@@ -8512,7 +8512,7 @@ public class TaxForm extends Form
      * The field name here is HA2_CUnterhBeitrKinder, not the HA2_NUnterhBeitrKinder held in the
      * constant of that name. The two strings are distinct fields.
      */
-    private void addChildMaintenanceTableSection() { ch.talterio.jastine.core.TextElement ce = new ch.talterio.jastine.core.TextElement(); ce.setFormat(4); ce.setFieldName("HA2_CUnterhBeitrKinder"); ce.setParent(owner); ce.build(); }
+    private void addChildMaintenanceTableSection() { ch.talterio.jastine.elements.TextElement ce = new ch.talterio.jastine.elements.TextElement(); ce.setFormat(4); ce.setFieldName("HA2_CUnterhBeitrKinder"); ce.setParent(owner); ce.build(); }
     /**
      * Format 18 is shared only with addFurnishedPremisesIncomeSection. Both create a plain
      * NumberElementBase with no variant.
@@ -10919,7 +10919,7 @@ public class TaxForm extends Form
      * that correspondence for every later number.
      */
     private void addLigInGem2Field() {
-        ch.talterio.jastine.form.TextColumn textColumn = new ch.talterio.jastine.form.TextColumn();
+        ch.talterio.jastine.model.TextColumn textColumn = new ch.talterio.jastine.model.TextColumn();
         textColumn.setLength(11);
         textColumn.setFieldName("HB2_CLigInGem2");
         textColumn.setOwner(owner);
@@ -10931,14 +10931,14 @@ public class TaxForm extends Form
      * TextColumn has applies here.
      */
     private void addLigenschaftListeField() {
-        ch.talterio.jastine.form.TextColumn textColumn = new ch.talterio.jastine.form.TextColumn();
+        ch.talterio.jastine.model.TextColumn textColumn = new ch.talterio.jastine.model.TextColumn();
         textColumn.setFieldName("HB2_CLigenschaftListe");
         textColumn.setOwner(owner);
         textColumn.render();
     }
 
     private void addEinkommenField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(14);
         numericColumnBase1.setFieldName("HB2_NEinkommen");
         numericColumnBase1.setOwner(owner);
@@ -10946,7 +10946,7 @@ public class TaxForm extends Form
     }
 
     private void addEinkommenAktivenField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(14);
         // This literal is the same string as the einkommenAktiven constant but does not go through
         // it. Change both together, or the column and the constant will name different fields.
@@ -10988,7 +10988,7 @@ public class TaxForm extends Form
     }
 
     private void addEinkommenLiegField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(11);
         numericColumnBase1.setFieldName("HB2_NEinkommenLieg");
         numericColumnBase1.setOwner(owner);
@@ -11008,7 +11008,7 @@ public class TaxForm extends Form
     }
 
     private void addEinkommenPassivenField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(14);
         numericColumnBase1.setFieldName("HB2_NEinkommenPassiven");
         numericColumnBase1.setOwner(owner);
@@ -11037,7 +11037,7 @@ public class TaxForm extends Form
      * equal if one of them changes.
      */
     private void addSteWertGebeude1AField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(11);
         numericColumnBase1.setFieldName("HB2_NSteWertGebeude1A");
         numericColumnBase1.setOwner(owner);
@@ -11045,7 +11045,7 @@ public class TaxForm extends Form
     }
 
     private void addSteWertGebeude1BField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(11);
         numericColumnBase1.setFieldName("HB2_NSteWertGebeude1B");
         numericColumnBase1.setOwner(owner);
@@ -11053,7 +11053,7 @@ public class TaxForm extends Form
     }
 
     private void addSteWertGebeude2AField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(11);
         numericColumnBase1.setFieldName("HB2_NSteWertGebeude2A");
         numericColumnBase1.setOwner(owner);
@@ -11061,7 +11061,7 @@ public class TaxForm extends Form
     }
 
     private void addSteWertGebeude2BField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(11);
         numericColumnBase1.setFieldName("HB2_NSteWertGebeude2B");
         numericColumnBase1.setOwner(owner);
@@ -11069,7 +11069,7 @@ public class TaxForm extends Form
     }
 
     private void addSteWertGueter1AField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(11);
         numericColumnBase1.setFieldName("HB2_NSteWertGueter1A");
         numericColumnBase1.setOwner(owner);
@@ -11077,7 +11077,7 @@ public class TaxForm extends Form
     }
 
     private void addSteWertGueter1BField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(11);
         numericColumnBase1.setFieldName("HB2_NSteWertGueter1B");
         numericColumnBase1.setOwner(owner);
@@ -11085,7 +11085,7 @@ public class TaxForm extends Form
     }
 
     private void addSteWertGueter2AField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(11);
         numericColumnBase1.setFieldName("HB2_NSteWertGueter2A");
         numericColumnBase1.setOwner(owner);
@@ -11093,7 +11093,7 @@ public class TaxForm extends Form
     }
 
     private void addSteWertGueter2BField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(11);
         numericColumnBase1.setFieldName("HB2_NSteWertGueter2B");
         numericColumnBase1.setOwner(owner);
@@ -11228,7 +11228,7 @@ public class TaxForm extends Form
      * symmetry.
      */
     private void addAndereAbzugAusField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(6);
         numericColumnBase1.setFieldName("HC2_NAndereAbzugAus");
         numericColumnBase1.setOwner(owner);
@@ -11236,7 +11236,7 @@ public class TaxForm extends Form
     }
 
     private void addAndereAbzugWalField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(6);
         numericColumnBase1.setFieldName("HC2_NAndereAbzugWal");
         numericColumnBase1.setOwner(owner);
@@ -11244,7 +11244,7 @@ public class TaxForm extends Form
     }
 
     private void addAndereEinkommenAusField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(4);
         // This literal is the same string as the andereEinkommenAus constant but does not go
         // through it. Change both together, or they will name different fields.
@@ -11254,7 +11254,7 @@ public class TaxForm extends Form
     }
 
     private void addAndereEinkommenWalField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(4);
         numericColumnBase1.setFieldName("HC2_NAndereEinkommenWal");
         numericColumnBase1.setOwner(owner);
@@ -11276,7 +11276,7 @@ public class TaxForm extends Form
     }
 
     private void addAndereVersicherungAusField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(6);
         numericColumnBase1.setFieldName("HC2_NAndereVersicherungAus");
         numericColumnBase1.setOwner(owner);
@@ -11284,7 +11284,7 @@ public class TaxForm extends Form
     }
 
     private void addBeitragVorsorgeAusField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         // The width of 22 is the largest set anywhere in this class.
         numericColumnBase1.setLength(22);
         numericColumnBase1.setFieldName("HC2_NBeitragVorsorgeAus");
@@ -11293,7 +11293,7 @@ public class TaxForm extends Form
     }
 
     private void addBerufsauslagenAusField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(21);
         numericColumnBase1.setFieldName("HC2_NBerufsauslagenAus");
         numericColumnBase1.setOwner(owner);
@@ -11301,7 +11301,7 @@ public class TaxForm extends Form
     }
 
     private void addErwerbEhegatteAusField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         // The width of 1 is the narrowest here and is shared only with HC2_NUnselbstErwerbAus.
         numericColumnBase1.setLength(1);
         numericColumnBase1.setFieldName("HC2_NErwerbEhegatteAus");
@@ -11310,7 +11310,7 @@ public class TaxForm extends Form
     }
 
     private void addForstLandAusField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(15);
         numericColumnBase1.setFieldName("HC2_NForstLandAus");
         numericColumnBase1.setOwner(owner);
@@ -11324,7 +11324,7 @@ public class TaxForm extends Form
     }
 
     private void addKapLeistungAusField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(4);
         numericColumnBase1.setFieldName("HC2_NKapLeistungAus");
         numericColumnBase1.setOwner(owner);
@@ -11348,7 +11348,7 @@ public class TaxForm extends Form
     }
 
     private void addKolKomAusField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(14);
         numericColumnBase1.setFieldName("HC2_NKolKomAus");
         numericColumnBase1.setOwner(owner);
@@ -11356,7 +11356,7 @@ public class TaxForm extends Form
     }
 
     private void addKolKomWalField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(14);
         numericColumnBase1.setFieldName("HC2_NKolKomWal");
         numericColumnBase1.setOwner(owner);
@@ -11364,7 +11364,7 @@ public class TaxForm extends Form
     }
 
     private void addLiegenschaftAusField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(18);
         numericColumnBase1.setFieldName("HC2_NLiegenschaftAus");
         numericColumnBase1.setOwner(owner);
@@ -11378,7 +11378,7 @@ public class TaxForm extends Form
     }
 
     private void addNebenErwerbAusField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(16);
         numericColumnBase1.setFieldName("HC2_NNebenErwerbAus");
         numericColumnBase1.setOwner(owner);
@@ -11421,7 +11421,7 @@ public class TaxForm extends Form
     }
 
     private void addRenteAusField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(2);
         numericColumnBase1.setFieldName("HC2_NRenteAus");
         numericColumnBase1.setOwner(owner);
@@ -11441,7 +11441,7 @@ public class TaxForm extends Form
     }
 
     private void addSelbstErwerbAusField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(14);
         numericColumnBase1.setFieldName("HC2_NSelbstErwerbAus");
         numericColumnBase1.setOwner(owner);
@@ -11449,7 +11449,7 @@ public class TaxForm extends Form
     }
 
     private void addSelbstErwerbWalField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(14);
         numericColumnBase1.setFieldName("HC2_NSelbstErwerbWal");
         numericColumnBase1.setOwner(owner);
@@ -11553,7 +11553,7 @@ public class TaxForm extends Form
     }
 
     private void addTotSchuldzinsenField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         // The width of 20 applies to a total column that has no Aus or Wal counterpart in this
         // class.
         numericColumnBase1.setLength(20);
@@ -11572,7 +11572,7 @@ public class TaxForm extends Form
      * The width of 6 matches the HC2_NAndereAbzugAus and HC2_NAndereAbzugWal pair.
      */
     private void addTotSozAndereAbzugField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         numericColumnBase1.setLength(6);
         numericColumnBase1.setFieldName("HC2_NTotSozAndereAbzug");
         numericColumnBase1.setOwner(owner);
@@ -11640,7 +11640,7 @@ public class TaxForm extends Form
     }
 
     private void addUnselbstErwerbAusField() {
-        ch.talterio.jastine.form.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.form.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase numericColumnBase1 = new ch.talterio.jastine.element.NumericColumnBase();
         // The width of 1 is the same as HC2_NErwerbEhegatteAus.
         numericColumnBase1.setLength(1);
         numericColumnBase1.setFieldName("HC2_NUnselbstErwerbAus");
@@ -17004,7 +17004,7 @@ public class TaxForm extends Form
      * is set before setForm and initialize so the element carries its key when it is attached.
      */
     private void addAbzuege1Section() {
-        ch.talterio.jastine.core.TextElement column = new ch.talterio.jastine.core.TextElement();
+        ch.talterio.jastine.elements.TextElement column = new ch.talterio.jastine.elements.TextElement();
         // In this file, VV1_ names with C after the underscore are always built as TextElement.
         // Names with N are always built as NumberElementBase.
         column.setName("VV1_CAbzuege1");
@@ -17013,84 +17013,84 @@ public class TaxForm extends Form
     }
 
     private void addAbzuege2Section() {
-        ch.talterio.jastine.core.TextElement column = new ch.talterio.jastine.core.TextElement();
+        ch.talterio.jastine.elements.TextElement column = new ch.talterio.jastine.elements.TextElement();
         column.setName("VV1_CAbzuege2");
         column.setForm(owner);
         column.initialize();
     }
 
     private void addAufrechn1Section() {
-        ch.talterio.jastine.core.TextElement column = new ch.talterio.jastine.core.TextElement();
+        ch.talterio.jastine.elements.TextElement column = new ch.talterio.jastine.elements.TextElement();
         column.setName("VV1_CAufrechn1");
         column.setForm(owner);
         column.initialize();
     }
 
     private void addAufrechn2Section() {
-        ch.talterio.jastine.core.TextElement column = new ch.talterio.jastine.core.TextElement();
+        ch.talterio.jastine.elements.TextElement column = new ch.talterio.jastine.elements.TextElement();
         column.setName("VV1_CAufrechn2");
         column.setForm(owner);
         column.initialize();
     }
 
     private void addAufwend1Section() {
-        ch.talterio.jastine.core.TextElement column = new ch.talterio.jastine.core.TextElement();
+        ch.talterio.jastine.elements.TextElement column = new ch.talterio.jastine.elements.TextElement();
         column.setName("VV1_CAufwend1");
         column.setForm(owner);
         column.initialize();
     }
 
     private void addAufwend2Section() {
-        ch.talterio.jastine.core.TextElement column = new ch.talterio.jastine.core.TextElement();
+        ch.talterio.jastine.elements.TextElement column = new ch.talterio.jastine.elements.TextElement();
         column.setName("VV1_CAufwend2");
         column.setForm(owner);
         column.initialize();
     }
 
     private void addAufwend3Section() {
-        ch.talterio.jastine.core.TextElement column = new ch.talterio.jastine.core.TextElement();
+        ch.talterio.jastine.elements.TextElement column = new ch.talterio.jastine.elements.TextElement();
         column.setName("VV1_CAufwend3");
         column.setForm(owner);
         column.initialize();
     }
 
     private void addWeitAktiven1Section() {
-        ch.talterio.jastine.core.TextElement column = new ch.talterio.jastine.core.TextElement();
+        ch.talterio.jastine.elements.TextElement column = new ch.talterio.jastine.elements.TextElement();
         column.setName("VV1_CWeitAktiven1");
         column.setForm(owner);
         column.initialize();
     }
 
     private void addWeitAktiven2Section() {
-        ch.talterio.jastine.core.TextElement column = new ch.talterio.jastine.core.TextElement();
+        ch.talterio.jastine.elements.TextElement column = new ch.talterio.jastine.elements.TextElement();
         column.setName("VV1_CWeitAktiven2");
         column.setForm(owner);
         column.initialize();
     }
 
     private void addWeitAufrechn1Section() {
-        ch.talterio.jastine.core.TextElement column = new ch.talterio.jastine.core.TextElement();
+        ch.talterio.jastine.elements.TextElement column = new ch.talterio.jastine.elements.TextElement();
         column.setName("VV1_CWeitAufrechn1");
         column.setForm(owner);
         column.initialize();
     }
 
     private void addWeitAufrechn2Section() {
-        ch.talterio.jastine.core.TextElement column = new ch.talterio.jastine.core.TextElement();
+        ch.talterio.jastine.elements.TextElement column = new ch.talterio.jastine.elements.TextElement();
         column.setName("VV1_CWeitAufrechn2");
         column.setForm(owner);
         column.initialize();
     }
 
     private void addWeitPassiven1Section() {
-        ch.talterio.jastine.core.TextElement column = new ch.talterio.jastine.core.TextElement();
+        ch.talterio.jastine.elements.TextElement column = new ch.talterio.jastine.elements.TextElement();
         column.setName("VV1_CWeitPassiven1");
         column.setForm(owner);
         column.initialize();
     }
 
     private void addWeitPassiven2Section() {
-        ch.talterio.jastine.core.TextElement column = new ch.talterio.jastine.core.TextElement();
+        ch.talterio.jastine.elements.TextElement column = new ch.talterio.jastine.elements.TextElement();
         column.setName("VV1_CWeitPassiven2");
         column.setForm(owner);
         column.initialize();

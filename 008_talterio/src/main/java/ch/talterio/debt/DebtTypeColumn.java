@@ -2,7 +2,7 @@ package ch.talterio.debt;
 
 import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.model.Column;
-import ch.talterio.jfw.codes.CodeEntry;
+import ch.talterio.jfw.code.CodeEntry;
 import ch.talterio.jfw.tools.ValidationInfo;
 
 /**

@@ -2,7 +2,7 @@ package ch.talterio.employment;
 
 import ch.talterio.jastine.form.DateField;
 import ch.talterio.jastine.form.FieldObserver;
-import ch.talterio.jastine.form.Validator;
+import ch.talterio.jastine.element.Validator;
 import ch.talterio.jastine.message.ValidationMessage;
 import ch.talterio.jfw.tools.Utils;
 import ch.talterio.jfw.tools.ValueHolder;
@@ -19,7 +19,7 @@ public class EmploymentEndField extends DateField implements FieldObserver
     }
 
     @Override
-    public ch.talterio.jfw.util.date.CalendarDate getValidTo()
+    public ch.talterio.jfw.types.date.CalendarDate getValidTo()
     {
         return super.getValidTo();
     }
@@ -32,7 +32,7 @@ public class EmploymentEndField extends DateField implements FieldObserver
         // An empty end date skips the year check. The ordering check below also finds no end date,
         // so the field stays valid.
         if(c.getValue() != null) {
-            ch.talterio.jfw.util.date.CalendarDate calendar = Utils.toCalendarDate(c.getValue());
+            ch.talterio.jfw.types.date.CalendarDate calendar = Utils.toCalendarDate(c.getValue());
             int year = calendar.get(1);
             // The year check sets the starting result. The ordering check can only change it to
             // false, never back to true.
@@ -43,10 +43,10 @@ public class EmploymentEndField extends DateField implements FieldObserver
         }
 
         // the end of employment must not lie before its start
-        ch.talterio.jfw.util.date.CalendarDate endDate = Utils.toCalendarDate(c.getValue());
+        ch.talterio.jfw.types.date.CalendarDate endDate = Utils.toCalendarDate(c.getValue());
         // The start date is read by its key when validation runs, so the current start entry is
         // used.
-        ch.talterio.jfw.util.date.CalendarDate startDate = Utils.toCalendarDate(getDateValue("BA1_DManArbeitVon")); /*$NON-NLS-1$*/
+        ch.talterio.jfw.types.date.CalendarDate startDate = Utils.toCalendarDate(getDateValue("BA1_DManArbeitVon")); /*$NON-NLS-1$*/
         
         if (endDate != null && startDate != null)
         		if (endDate.before(startDate))

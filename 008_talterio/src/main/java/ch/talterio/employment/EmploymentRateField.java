@@ -1,8 +1,8 @@
 package ch.talterio.employment;
 
 import ch.talterio.jastine.form.FieldObserver;
-import ch.talterio.jastine.form.NumberField;
-import ch.talterio.jastine.form.Validator;
+import ch.talterio.jastine.element.NumberField;
+import ch.talterio.jastine.element.Validator;
 import ch.talterio.jfw.tools.ValueHolder;
 
 /**

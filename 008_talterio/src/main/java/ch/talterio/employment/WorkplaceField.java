@@ -1,7 +1,7 @@
 package ch.talterio.employment;
 
 import ch.talterio.jastine.form.FieldObserver;
-import ch.talterio.jastine.form.TextField;
+import ch.talterio.jastine.element.TextField;
 import ch.talterio.jfw.tools.ValueHolder;
 
 /**

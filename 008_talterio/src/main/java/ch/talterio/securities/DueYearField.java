@@ -1,7 +1,7 @@
 package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
-import ch.talterio.jastine.form.NumberField;
+import ch.talterio.jastine.element.NumberField;
 import ch.talterio.jfw.tools.ValueHolder;
 
 /**

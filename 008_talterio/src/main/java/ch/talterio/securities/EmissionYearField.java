@@ -1,7 +1,7 @@
 package ch.talterio.securities;
 
 import ch.talterio.jastine.widgets.FieldWidget;
-import ch.talterio.jastine.widgets.NumberField;
+import ch.talterio.jastine.element.NumberField;
 import ch.talterio.jfw.tools.ValueHolder;
 
 public class EmissionYearField extends NumberField

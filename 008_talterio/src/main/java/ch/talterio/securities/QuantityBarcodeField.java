@@ -1,7 +1,7 @@
 package ch.talterio.securities;
 
 import ch.talterio.jastine.form.FieldObserver;
-import ch.talterio.jastine.form.TextField;
+import ch.talterio.jastine.element.TextField;
 import ch.talterio.jfw.tools.Utils;
 import ch.talterio.jfw.tools.ValueHolder;
 
@@ -35,7 +35,7 @@ public class QuantityBarcodeField extends
             // Uses the Environment's "Locale" with pattern #0.0, which keeps at most one decimal.
             // For example, 1.5E7 gives 15000000.0 and 1.25E-3 gives 0.0.
             DecimalFormat df = (DecimalFormat)DecimalFormat
-                .getInstance(ch.talterio.jfw.Environment.getInstance().getLocale("Locale")); /*$NON-NLS-1$*/
+                .getInstance(ch.talterio.jastine.Environment.getInstance().getLocale("Locale")); /*$NON-NLS-1$*/
             df.applyPattern("#0.0"); /*$NON-NLS-1$*/
             s = df.format(d);
         }

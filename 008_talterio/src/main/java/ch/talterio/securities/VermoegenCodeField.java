@@ -5,7 +5,7 @@ import ch.talterio.taxform2.MaritalStatus;
 import ch.talterio.jastine.CodeRegistry;
 import ch.talterio.jastine.message.Message;
 import ch.talterio.jastine.widgets.FieldWidget;
-import ch.talterio.jfw.codes.CodeEntry;
+import ch.talterio.jfw.code.CodeEntry;
 import ch.talterio.jfw.tools.ValueHolder;
 import ch.talterio.jastine.elements.TextElement;
 

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.fields.TableElement;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.employment.EmploymentPage;
 

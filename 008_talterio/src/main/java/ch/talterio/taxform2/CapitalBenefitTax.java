@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.forms.TaxDeclarationFormPage;
-import ch.talterio.jastine.elements.NumberField;
+import ch.talterio.jastine.element.NumberField;
 import ch.talterio.jfw.tools.MathTools;
 import ch.talterio.jfw.tools.ParameterSet;
 

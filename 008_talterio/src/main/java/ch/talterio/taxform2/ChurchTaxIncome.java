@@ -4,7 +4,7 @@ import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jfw.tools.MathTools;
 import ch.talterio.jfw.util.Value;
 import ch.talterio.jfw.util.ItemList;
-import ch.talterio.jfw.util.ListItem;
+import ch.talterio.jfw.list.ListItem;
 import ch.talterio.taxform.DefaultTaxModel;
 import ch.talterio.forms.TaxDeclarationFormPage;
 import ch.talterio.taxform.tariff.model.TariffBracket;

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.Validator;
-import ch.talterio.jfw.tools.Convert;
+import ch.talterio.jastine.element.Validator;
+import ch.talterio.jfw.util.Convert;
 import ch.talterio.jfw.util.InputValue;
 
 /**

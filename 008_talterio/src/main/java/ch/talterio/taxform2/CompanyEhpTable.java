@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.taxform.elements.field.FieldColumn;
-import ch.talterio.jastine.elements.RowElement;
+import ch.talterio.jastine.element.RowElement;
 import ch.talterio.jastine.elements.RowTableElement;
 
 public class CompanyEhpTable extends RowTableElement

@@ -3,7 +3,7 @@ package ch.talterio.taxform2;
 import ch.talterio.dialogs.ConfirmationDialogs;
 import ch.talterio.debt.DebtBlock;
 import ch.talterio.jastine.elements.TableRow;
-import ch.talterio.jastine.elements.RowTable;
+import ch.talterio.jastine.element.RowTable;
 
 public class DebtTable extends RowTable {
 	public static final String DEBT_ROW_KEY = "HA4_RowGeschSchulden";

@@ -1,9 +1,9 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.taxform2.fields.income.IncomeLossRow;
-import ch.talterio.jastine.form.Row;
-import ch.talterio.jastine.form.RowTable;
-import ch.talterio.jfw.data.time.CalendarDate;
+import ch.talterio.jastine.element.Row;
+import ch.talterio.jastine.element.RowTable;
+import ch.talterio.jfw.types.date.CalendarDate;
 
 /**
  * Table to enter data regarding income loss.

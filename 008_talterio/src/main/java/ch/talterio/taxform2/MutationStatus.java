@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.fields.DateElement;
+import ch.talterio.jastine.elements.DateElement;
 import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.tools.ErrorHandler;
 

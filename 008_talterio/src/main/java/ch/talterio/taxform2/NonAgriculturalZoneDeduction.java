@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.model.BooleanField;
+import ch.talterio.jastine.element.BooleanField;
 import ch.talterio.jfw.util.Value;
 
 public class NonAgriculturalZoneDeduction extends BooleanField {

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.TextField;
+import ch.talterio.jastine.element.TextField;
 import ch.talterio.jfw.util.InputValue;
 
 /**

@@ -1,8 +1,8 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.taxform2.fields.property.PropertyRow;
-import ch.talterio.jastine.elements.Row;
-import ch.talterio.jastine.elements.TableBase;
+import ch.talterio.jastine.element.Row;
+import ch.talterio.jastine.element.TableBase;
 
 public class PropertyTable extends TableBase
 {

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.form.NumberField;
-import ch.talterio.jastine.form.Table;
+import ch.talterio.jastine.element.NumberField;
+import ch.talterio.jastine.model.Table;
 import ch.talterio.jfw.tools.ValidationHint;
 
 public class RealEstateTotalField2 extends NumberField {

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.NumberField;
+import ch.talterio.jastine.element.NumberField;
 import ch.talterio.jfw.util.InputValue;
 
 /**

@@ -6,7 +6,7 @@ import ch.talterio.jfw.util.ValidationContext;
  * Plain input field with no calculation of its own. It has one decimal ("#,##0.0", e.g. 1234.5 as
  * 1,234.5) and a maximum length of 6.
  */
-public class RoomCountNumber extends ch.talterio.jastine.elements.NumberField
+public class RoomCountNumber extends ch.talterio.jastine.element.NumberField
 {
 
     public RoomCountNumber()

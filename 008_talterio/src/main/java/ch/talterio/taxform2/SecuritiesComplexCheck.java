@@ -1,9 +1,9 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.domain.codes.CategoryCodes;
-import ch.talterio.jastine.fields.TableField;
+import ch.talterio.jastine.element.TableField;
 import ch.talterio.jastine.elements.TableRow;
-import ch.talterio.jastine.fields.TextField;
+import ch.talterio.jastine.element.TextField;
 import ch.talterio.jfw.tools.ValueHolder;
 
 /**

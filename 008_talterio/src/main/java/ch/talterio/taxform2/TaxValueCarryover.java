@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.fields.FormController;
 import ch.talterio.jastine.fields.NumericField;
-import ch.talterio.jastine.fields.TableField;
+import ch.talterio.jastine.element.TableField;
 import ch.talterio.jfw.tools.ValueHolder;
 
 /**

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.model.NumberField;
+import ch.talterio.jastine.element.NumberField;
 import ch.talterio.jfw.util.Value;
 
 public class TotalEmploymentIncome extends NumberField {

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.ChangeSource;
+import ch.talterio.jfw.tools.ChangeSource;
 import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jfw.tools.ValueHolder;

@@ -4,7 +4,7 @@ import ch.talterio.jastine.elements.Validators;
 import ch.talterio.jfw.tools.Conversions;
 import ch.talterio.jfw.util.FieldValue;
 
-public class WorkDistanceKm extends ch.talterio.jastine.elements.NumericElement
+public class WorkDistanceKm extends ch.talterio.jastine.model.NumericElement
 {
     public WorkDistanceKm()
     {

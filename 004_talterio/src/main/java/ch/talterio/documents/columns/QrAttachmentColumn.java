@@ -1,7 +1,7 @@
 package ch.talterio.documents.columns;
 
 import ch.talterio.jastine.element.ColumnSpec;
-import ch.talterio.jastine.column.BlockColumnBase;
+import ch.talterio.jastine.element.BlockColumnBase;
 import ch.talterio.jfw.filter.Filter;
 
 /**

@@ -1,6 +1,6 @@
 package ch.talterio.forms.person;
 
-import ch.talterio.jastine.model.Validator;
+import ch.talterio.jastine.element.Validator;
 import ch.talterio.jastine.model.BaseColumn;
 import ch.talterio.jastine.element.ColumnSpec;
 

@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.pub.environment.EnvironmentKeys;
-import ch.talterio.jfw.Environment;
+import ch.talterio.jastine.Environment;
 import ch.talterio.jfw.util.ValidationContext;
 
 public class RepresentativeHB1 extends TextElement {

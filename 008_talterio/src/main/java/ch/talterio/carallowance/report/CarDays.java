@@ -1,7 +1,7 @@
 package ch.talterio.carallowance.report;
 
 import ch.talterio.jastine.form.FieldListener;
-import ch.talterio.jastine.form.NumberField;
+import ch.talterio.jastine.element.NumberField;
 import ch.talterio.jfw.tools.ChangeEvent;
 import ch.talterio.jfw.tools.Converter;
 

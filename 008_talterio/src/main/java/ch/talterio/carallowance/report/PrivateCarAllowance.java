@@ -2,7 +2,7 @@ package ch.talterio.carallowance.report;
 
 import ch.talterio.jastine.form.FieldListener;
 import ch.talterio.jastine.form.FormField;
-import ch.talterio.jastine.form.NumberField;
+import ch.talterio.jastine.element.NumberField;
 import ch.talterio.jfw.tools.ChangeEvent;
 
 /**

@@ -3,7 +3,7 @@ package ch.talterio.forms.donation;
 import ch.talterio.jastine.elements.DateElement;
 import ch.talterio.jastine.elements.ColumnElement;
 import ch.talterio.jastine.message.Message;
-import ch.talterio.jfw.tools.DateConverter;
+import ch.talterio.jfw.util.DateConverter;
 import ch.talterio.jfw.tools.ValidationValue;
 
 /**

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2.employment;
 
 import ch.talterio.jastine.fields.TableColumn;
-import ch.talterio.jastine.fields.NumberField;
+import ch.talterio.jastine.element.NumberField;
 import ch.talterio.jfw.tools.ValueTools;
 import ch.talterio.jfw.util.InputValue;
 

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2.employment;
 
-import ch.talterio.jastine.fields.TableField;
+import ch.talterio.jastine.element.TableField;
 
 /**
  * Three columns; each income column rejects input while the other one holds a value.

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2.employment;
 
-import ch.talterio.jastine.fields.TextField;
+import ch.talterio.jastine.element.TextField;
 import ch.talterio.jastine.fields.TableColumn;
 import ch.talterio.jfw.util.InputValue;
 

@@ -3,7 +3,7 @@ package ch.talterio.wvtax.dialog;
 import ch.talterio.jastine.CodeCatalog;
 import ch.talterio.jastine.field.DialogField;
 import ch.talterio.jastine.message.ValidationMessage;
-import ch.talterio.jfw.codes.CodeEntry;
+import ch.talterio.jfw.code.CodeEntry;
 import ch.talterio.jfw.util.FieldValue;
 import ch.talterio.tax.codes.CategoryCodes;
 import ch.talterio.taxform2.MaritalStatus;

@@ -1,7 +1,7 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jastine.field.NumberField;
+import ch.talterio.jastine.element.NumberField;
 import ch.talterio.jfw.util.FieldValue;
 
 public class MaturityYearField extends NumberField implements DialogField {

@@ -1,7 +1,7 @@
 package ch.talterio.wvtax.dialog;
 
 import ch.talterio.jastine.field.DialogField;
-import ch.talterio.jastine.field.TextField;
+import ch.talterio.jastine.element.TextField;
 import ch.talterio.jfw.util.FieldValue;
 
 public class QuantityBarcodeField extends TextField implements DialogField {

@@ -1,9 +1,9 @@
 package ch.talterio.jastine.element;
 
 /**
- * Another name of a table; every table created by the framework is one.
+ * Another name of a table row; every row is one.
  */
-public class FixedTable extends ValueTable {
+public class FixedTable extends RowGroup {
 
 	public FixedTable() {
 	}

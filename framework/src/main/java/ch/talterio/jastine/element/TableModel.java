@@ -3,7 +3,7 @@ package ch.talterio.jastine.element;
 /**
  * Another name of a table; every table created by the framework is one.
  */
-public class TableModel extends FixedTable {
+public class TableModel extends ValueTable {
 
 	public TableModel() {
 	}

@@ -1,14 +1,14 @@
 package ch.talterio.jastine.elements;
 
 import ch.talterio.jastine.model.Element;
-import ch.talterio.jastine.model.FormElement;
+import ch.talterio.jastine.model.StaticElement;
 import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.util.Convert;
 
 /**
  * An element whose value is a day.
  */
-public class DateElement extends FormElement {
+public class DateElement extends StaticElement {
 
 	public DateElement() {
 	}

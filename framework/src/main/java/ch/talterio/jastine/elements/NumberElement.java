@@ -1,12 +1,12 @@
 package ch.talterio.jastine.elements;
 
 import ch.talterio.jastine.model.Element;
-import ch.talterio.jastine.model.FormElement;
+import ch.talterio.jastine.model.StaticElement;
 
 /**
  * An element whose value is a number.
  */
-public class NumberElement extends FormElement {
+public class NumberElement extends StaticElement {
 
 	public NumberElement() {
 	}
@@ -28,7 +28,7 @@ public class NumberElement extends FormElement {
 
 	@Override
 	protected Object computeNow() {
-		double computed = overrides("getValue") ? getValue() : computeValue();
+		double computed = overrides("getValue") ? getValue() : overrides("getNumber") ? getNumber() : computeValue();
 		return entered == null && value == null && computed == 0.0 ? null : Double.valueOf(computed);
 	}
 }

@@ -5,7 +5,7 @@ import ch.talterio.jastine.element.Row;
 import ch.talterio.jastine.element.RowElement;
 import ch.talterio.jastine.element.RowGroup;
 import ch.talterio.jastine.model.Element;
-import ch.talterio.jastine.model.FormElement;
+import ch.talterio.jastine.model.StaticElement;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import java.util.Set;
  * column changes or a row comes or goes. Rows may be filtered by category through the row filter
  * hook (matchesCategory() and its other names) when they are summed or counted.
  */
-public class TableElement extends FormElement {
+public class TableElement extends StaticElement {
 
 	private final List<TableRow> rows = new ArrayList<TableRow>();
 	private final Map<String, Set<Element>> columnListeners = new HashMap<String, Set<Element>>();
@@ -107,17 +107,24 @@ public class TableElement extends FormElement {
 		return rows.size() < maxRows;
 	}
 
-	/** Row factory: the row a table of this kind holds; tables give their own. */
-	public TableRow createRow(String name) { return createEntry(name); }
-	public TableRow createEntry(String name) { return createTable(name); }
-	public TableRow createTable(String name) { return new ch.talterio.jastine.model.TableConstants(name); }
+	/** Row factory, by its names: the row a table of this kind holds; tables give their own. */
+	public <R extends TableRow> R createRow(String name) { return createEntry(name); }
+	public <R extends TableRow> R createEntry(String name) { return createTable(name); }
+	public <R extends TableRow> R createTable(String name) { return newEntry(name); }
+	public <R extends TableRow> R newEntry(String name) { return newRow(name); }
+	public <R extends TableRow> R newRow(String name) { return newTable(name); }
+	public <R extends TableRow> R newTable(String name) { return createDebtRow(name); }
+	public <R extends TableRow> R createDebtRow(String name) { return createLotteryRow(name); }
+	public <R extends TableRow> R createLotteryRow(String name) { return createIncomeLossRow(name); }
+	@SuppressWarnings("unchecked")
+	public <R extends TableRow> R createIncomeLossRow(String name) { return (R) new ch.talterio.jastine.model.TableConstants(name); }
 
 	/**
 	 * Adds a row from the row factory at the end. Once the table is joined to the form, the new
 	 * row's cells register and compute.
 	 */
 	public TableRow addRow() {
-		TableRow row = createRow(getName() + "_" + rows.size());
+		TableRow row = this.<TableRow>createRow(getName() + "_" + rows.size());
 		add(row);
 		if (active) {
 			row.activate();
@@ -153,7 +160,7 @@ public class TableElement extends FormElement {
 	public void attachAll() {
 		active = true;
 		while (rows.size() < minRows) {
-			add(createRow(getName() + "_" + rows.size()));
+			add(this.<TableRow>createRow(getName() + "_" + rows.size()));
 		}
 		super.attachAll();
 		for (TableRow row : getRows()) {
@@ -240,7 +247,9 @@ public class TableElement extends FormElement {
 	public boolean isRowVisible(Row row, int category) { return filterRow(row, category); }
 	public boolean filterRow(Row row, int category) { return filterRow((TableRow) row, category); }
 	public boolean filterRow(TableRow row, int category) { return acceptRow((Row) row, category); }
-	public boolean acceptRow(Row row, int category) { return checkRow(row, category); }
+	public boolean acceptRow(Row row, int category) { return acceptRow((TableRow) row, category); }
+	public boolean acceptRow(TableRow row, int category) { return isInColumn((Row) row, category); }
+	public boolean isInColumn(Row row, int category) { return checkRow(row, category); }
 	public boolean checkRow(Row row, int category) { return checkRow((RowElement) row, category); }
 	public boolean checkRow(RowElement row, int category) { return matchesFilter(row, category); }
 	public boolean matchesFilter(RowElement row, int category) { return handleRow(row, category); }
@@ -259,13 +268,14 @@ public class TableElement extends FormElement {
 	public boolean allow(RowGroup row, int action) { return true; }
 
 	/** Row hook: whether the user may remove the row. */
-	public boolean canDeleteRow(TableRow row, int index) { return isRowRemovable(this instanceof ch.talterio.jastine.element.FixedTable ? (ch.talterio.jastine.element.FixedTable) this : null, index); }
+	public boolean canDeleteRow(TableRow row, int index) { return isRowRemovable((ch.talterio.jastine.element.FixedTable) row, index); }
 	public boolean isRowRemovable(ch.talterio.jastine.element.FixedTable table, int index) { return true; }
 
 	/** Row hooks of the user's actions on a row: open it, edit it, or another command. */
 	public boolean onRowAction(TableRow row, int command) { return false; }
 	public void openRow(int index) { editRow(index); }
-	public void editRow(int index) { setCurrentRow(index); }
+	public void editRow(int index) { selectRow(index); }
+	public void selectRow(int index) { setCurrentRow(index); }
 
 	// ----------------------------------------------------------------- sums
 

@@ -1,12 +1,12 @@
 package ch.talterio.jastine.elements;
 
 import ch.talterio.jastine.model.Element;
-import ch.talterio.jastine.model.FormElement;
+import ch.talterio.jastine.model.StaticElement;
 
 /**
  * An element whose value is a text.
  */
-public class TextElement extends FormElement {
+public class TextElement extends StaticElement {
 
 	public TextElement() {
 	}

@@ -2,13 +2,13 @@ package ch.talterio.jastine.form;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.Element;
-import ch.talterio.jastine.model.FormElement;
+import ch.talterio.jastine.model.StaticElement;
 import ch.talterio.jastine.model.FormContext;
 
 /**
  * A form: the element that holds the fields of a declaration, with the context they share.
  */
-public class Form extends FormElement {
+public class Form extends StaticElement {
 
 	private FormContext formContext;
 

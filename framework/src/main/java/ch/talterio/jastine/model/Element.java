@@ -90,6 +90,11 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setColumnId(String name) { setName(name); }
 	public void setColumnName(String name) { setName(name); }
 	public void setElementName(String name) { setName(name); }
+	public void setTag(String name) { setName(name); }
+	public void setElementId(String name) { setName(name); }
+	public void setFieldId(String name) { setName(name); }
+	public void setInternalName(String name) { setName(name); }
+	public void setID(String name) { setName(name); }
 
 	// ----------------------------------------------------------------- tree
 
@@ -146,6 +151,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void attachTo(Form owner) { setParent(owner); }
 	public void setTable(Element owner) { setParent(owner); }
 	public void setParentTable(Element owner) { setParent(owner); }
+	public void setBlock(Element owner) { setParent(owner); }
+	public void setDialog(Element owner) { setParent(owner); }
 
 	/** The form that holds this element, or null. */
 	public Form getForm() {
@@ -193,16 +200,24 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	public Element getFormData() { return getForm(); }
 
-	// build verbs of the form's builders: the owner setter has joined the element already
-	public void build() { }
-	public void create() { }
+	/**
+	 * Build hook, by its names: the verbs the form's builders call once the owner setter has
+	 * joined the element; row definitions override one of them to create their cells.
+	 */
+	public void initialize() { init(); }
+	public void init() { configure(); }
+	public void configure() { createColumns(); }
+	public void createColumns() { initColumns(); }
+	public void initColumns() { initializeFields(); }
+	public void initializeFields() { initFields(); }
+	public void initFields() { setup(); }
+	public void setup() { build(); }
+	public void build() { create(); }
+	public void create() { render(); }
+	public void render() { renderRows(); }
+	public void renderRows() { buildTable(); }
+	public void buildTable() { createTable(); }
 	public void createTable() { }
-	public void buildTable() { }
-	public void render() { }
-	public void renderRows() { }
-	public void init() { }
-	public void initialize() { }
-	public void configure() { }
 
 	/** The root of the element tree. */
 	public Element getRoot() {
@@ -262,6 +277,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public <T extends Element> T getItem(String key) { return getElement(key); }
 	public <T extends Element> T getGroup(String key) { return getElement(key); }
 	public <T extends Element> T getSection(String key) { return getElement(key); }
+	public <T extends Element> T getFieldByName(String key) { return getElement(key); }
+	public <T extends Element> T getTax(String key) { return getElement(key); }
 
 	// ----------------------------------------------------------------- value
 
@@ -489,7 +506,13 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public double computeNumber() { return computeDefault(); }
 	public double computeDefault() { return computeFallback(); }
 	public double computeFallback() { return calculateDefault(); }
-	public double calculateDefault() { return getStoredValue(); }
+	public double calculateDefault() { return computeAmount(); }
+	public double computeAmount() { return calculateAmount(); }
+	public double calculateAmount() { return getAmount(); }
+	public double getAmount() { return getStoredValue(); }
+
+	/** The value as a number; a class may override it as its compute hook. */
+	public double getNumber() { return getValue(); }
 
 	// text hook, by its names
 	public String computeText() { return computeString(); }
@@ -504,10 +527,17 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public String getZipCity() { return signatureLine(); }
 	public String signatureLine() { return getDisplayValue(); }
 	public String getDisplayValue() { return getBarcode(); }
-	public String getBarcode() { return getStoredText(); }
+	public String getBarcode() { return computeStringValue(); }
+	public String computeStringValue() { return getContent(); }
+	public String getContent() { return getDisplayName(); }
+	public String getDisplayName() { return calculateText(); }
+	public String calculateText() { return getStoredText(); }
 
 	// date hook, by its names; a class may also override getDate() or getDateValue() as its hook
-	public <T extends DateValue> T computeDate() { return getStoredDate(); }
+	public <T extends DateValue> T computeDate() { return computeDateValue(); }
+	public <T extends DateValue> T computeDateValue() { return getReferenceDate(); }
+	public <T extends DateValue> T getReferenceDate() { return getValidTo(); }
+	public <T extends DateValue> T getValidTo() { return getStoredDate(); }
 
 	/** Whether the class of this element overrides one of the methods as its compute hook. */
 	protected boolean overrides(String... names) {
@@ -536,7 +566,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	/** Hook run when a page shows the element, before its data are refreshed. */
 	public void prepareDisplay() { refreshInfoText(); }
 	public void refreshInfoText() { refreshState(); }
-	public void refreshState() { onShow(); }
+	public void refreshState() { refresh(); }
+	public void refresh() { onShow(); }
 	public void onShow() { onOpen(); }
 	public void onOpen() { onLoad(); }
 	public void onLoad() { onReset(); }
@@ -548,7 +579,10 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	 * printed (printing true); the other arguments tell the table and cell, where there is one.
 	 */
 	public void preparePrint(boolean printing, ch.talterio.jastine.element.PrintElement element, int row, int column, int value, TableElement table) {
-		refreshPrintText(printing, element, row, column, value, table);
+		preparePrint(printing, (ch.talterio.jastine.fields.FormController) null, row, column, value, table instanceof ch.talterio.jastine.element.TableField ? (ch.talterio.jastine.element.TableField) table : null);
+	}
+	public void preparePrint(boolean printing, ch.talterio.jastine.fields.FormController controller, int row, int column, int value, ch.talterio.jastine.element.TableField table) {
+		refreshPrintText(printing, (Element) null, row, column, value, table);
 	}
 	public void refreshPrintText(boolean printing, Element element, int row, int column, int value, TableElement table) {
 		refreshRow(printing, null, row, column, value, table instanceof ch.talterio.jastine.model.Table ? (ch.talterio.jastine.model.Table) table : null);
@@ -560,12 +594,24 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		onRowsRefreshed(printing, null, row, column, value, table);
 	}
 	public void onRowsRefreshed(boolean printing, ch.talterio.jastine.element.RowSource source, int row, int column, int value, TableElement table) {
-		tableChanged(printing, null, row, column, value, table);
+		tableChanged(printing, (ch.talterio.jastine.elements.ChangeOrigin) null, row, column, value, table);
 	}
 	public void tableChanged(boolean printing, ch.talterio.jastine.elements.ChangeOrigin origin, int row, int column, int value, TableElement table) {
+		tableChanged(printing, (FormElement) null, row, column, value, table);
+	}
+	public void tableChanged(boolean printing, FormElement from, int row, int column, int value, TableElement table) {
 		onRowChanged(printing, null, row, column, value, table instanceof ch.talterio.jastine.model.Table ? (ch.talterio.jastine.model.Table) table : null);
 	}
 	public void onRowChanged(boolean printing, ch.talterio.jastine.element.RowActions actions, int row, int column, int value, ch.talterio.jastine.model.Table table) {
+		onRowEdit(printing, null, row, column, value, table);
+	}
+	public void onRowEdit(boolean printing, ch.talterio.jastine.elements.EditEvent event, int row, int column, int value, TableElement table) {
+		onChange(printing, null, row, column, value, table);
+	}
+	public void onChange(boolean printing, ch.talterio.jfw.tools.ChangeSource source, int row, int column, int value, TableElement table) {
+		handleEvent(printing, (Element) null, row, column, value, table instanceof ch.talterio.jastine.model.Table ? (ch.talterio.jastine.model.Table) table : null);
+	}
+	public void handleEvent(boolean printing, Element element, int row, int column, int value, ch.talterio.jastine.model.Table table) {
 		initialize(printing, null, row, column, value, (ch.talterio.jastine.element.ElementOptions) null);
 	}
 	public void initialize(boolean printing, Element element, int row, int column, int value, ch.talterio.jastine.element.ElementOptions options) {
@@ -591,7 +637,17 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void doAttach() { bindWorldDependencies(); }
 	public void bindWorldDependencies() { registerListeners(); }
 	public void registerListeners() { bindFields(); }
-	public void bindFields() { }
+	public void bindFields() { initializePresentation(); }
+	public void initializePresentation() { createDependencies(); }
+	public void createDependencies() { connect(); }
+	public void connect() { addListeners(); }
+	public void addListeners() { bindSources(); }
+	public void bindSources() { subscribe(); }
+	public void subscribe() { registerDependencies(); }
+	public void registerDependencies() { attachFields(); }
+	public void attachFields() { bindListeners(); }
+	public void bindListeners() { load(); }
+	public void load() { }
 
 	/** Hook that undoes the registration. */
 	public void detach() { unregister(); }
@@ -600,7 +656,17 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void doDetach() { unbindWorldDependencies(); }
 	public void unbindWorldDependencies() { unregisterListeners(); }
 	public void unregisterListeners() { unbindFields(); }
-	public void unbindFields() { }
+	public void unbindFields() { removePresentation(); }
+	public void removePresentation() { removeDependencies(); }
+	public void removeDependencies() { disconnect(); }
+	public void disconnect() { removeListeners(); }
+	public void removeListeners() { unbindSources(); }
+	public void unbindSources() { unsubscribe(); }
+	public void unsubscribe() { unregisterDependencies(); }
+	public void unregisterDependencies() { detachFields(); }
+	public void detachFields() { unbindListeners(); }
+	public void unbindListeners() { save(); }
+	public void save() { }
 
 	/** Runs the registration hook of this element and of every element below it. */
 	public void attachAll() {
@@ -722,7 +788,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public boolean applyValue(ch.talterio.jfw.util.InputValue input) { return evaluate(new ch.talterio.jfw.util.Value(unwrap(input))); }
 	public boolean evaluate(ch.talterio.jfw.util.Value input) { return onValueChanged((ch.talterio.jfw.tools.ChangeSource) unwrap(input)); }
 	public boolean onValueChanged(ch.talterio.jfw.tools.ChangeSource input) { return isApplicable((ch.talterio.jfw.util.Context) unwrap(input)); }
-	public boolean isApplicable(ch.talterio.jfw.util.Context input) { return true; }
+	public boolean isApplicable(ch.talterio.jfw.util.Context input) { return matches((ch.talterio.jfw.filter.Filter) unwrap(input)); }
+	public boolean matches(ch.talterio.jfw.filter.Filter input) { return true; }
 
 	/** The input itself, where a validate hook got it wrapped. */
 	private static ValidationContext unwrap(ValidationContext input) {
@@ -844,6 +911,17 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setFieldType(int mode) { setMode(mode); }
 	public void setElementType(int mode) { setMode(mode); }
 	public void setChoiceMode(int mode) { setMode(mode); }
+	public void setInputMode(int mode) { setMode(mode); }
+	public void setVariant(int mode) { setMode(mode); }
+	public void setWithholdingTaxLevel(int mode) { setMode(mode); }
+	public void setAccessMode(int mode) { setMode(mode); }
+	public void setSignCode(int mode) { setMode(mode); }
+	public void setAsShadowElement(int section) { setSection(section); }
+	public void setDependencyScope(int section) { setSection(section); }
+	public void informMaxFrequency(int section) { setSection(section); }
+	public void setLineNumber(int order) { setOrder(order); }
+	public void setTextLines(int lines) { setLines(lines); }
+	public boolean isFlagged() { return hasFlag(1); }
 
 	public void activate(int bits) { clearFlag(bits); }
 	public void deactivate(int bits) { setFlag(bits); }
@@ -979,6 +1057,9 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setChoiceList(String list) { setCodeListName(list); }
 	public void setEmpty(boolean empty) { if (empty) { setValue((Object) null); } }
 	public int getFontSize() { return mode; }
+	public double getDefaultWidth() { return 0; }
+	public void update() { recompute(); }
+	public void setCalculationMode(int mode) { properties.put("calculationMode", mode); }
 
 	/** The name of the code list whose codes the element takes, or null. */
 	public String getCodeListName() {
@@ -1064,15 +1145,19 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public double numberOf(String key) { return getNumber(key); }
 	public double getValueForRc(String key) { return getNumber(key); }
 	public double value(String key) { return getNumber(key); }
+	public double getColumnNumber(String key) { return getNumber(key); }
+	public double getFieldNumber(String key) { return getNumber(key); }
 
 	public String getTextValue(String key) { return getText(key); }
 	public String getValueForKc(String key) { return getText(key); }
 	public String lookupText(String key) { return getText(key); }
 	public String fieldText(String key) { return getText(key); }
+	public String getFieldText(String key) { return getText(key); }
 	public Double lookupNumber(String key) { return getValue(key); }
 	public <T extends Element> T lookup(String key) { return getElement(key); }
 	public Element getTables() { return this; }
 	public DocumentModel getModel() { return getDocument(); }
+	public DocumentModel getDeclaration() { return getDocument(); }
 
 	public String getText(String key) {
 		Element e = getElement(key);

@@ -1,11 +1,11 @@
 package ch.talterio.jastine.model;
 
-import ch.talterio.jastine.element.RowGroup;
+import ch.talterio.jastine.element.FixedTable;
 
 /**
  * Another name of a table row; every row is one.
  */
-public class ModelRow extends RowGroup {
+public class ModelRow extends FixedTable {
 
 	public ModelRow() {
 	}

@@ -1,0 +1,7 @@
+package ch.talterio.jastine.element;
+
+/**
+ * Marks a column element of a table row.
+ */
+public interface FieldDefinition {
+}

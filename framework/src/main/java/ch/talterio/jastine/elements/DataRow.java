@@ -1,0 +1,9 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jastine.model.TableConstants;
+
+/**
+ * Another name of {@link TableConstants}.
+ */
+public class DataRow extends TableConstants {
+}

@@ -1,0 +1,7 @@
+package ch.talterio.jastine.elements;
+
+/**
+ * An edit of a table row.
+ */
+public class EditEvent {
+}

@@ -1,0 +1,7 @@
+package ch.talterio.jastine.elements;
+
+/**
+ * A change of a table.
+ */
+public class TableEvent {
+}
