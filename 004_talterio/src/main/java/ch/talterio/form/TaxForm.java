@@ -5967,7 +5967,7 @@ public class TaxForm extends Form
      * for BA1 codes.
      */
     private void fillBeweglichesFahrrad() {
-        ch.talterio.jastine.core.BlockColumnBase element = new ch.talterio.jastine.core.BlockColumnBase();
+        ch.talterio.jastine.element.BlockColumnBase element = new ch.talterio.jastine.element.BlockColumnBase();
         element.setType(21);
         element.setCode("BA1_BFahrrad");
         element.attachTo(owner);
@@ -6904,7 +6904,7 @@ public class TaxForm extends Form
      * when the column is built.
      */
     private void addBundesTarif() {
-        ch.talterio.jastine.ui.NumericColumnBase section = new ch.talterio.jastine.ui.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase section = new ch.talterio.jastine.element.NumericColumnBase();
         section.setFieldName("CC1_CMBBundesTarif");
         // This code table is distinct from "CCZivilstandKant" used by addStaatsTarif. Swapping the
         // two would attach each tariff column to the other column's code table.
@@ -6919,7 +6919,7 @@ public class TaxForm extends Form
      * Change both methods together if the pattern changes.
      */
     private void addStaatsTarif() {
-        ch.talterio.jastine.ui.NumericColumnBase section = new ch.talterio.jastine.ui.NumericColumnBase();
+        ch.talterio.jastine.element.NumericColumnBase section = new ch.talterio.jastine.element.NumericColumnBase();
         section.setFieldName("CC1_CMBStaatsTarif");
         section.setCodeTable("CCZivilstandKant");
         section.setRequired(true);

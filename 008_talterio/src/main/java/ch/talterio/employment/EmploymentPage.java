@@ -1,6 +1,6 @@
 package ch.talterio.employment;
 
-import ch.talterio.jastine.elements.FormPage;
+import ch.talterio.jastine.form.FormPage;
 
 /**
  * Form page that holds the seven employment fields. Each key constant equals the name its field

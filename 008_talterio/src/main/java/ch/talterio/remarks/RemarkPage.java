@@ -1,6 +1,6 @@
 package ch.talterio.remarks;
 
-import ch.talterio.jastine.elements.FormPage;
+import ch.talterio.jastine.form.FormPage;
 
 /**
  * Form page with the single remark field. REMARK_KEY equals the name that RemarkField sets.

@@ -70,6 +70,14 @@ public class Application {
 		return form == null ? new ArrayList<Element>() : form.getChildren();
 	}
 
+	/** The table of the e-tax statements the declaration imported. */
+	public String getTableName() {
+		return TAX_STATEMENT_TABLE;
+	}
+
+	/** The key of the table of imported e-tax statements. */
+	public static final String TAX_STATEMENT_TABLE = "ESTA_TblESteuerauszug";
+
 	public int getYear() {
 		return model.getTaxYear();
 	}
@@ -101,6 +109,7 @@ public class Application {
 
 	public CodeTables getCodeTables() { return model.getCodeTables(); }
 	public CodeTables getGroupFactory() { return getCodeTables(); }
+	public CodeTables getCodeLists() { return getCodeTables(); }
 
 	/** Whether the program is printing the declaration now. */
 	public boolean isPrinting() {

@@ -1,6 +1,8 @@
 package ch.talterio.jastine;
 
 import ch.talterio.jastine.elements.ValueList;
+import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jastine.model.Element;
 import ch.talterio.jfw.list.ListItem;
 
 import java.util.Collections;
@@ -16,8 +18,27 @@ public class CodeTables {
 
 	private final Map<Locale, Map<String, ValueList>> lists = new HashMap<Locale, Map<String, ValueList>>();
 	private Locale locale = Locale.getDefault();
+	private final DocumentModel model;
+
+	public CodeTables() {
+		this(null);
+	}
+
+	/** The code lists of the declaration. */
+	public CodeTables(DocumentModel model) {
+		this.model = model;
+	}
+
+	/** The element of the key in the declaration. */
+	public <T extends Element> T getStaticElement(String key) {
+		return model == null ? null : model.getElement(key);
+	}
 
 	/** The code lists of the application's declaration. */
+	public static CodeTables instance() {
+		return getInstance();
+	}
+
 	public static CodeTables getInstance() {
 		return Application.getInstance().getModel().getCodeTables();
 	}
@@ -60,6 +81,10 @@ public class CodeTables {
 	public ValueList getTable(String name) { return getCodeTable(name); }
 	public ValueList getList(String name) { return getCodeTable(name); }
 	public ValueList getGroup(String name) { return getCodeTable(name); }
+	public ValueList getComboBoxList(String name) { return getCodeTable(name); }
+	public ValueList getValueList(String name) { return getCodeTable(name); }
+	/** The caption of the key, as a message. */
+	public ch.talterio.jastine.message.Message getCaption(String key) { return new ch.talterio.jastine.message.Message(key); }
 
 	public List<ListItem> getEntries(String name) {
 		return Collections.unmodifiableList(getCodeTable(name).getEntries());

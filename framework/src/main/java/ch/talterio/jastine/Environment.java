@@ -1,14 +1,9 @@
 package ch.talterio.jastine;
 
-import ch.talterio.jfw.time.period.Period;
 import ch.talterio.jfw.Settings;
 
 /**
- * Another name of {@link Settings}, which also tells the tax period of the declaration.
+ * Another name of {@link Settings}.
  */
 public class Environment extends Settings {
-
-	public Period getTaxPeriod() {
-		return Application.getInstance().getContext().getTaxPeriod();
-	}
 }

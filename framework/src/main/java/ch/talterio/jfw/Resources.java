@@ -30,6 +30,9 @@ public class Resources {
 	}
 
 	public String getLabelText(String key) { return getString(key); }
+	public String getLabel(String key) { return getString(key); }
+	public String getText(String key) { return getString(key); }
+	public String getMessage(String key) { return getString(key); }
 
 	public URL getResource(String name) {
 		return Resources.class.getResource("images/" + name);

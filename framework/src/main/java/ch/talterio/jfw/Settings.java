@@ -65,6 +65,27 @@ public class Settings {
 
 	public boolean isSet(String key) { return getBoolean(key); }
 	public boolean isEnabled(String key) { return getBoolean(key); }
+
+	/** The language of a key's value ("de", "fr" ...), the program's language where none is set. */
+	public java.util.Locale getLocale(String key) {
+		String value = getString(key);
+		return value == null ? java.util.Locale.getDefault() : new java.util.Locale(value);
+	}
+
+	/** The key of the table of imported e-tax statements. */
+	public String getTaxStatementTableId() {
+		return ch.talterio.jastine.Application.TAX_STATEMENT_TABLE;
+	}
+
+	public String getTaxStatementTableName() { return getTaxStatementTableId(); }
+
+	/** The tax period of the declaration. */
+	public ch.talterio.jfw.time.period.Period getTaxPeriod() {
+		return ch.talterio.jastine.Application.getInstance().getContext().getTaxPeriod();
+	}
+
+	/** Whether settings are kept: they always are. */
+	public boolean isEnabled() { return true; }
 	public boolean isActive(String key) { return getBoolean(key); }
 	public boolean contains(String key) { return getString(key) != null; }
 	public String getProperty(String key) { return getString(key); }

@@ -2,7 +2,6 @@ package ch.talterio.documents.columns;
 
 import ch.talterio.jastine.model.BaseColumn;
 import ch.talterio.jastine.element.ColumnSpec;
-import ch.talterio.jfw.date.format.DateFormat;
 import ch.talterio.jfw.filter.Filter;
 
 /**
@@ -16,7 +15,7 @@ public class DateColumn extends BaseColumn implements ColumnSpec {
     }
 
     @Override
-    public DateFormat getFormat() {
+    public int getFormat() {
         return super.getFormat();
     }
 

@@ -1,6 +1,6 @@
 package ch.talterio.carallowance.report;
 
-import ch.talterio.jastine.elements.FormPage;
+import ch.talterio.jastine.form.FormPage;
 
 /**
  * Form page for the car allowance. Its fields reach each other only through the column names

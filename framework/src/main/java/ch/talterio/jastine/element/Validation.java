@@ -63,6 +63,19 @@ public class Validation {
 		return false;
 	}
 
+	public static boolean isWithinYears(ValidationContext input, int first, int last, Element element) {
+		return checkYearRange(input, first, last, element);
+	}
+
+	public static boolean isYearInRange(ValidationContext input, int first, int last, Element element) {
+		return checkYearRange(input, first, last, element);
+	}
+
+	/** The year of the input must lie between the first year and the year of the period. */
+	public static boolean validate(ValidationContext input, int first, Period period, Element element) {
+		return checkYearRange(input, first, period.getYear(), element);
+	}
+
 	/** The year of the input must be the year of the period. */
 	public static boolean validateYear(ValidationContext input, Period period, Element element) {
 		return checkYear(input, period.getYear(), element);
@@ -75,6 +88,10 @@ public class Validation {
 	/** Sets the input to the value; the element is the one that checks it. */
 	public static void applyValue(ValidationContext input, double value, Element element) {
 		input.setValue(Double.valueOf(value));
+	}
+
+	public static String normalize(Object value, boolean keepBlanks) {
+		return value == null ? null : normalize(value.toString(), keepBlanks);
 	}
 
 	/** The text without leading and trailing blanks; without inner blanks unless keepBlanks. */

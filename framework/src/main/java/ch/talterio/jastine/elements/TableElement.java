@@ -249,7 +249,8 @@ public class TableElement extends StaticElement {
 	public boolean filterRow(TableRow row, int category) { return acceptRow((Row) row, category); }
 	public boolean acceptRow(Row row, int category) { return acceptRow((TableRow) row, category); }
 	public boolean acceptRow(TableRow row, int category) { return isInColumn((Row) row, category); }
-	public boolean isInColumn(Row row, int category) { return checkRow(row, category); }
+	public boolean isInColumn(Row row, int category) { return initRowsInSequence(row, category); }
+	public boolean initRowsInSequence(TableRow row, int category) { return checkRow((Row) row, category); }
 	public boolean checkRow(Row row, int category) { return checkRow((RowElement) row, category); }
 	public boolean checkRow(RowElement row, int category) { return matchesFilter(row, category); }
 	public boolean matchesFilter(RowElement row, int category) { return handleRow(row, category); }
@@ -311,6 +312,14 @@ public class TableElement extends StaticElement {
 	public double getColumnTotal(String column) { return sumColumn(column); }
 	public double getColumnTotal(String column, int category) { return sumColumn(column, category); }
 	public double getColumnTotal(String column, int row, int category) { return getCellValue(column, row, category); }
+	public double getColumnSum(String column, int row, int category) { return getCellValue(column, row, category); }
+	public double sumColumnUpTo(String column, int row, int category) { return getCellValue(column, row, category); }
+	public double sumColumnOfType(String column, int category) { return sumColumn(column, category); }
+	public double sumColumnRows(String column, int row, int category) { return getCellValue(column, row, category); }
+	public double sumRange(String column, int row, int category) { return getCellValue(column, row, category); }
+	public double getColumnTotalFor(String column, int category) { return sumColumn(column, category); }
+
+	public Iterator<TableRow> rowIterator() { return rows(); }
 	public double sumRows(String column, int row, int category) { return getCellValue(column, row, category); }
 	public double getColumnSum(String column) { return sumColumn(column); }
 	public double columnSum(String column) { return sumColumn(column); }
@@ -368,6 +377,7 @@ public class TableElement extends StaticElement {
 	public int getActiveRow() { return rowCount(); }
 	public int getDefaultRow() { return rowCount(); }
 	public int getTotalRowIndex() { return rowCount(); }
+	public int getPartIndex() { return current >= 0 ? current : 0; }
 
 	/** The category that takes every row. */
 	public int getDefaultFilter() { return -1; }

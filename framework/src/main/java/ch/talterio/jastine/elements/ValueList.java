@@ -15,8 +15,8 @@ import java.util.TreeMap;
  * A code list by name: its entries in the order of their codes.
  * <p>
  * A list is loaded from a resource bundle whose keys are the codes and whose values hold the
- * fields of an entry separated by ";" (label; text; description); the number of fields given to
- * load tells how many a value holds.
+ * fields of an entry separated by ";" (label; text; description; flag 1 or true); the number of
+ * fields given to load tells how many a value holds.
  */
 public class ValueList implements Iterable<ListItem> {
 
@@ -32,7 +32,10 @@ public class ValueList implements Iterable<ListItem> {
 		}
 		for (Integer code : sorted.keySet()) {
 			String[] parts = sorted.get(code).split(";", Math.max(fields, 1));
-			list.add(new CodeEntry(code, parts[0].trim(), part(parts, 1), part(parts, 2)));
+			CodeEntry entry = new CodeEntry(code, parts[0].trim(), part(parts, 1), part(parts, 2));
+			String flag = part(parts, 3);
+			entry.setFlagged("1".equals(flag) || "true".equalsIgnoreCase(flag));
+			list.add(entry);
 		}
 		return list;
 	}
@@ -62,6 +65,11 @@ public class ValueList implements Iterable<ListItem> {
 			}
 		}
 		return null;
+	}
+
+	/** The entry of the code given as text, or null. */
+	public <E extends ListItem> E get(String code) {
+		return getFromKey(Integer.parseInt(code.trim()));
 	}
 
 	public List<ListItem> getEntries() {

@@ -20,6 +20,9 @@ public class Form extends StaticElement {
 		this.formContext = context;
 	}
 
+	public ch.talterio.jastine.CodeTables getValueLists() { return getDocument().getCodeTables(); }
+	public ch.talterio.jastine.CodeTables getCodeLists() { return getValueLists(); }
+
 	public FormContext getFormContext() {
 		return formContext != null ? formContext : Application.getInstance().getContext();
 	}

@@ -15,7 +15,7 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 
 	private int taxYear;
 	private int taxPeriod;
-	private final CodeTables codeTables = new CodeTables();
+	private final CodeTables codeTables = new CodeTables(this);
 	private Document structure;
 	private boolean editable = true;
 	private int documentType;
@@ -76,6 +76,12 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 	public CodeTables getEnvironment() { return getCodeTables(); }
 	public CodeTables getLookups() { return getCodeTables(); }
 	public CodeTables getReferenceData() { return getCodeTables(); }
+	public CodeTables getResources() { return getCodeTables(); }
+	public CodeTables getLists() { return getCodeTables(); }
+	public CodeTables getRegistry() { return getCodeTables(); }
+
+	/** The tax period of the declaration. */
+	public ch.talterio.jfw.time.period.Period getMainPage() { return getTaxPeriod(); }
 
 	/** The element of the key anywhere in the declaration. */
 	public <T extends Element> T find(String key) { return getElement(key); }

@@ -509,7 +509,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public double calculateDefault() { return computeAmount(); }
 	public double computeAmount() { return calculateAmount(); }
 	public double calculateAmount() { return getAmount(); }
-	public double getAmount() { return getStoredValue(); }
+	public double getAmount() { return getEnteredAmount(); }
+	public double getEnteredAmount() { return getStoredValue(); }
 
 	/** The value as a number; a class may override it as its compute hook. */
 	public double getNumber() { return getValue(); }
@@ -531,13 +532,22 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public String computeStringValue() { return getContent(); }
 	public String getContent() { return getDisplayName(); }
 	public String getDisplayName() { return calculateText(); }
-	public String calculateText() { return getStoredText(); }
+	public String calculateText() { return buildText(); }
+	public String buildText() { return getIban(); }
+	public String getIban() { return getTitle(); }
+	public String getTitle() { return getHint(); }
+	public String getHint() { return getStatusText(); }
+	public String getStatusText() { return getInputText(); }
+	public String getInputText() { return getStoredText(); }
 
 	// date hook, by its names; a class may also override getDate() or getDateValue() as its hook
 	public <T extends DateValue> T computeDate() { return computeDateValue(); }
 	public <T extends DateValue> T computeDateValue() { return getReferenceDate(); }
 	public <T extends DateValue> T getReferenceDate() { return getValidTo(); }
-	public <T extends DateValue> T getValidTo() { return getStoredDate(); }
+	public <T extends DateValue> T getValidTo() { return calculateDate(); }
+	public <T extends DateValue> T calculateDate() { return mutationSource(); }
+	public <T extends DateValue> T mutationSource() { return fallbackSource(); }
+	public <T extends DateValue> T fallbackSource() { return getStoredDate(); }
 
 	/** Whether the class of this element overrides one of the methods as its compute hook. */
 	protected boolean overrides(String... names) {
@@ -738,6 +748,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		boolean valid = validate((ValidationContext) change);
 		if (valid || change.isCorrected()) {
 			setValue(change.getValue());
+			getDocument().setChanged(true);
 		}
 		if (!valid) {
 			Application.getInstance().report(this, getMessages());
@@ -746,7 +757,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	}
 
 	// validate hook, by its names and parameter types: each default hands the input on to the next
-	public boolean validate(ch.talterio.jfw.util.ValidationContext input) { return validate((ch.talterio.jfw.tools.ValueHolder) unwrap(input)); }
+	public boolean validate(ch.talterio.jfw.util.ValidationContext input) { return validate(new ch.talterio.jfw.tools.ValueHolder(unwrap(input))); }
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder input) { return validate(new ch.talterio.jfw.util.FieldValue(unwrap(input))); }
 	public boolean validate(ch.talterio.jfw.util.FieldValue input) { return validate((ch.talterio.jfw.util.InputValue) unwrap(input)); }
 	public boolean validate(ch.talterio.jfw.util.InputValue input) { return validate(new ch.talterio.jfw.util.Value(unwrap(input))); }
@@ -827,6 +838,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void addError(String key) { addMessage(key); }
 	public void addRemark(Message message) { addMessage(message); }
 	public void reportError(Message message) { addMessage(message); }
+	public void reportError(String key) { addMessage(key); }
+	public void addValidationMessage(String key) { addMessage(key); }
 	public void reportMessage(Message message) { addMessage(message); }
 	public void addValidationMessage(Message message) { addMessage(message); }
 	public void addFormattedMessage(String key, Object[] args) { addMessage(key, args); }
@@ -931,6 +944,12 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public boolean isEnabled(int bits) { return hasFlag(bits); }
 	public void setActive(boolean active) { if (active) { clearFlag(1); } else { setFlag(1); } }
 	public double getNumberValue() { return getValue(); }
+	public double getFieldValue() { return getValue(); }
+	public double getInputNumber() { return getStoredValue(); }
+	public double getManualValue() { return getStoredValue(); }
+	public boolean isNotComputed() { return isUserInput(); }
+	public boolean isInitial() { return !isUserInput(); }
+	public Object getEmptyValue() { return null; }
 	public boolean isFlagSet() { return hasFlag(1); }
 	public int getCondition() { return mode; }
 	public int status() { return mode; }
@@ -939,6 +958,36 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void enableFlag(int bits) { setFlag(bits); }
 	public void disableFlag(int bits) { clearFlag(bits); }
 	public boolean isUserEdited() { return isUserInput(); }
+	public boolean isManuallySet() { return isUserInput(); }
+	public boolean isComplete() { return !isEmpty(); }
+	public boolean isClientMode() { return false; }
+	public int getEntryMode() { return mode; }
+	public int getInputMode() { return mode; }
+	public void resetFlag(int bits) { clearFlag(bits); }
+	public void markSheet(int sheet) { setSheetIndex(sheet); }
+	public void resetRowMode() { setRowType(0); }
+	public void enableOption(int bits) { setFlag(bits); }
+	public boolean isOptionEnabled(int bits) { return hasFlag(bits); }
+	public void initOption(int bits) { clearFlag(bits); }
+	public void setNature(int nature) { properties.put("nature", nature); }
+	public void setRightIndent(int indent) { properties.put("indent", indent); }
+	public void setReferenceId(String key) { setReferenceKey(key); }
+	public void setGroupId(String key) { setTableId(key); }
+	public void setCategoryKey(String key) { setTableId(key); }
+	public void setDbTableName(String key) { setTableId(key); }
+	public void setLookupKey(String list) { setCodeListName(list); }
+
+	/** Refuses the input: the element keeps its value. */
+	public void rejectValue(Object refused) { }
+	public void setPageID(int page) { setPage(page); }
+	public void setRows(int rows) { properties.put("rows", rows); }
+	public void setLinkedKey(String key) { setReferenceKey(key); }
+	public void setCodeTable(String list) { setCodeListName(list); }
+	public void setNameColumn(String key) { setReferenceKey(key); }
+	public void setSectionKey(String key) { setTableId(key); }
+	public boolean getColumnFlag(String key) { return getBoolean(key); }
+	public Object getRawValue(String key) { Element e = getElement(key); return e == null ? null : e.getObjectValue(); }
+	public <T extends DateValue> T getFieldDate(String key) { return getDate(key); }
 	public boolean isModified() { return isUserInput(); }
 	public boolean isEdited() { return isUserInput(); }
 	public boolean hasUserValue() { return isUserInput(); }
@@ -1012,6 +1061,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setCategory(int section) { setSection(section); }
 	public void setGroup(int section) { setSection(section); }
 	public void setPage(int page) { properties.put("page", page); }
+	public void setPage(Element owner) { setParent(owner); }
 	public void setPageNo(int page) { setPage(page); }
 	public void setSignpost(int page) { setPage(page); }
 	public void setFormNumber(int page) { setPage(page); }
@@ -1039,7 +1089,10 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setRowMode(int rowMode) { properties.put("rowMode", rowMode); }
 	public void setOption(int option) { properties.put("option", option); }
 	public void setOptions(int option) { setOption(option); }
-	public void setFormat(int format) { properties.put("format", format); }
+	public void setFormat(int format) { setMode(format); }
+
+	/** The format of the element: its mode. */
+	public int getFormat() { return mode; }
 	public void setFormat(String pattern) { properties.put("pattern", pattern); }
 
 	/** Where this column takes its data from: itself. */
@@ -1073,6 +1126,9 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setCalculated(boolean calculated) { properties.put("calculated", calculated); }
 	public void setComputed(boolean calculated) { setCalculated(calculated); }
 	public void setChanged(boolean changed) { properties.put("changed", changed); }
+
+	/** Whether input has changed the element since it was last marked unchanged. */
+	public boolean hasChanged() { return Boolean.TRUE.equals(properties.get("changed")); }
 	public void setPercentage(boolean percentage) { properties.put("percentage", percentage); }
 	public void setFractionDisplay(boolean fraction) { properties.put("fraction", fraction); }
 	public void setAllowNegative(boolean allow) { properties.put("allowNegative", allow); }
@@ -1108,12 +1164,30 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	/** Where the focus goes after a message; null leaves it. */
 	public void setFocusElement(Element element) { properties.put("focus", element); }
+	public void setPropertyType(int type) { properties.put("propertyType", type); }
+	public void setPanel(int panel) { setPage(panel); }
+	public void setTab(int tab) { setOrder(tab); }
+	public void setLayoutClass(int layout) { properties.put("layout", layout); }
+	public void setSheetIndex(int sheet) { setPage(sheet); }
+	public void setAsTextLength(int length) { setMaxLength(length); }
+	public void setStringFormat(String pattern) { setFormat(pattern); }
+	public void setSummary(boolean summary) { properties.put("summary", summary); }
+	public void setReference(String key) { setReferenceKey(key); }
+	public void setValueList(String list) { setCodeListName(list); }
+	public void setListSource(String list) { setCodeListName(list); }
+	public void setHeight(int height) { properties.put("height", height); }
+	public void applyRowMode(int mode) { setRowType(mode); }
+	public void clearStateFlag(int bits) { clearFlag(bits); }
+	public void hide(int bits) { setFlag(bits); }
+	public void show(int bits) { clearFlag(bits); }
+	public int getSelection() { return (int) getValue(); }
+	public int getIndex() { return getIntValue(); }
 
 	/** Shows the value without telling the listeners. */
 	public void setDisplayValue(Object shown) { setValue(shown, false); }
 
 	/** The format pattern set, or null. */
-	public String getFormat() {
+	public String getPattern() {
 		return (String) properties.get("pattern");
 	}
 
@@ -1153,11 +1227,15 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public String lookupText(String key) { return getText(key); }
 	public String fieldText(String key) { return getText(key); }
 	public String getFieldText(String key) { return getText(key); }
+	public String getValueText(String key) { Element e = getElement(key); return e == null ? "" : e.getValueText(); }
 	public Double lookupNumber(String key) { return getValue(key); }
 	public <T extends Element> T lookup(String key) { return getElement(key); }
 	public Element getTables() { return this; }
 	public DocumentModel getModel() { return getDocument(); }
 	public DocumentModel getDeclaration() { return getDocument(); }
+	public DocumentModel getHolder() { return getDocument(); }
+	public <T extends Element> T getOwner() { return (T) getParent(); }
+	public <T extends Element> T findField(String key) { return getElement(key); }
 
 	public String getText(String key) {
 		Element e = getElement(key);

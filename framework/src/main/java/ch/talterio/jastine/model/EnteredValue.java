@@ -26,7 +26,6 @@ public class EnteredValue implements ValidationContext,
 		ch.talterio.jfw.tools.ValidationInfo,
 		ch.talterio.jfw.tools.ValidationKey,
 		ch.talterio.jfw.tools.ValidationValue,
-		ch.talterio.jfw.tools.ValueHolder,
 		ch.talterio.jfw.tools.Visitor,
 		ch.talterio.jfw.ui.DialogMessages,
 		ch.talterio.jfw.util.Context,
@@ -79,6 +78,10 @@ public class EnteredValue implements ValidationContext,
 		return value;
 	}
 
+	public void setNewValue(Object value) {
+		setValue(value);
+	}
+
 	public Object getInput() {
 		return value;
 	}
@@ -101,6 +104,22 @@ public class EnteredValue implements ValidationContext,
 
 	public double doubleValue() {
 		return getDouble();
+	}
+
+	public double getDoubleValue() {
+		return getDouble();
+	}
+
+	public double getAmount() {
+		return getDouble();
+	}
+
+	public Object getObject() {
+		return value;
+	}
+
+	public boolean isSuppressed() {
+		return false;
 	}
 
 	public String getText() {

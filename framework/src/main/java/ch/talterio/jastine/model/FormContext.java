@@ -28,4 +28,7 @@ public interface FormContext {
 	default CodeTables getCodeTables() {
 		return Application.getInstance().getModel().getCodeTables();
 	}
+
+	default CodeTables getValueLists() { return getCodeTables(); }
+	default CodeTables getCodeLists() { return getCodeTables(); }
 }

@@ -1,9 +1,9 @@
 package ch.talterio.jfw.input;
 
-import ch.talterio.jfw.util.StringUtil;
+import ch.talterio.jfw.util.Convert;
 
 /**
- * Another name of {@link StringUtil}.
+ * Another name of {@link Convert}.
  */
-public class InputUtil extends StringUtil {
+public class InputUtil extends Convert {
 }

@@ -9,6 +9,7 @@ public class ListItem {
 	private final String label;
 	private final String text;
 	private final String description;
+	private boolean flagged;
 
 	public ListItem(Object key, String label, String text) {
 		this(key, label, text, text);
@@ -44,6 +45,13 @@ public class ListItem {
 	public String asString() { return text; }
 	public String text() { return text; }
 	public String getDescription() { return description; }
+	public String getId() { return getCode(); }
+	public String getTypeCode() { return getCode(); }
+	public Object getObject() { return key; }
+	public boolean isFlagged() { return flagged; }
+
+	/** Marks the entry: the fourth field of its line in the list's resource is "1" or "true". */
+	public void setFlagged(boolean flagged) { this.flagged = flagged; }
 
 	@Override
 	public String toString() {

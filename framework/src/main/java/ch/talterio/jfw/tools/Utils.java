@@ -1,9 +1,9 @@
 package ch.talterio.jfw.tools;
 
-import ch.talterio.jfw.util.MathUtil;
+import ch.talterio.jfw.util.Convert;
 
 /**
- * Another name of {@link MathUtil}.
+ * Another name of {@link Convert}.
  */
-public class Utils extends MathUtil {
+public class Utils extends Convert {
 }

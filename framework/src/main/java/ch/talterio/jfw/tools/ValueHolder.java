@@ -1,9 +1,18 @@
 package ch.talterio.jfw.tools;
 
+import ch.talterio.jfw.util.FieldValue;
 import ch.talterio.jfw.util.ValidationContext;
 
 /**
- * Another name of {@link ValidationContext}.
+ * Another name of {@link FieldValue}.
  */
-public interface ValueHolder extends ValidationContext {
+public class ValueHolder extends FieldValue {
+
+	public ValueHolder(Object value) {
+		super(value);
+	}
+
+	public ValueHolder(ValidationContext input) {
+		super(input);
+	}
 }

@@ -47,6 +47,10 @@ public class Convert {
 		return value == null ? null : DateValue.parse(value.toString());
 	}
 
+	public static <T extends DateValue> T toCalendarDate(Object value) {
+		return parseDate(value);
+	}
+
 	public static <T extends DateValue> T parse(Object value) {
 		return parseDate(value);
 	}
@@ -73,6 +77,20 @@ public class Convert {
 			return second;
 		}
 		return second == null || first.after(second) ? first : second;
+	}
+
+	/** Whether the text has a character other than blanks. */
+	public static boolean hasContent(String text) {
+		return text != null && !text.trim().isEmpty();
+	}
+
+	public static boolean hasText(String text) {
+		return hasContent(text);
+	}
+
+	/** Whether the value is there and not blank. */
+	public static boolean isFilled(Object value) {
+		return value != null && hasContent(value.toString());
 	}
 
 	/** Whether the two values are equal; two missing values are. */

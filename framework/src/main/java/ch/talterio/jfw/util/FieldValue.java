@@ -30,12 +30,17 @@ public class FieldValue implements ValidationContext {
 	public void setValue(Object value) { input.setValue(value); }
 	public Object getRawValue() { return input.getRawValue(); }
 	public Object getNewValue() { return input.getNewValue(); }
+	public void setNewValue(Object value) { input.setValue(value); }
 	public Object getInput() { return input.getInput(); }
+	public Object getObject() { return input.getValue(); }
+	public boolean isSuppressed() { return false; }
+	public double getAmount() { return input.getDouble(); }
 	public Double getNumericValue() { return input.getNumericValue(); }
 	public void setNumericValue(Double value) { input.setNumericValue(value); }
 	public double getDouble() { return input.getDouble(); }
 	public void setDouble(Double value) { input.setDouble(value); }
 	public double doubleValue() { return input.doubleValue(); }
+	public double getDoubleValue() { return input.doubleValue(); }
 	public String getText() { return input.getText(); }
 	public void setText(String text) { input.setText(text); }
 	public DateValue getDate() { return input.getDate(); }

@@ -39,6 +39,15 @@ public class MathUtil {
 		return new BigDecimal(Double.toString(value)).setScale(decimals, roundingMode).doubleValue();
 	}
 
+	/** Rounds half up to a multiple of the step. */
+	public static double roundToMultiple(double value, double step) {
+		return step == 0.0 ? value : Math.round(value / step) * step;
+	}
+
+	public static double roundPrecision(double value, int decimals, int mode) {
+		return round(value, decimals, mode);
+	}
+
 	/** A number for a value of any kind, 0 for none. */
 	public static double toDouble(Object value) {
 		return Convert.toDouble(value);

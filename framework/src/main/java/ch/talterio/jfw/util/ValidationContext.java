@@ -22,6 +22,8 @@ public interface ValidationContext {
 
 	Object getNewValue();
 
+	void setNewValue(Object value);
+
 	Object getInput();
 
 	Double getNumericValue();
@@ -33,6 +35,15 @@ public interface ValidationContext {
 	void setDouble(Double value);
 
 	double doubleValue();
+
+	double getDoubleValue();
+
+	double getAmount();
+
+	Object getObject();
+
+	/** Whether the check of this input is suppressed: it is not. */
+	boolean isSuppressed();
 
 	String getText();
 

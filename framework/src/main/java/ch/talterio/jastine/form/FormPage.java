@@ -1,0 +1,9 @@
+package ch.talterio.jastine.form;
+
+import ch.talterio.jastine.model.TableConstants;
+
+/**
+ * Another name of {@link TableConstants}.
+ */
+public class FormPage extends TableConstants {
+}

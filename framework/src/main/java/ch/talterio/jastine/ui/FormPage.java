@@ -1,0 +1,341 @@
+package ch.talterio.jastine.ui;
+
+import ch.talterio.jastine.ui.form.fields.FieldEditor;
+import ch.talterio.jastine.ui.form.fields.FormField;
+
+import com.lowagie.text.pdf.PdfReader;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dimension;
+import java.awt.Graphics;
+import java.awt.print.PageFormat;
+import java.io.IOException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+import javax.swing.SortingFocusTraversalPolicy;
+
+import org.apache.log4j.Logger;
+
+/**
+ * A page of a form: a panel of the size of its PDF template with the fields of the page placed
+ * on it, each bound to an element of the declaration.
+ * <p>
+ * Opening a page runs its template hook, which names the template and the layers drawn over it,
+ * then its build hook, which adds the fields. Each hook has several names: the default of each
+ * name calls the next, so that the name a page overrides runs once. The tab key walks the fields
+ * in the order of their tab index.
+ * <p>
+ * The templates here are blank: the page is drawn white in the size and orientation of its
+ * template (A4).
+ */
+public class FormPage extends JPanel {
+
+	private static final Logger LOG = Logger.getLogger(FormPage.class);
+
+	/** Page units per PDF point: an A4 page is 773 units wide. */
+	public static final double SCALE = 773.0 / 595.0;
+
+	private final Object context;
+	private final Integer pageNumber;
+	private URL template;
+	private final List<URL> layers = new ArrayList<URL>();
+	private boolean opened;
+
+	public FormPage(Object context, Integer pageNumber) {
+		super(null);
+		this.context = context;
+		this.pageNumber = pageNumber;
+		setBackground(Color.WHITE);
+		setFocusCycleRoot(true);
+		setFocusTraversalPolicy(new SortingFocusTraversalPolicy((a, b) -> Integer.compare(tabIndex(a), tabIndex(b))));
+	}
+
+	/** The object the page was opened with, as the page's constructor takes it. */
+	public Object getContext() {
+		return context;
+	}
+
+	/** The data of the page: the object it was opened with. */
+	@SuppressWarnings("unchecked")
+	public <T> T getFormData() {
+		return (T) context;
+	}
+
+	public Integer getPageNumber() {
+		return pageNumber;
+	}
+
+	// ----------------------------------------------------------------- opening
+
+	/** Opens the page once: its template hook, then its build hook. */
+	public void initialize() {
+		init();
+	}
+
+	public void init() {
+		initPage();
+	}
+
+	public void initPage() {
+		if (opened) {
+			return;
+		}
+		opened = true;
+		loadTemplate();
+		buildFields();
+		setPreferredSize(getPageSize());
+	}
+
+	// template hook, by its names
+	public void loadTemplate() { loadTemplates(); }
+	public void loadTemplates() { loadForm(); }
+	public void loadForm() { loadDocument(); }
+	public void loadDocument() { loadBackground(); }
+	public void loadBackground() { loadPdf(); }
+	public void loadPdf() { loadHeader(); }
+	public void loadHeader() { initHeader(); }
+	public void initHeader() { setupHeader(); }
+	public void setupHeader() { initBackground(); }
+	public void initBackground() { addTemplates(); }
+	public void addTemplates() { attachPdfs(); }
+	public void attachPdfs() { attachPdf(); }
+	public void attachPdf() { addBackgroundPdfs(); }
+	public void addBackgroundPdfs() { addHeaderPdf(); }
+	public void addHeaderPdf() { addHeaderPdfs(); }
+	public void addHeaderPdfs() { addHeaderPages(); }
+	public void addHeaderPages() { fillContent(); }
+	public void fillContent() { loadPdfTemplate(); }
+	public void loadPdfTemplate() { loadPdfTemplates(); }
+	public void loadPdfTemplates() { loadDefaultDocument(); }
+	public void loadDefaultDocument() { loadBackgroundTemplates(); }
+	public void loadBackgroundTemplates() { setupDocument(); }
+	public void setupDocument() { addPageOverlays(); }
+	public void addPageOverlays() { initContent(); }
+	public void initContent() { prepareContent(); }
+	public void prepareContent() { addBackground(); }
+	public void addBackground() { applyOverlay(); }
+	public void applyOverlay() { loadAttachments(); }
+	public void loadAttachments() { setup(); }
+	public void setup() { initTemplate(); }
+	public void initTemplate() { addTemplatePages(); }
+	public void addTemplatePages() { fillHeader(); }
+	public void fillHeader() { addHeaderText(); }
+	public void addHeaderText() { loadHeaders(); }
+	public void loadHeaders() { setupBackground(); }
+	public void setupBackground() { addHeaderForm(); }
+	public void addHeaderForm() { addPdfTemplate(); }
+	public void addPdfTemplate() { addBackgroundAndHeader(); }
+	public void addBackgroundAndHeader() { setHeaderImage(); }
+	public void setHeaderImage() { initPdfTemplate(); }
+	public void initPdfTemplate() { addBackgroundImages(); }
+	public void addBackgroundImages() { attachDocument(); }
+	public void attachDocument() {  }
+
+	// build hook, by its names
+	public void buildFields() { buildComponents(); }
+	public void buildComponents() { buildLayout(); }
+	public void buildLayout() { buildContent(); }
+	public void buildContent() { addFields(); }
+	public void addFields() { addFormFields(); }
+	public void addFormFields() { buildForm(); }
+	public void buildForm() { layoutFields(); }
+	public void layoutFields() { createFields(); }
+	public void createFields() { initComponents(); }
+	public void initComponents() { initFields(); }
+	public void initFields() { createContent(); }
+	public void createContent() { buildWinningsTable(); }
+	public void buildWinningsTable() { layoutComponents(); }
+	public void layoutComponents() { buildFormFields(); }
+	public void buildFormFields() { addFieldWidgets(); }
+	public void addFieldWidgets() {  }
+
+	// ----------------------------------------------------------------- template
+
+	/** The template of the page, then the layers over it: a URL, or the name of a template. */
+	public void addTemplate(Object template) {
+		URL url = template instanceof URL ? (URL) template : template instanceof String ? findResource((String) template) : null;
+		if (url == null) {
+			return;
+		}
+		if (this.template == null) {
+			this.template = url;
+		} else {
+			layers.add(url);
+		}
+	}
+
+	public void setTemplate(Object template) { addTemplate(template); }
+	public void applyTemplate(Object template) { addTemplate(template); }
+	public void setBackgroundTemplate(Object template) { addTemplate(template); }
+	public void setBackground(Object template) { addTemplate(template); }
+	public void setDocument(Object template) { addTemplate(template); }
+	public void setTemplateDocument(Object template) { addTemplate(template); }
+	public void setHeaderTemplate(Object template) { addTemplate(template); }
+	public void setPdf(Object template) { addTemplate(template); }
+	public void setBackgroundDocument(Object template) { addTemplate(template); }
+	public void setPageDocument(Object template) { addTemplate(template); }
+	public void setPageTemplate(Object template) { addTemplate(template); }
+	public void setFormDocument(Object template) { addTemplate(template); }
+	public void setPrimaryTemplate(Object template) { addTemplate(template); }
+	public void setPrimaryDocument(Object template) { addTemplate(template); }
+	public void loadTemplate(Object template) { addTemplate(template); }
+	public void setHeader(Object template) { addTemplate(template); }
+	public void setFormResource(Object template) { addTemplate(template); }
+	public void setPdfResource(Object template) { addTemplate(template); }
+	public void setLayeredTemplate(Object template) { addTemplate(template); }
+	public void setBackgroundPdf(Object template) { addTemplate(template); }
+	public void setPrimaryResource(Object template) { addTemplate(template); }
+	public void setTemplateResource(Object template) { addTemplate(template); }
+	public void setPdfTemplate(Object template) { addTemplate(template); }
+	public void addBackground(Object template) { addTemplate(template); }
+	public void setBaseOverlay(Object template) { addTemplate(template); }
+	public void setPrintTemplate(Object template) { addTemplate(template); }
+	public void setPageAnchor(Object template) { addTemplate(template); }
+	public void setInnerPdf(Object template) { addTemplate(template); }
+	public void setPageImage(Object template) { addTemplate(template); }
+	public void setHeaderImage(Object template) { addTemplate(template); }
+	public void setBackgroundResource(Object template) { addTemplate(template); }
+	public void setDocumentResource(Object template) { addTemplate(template); }
+	public void addVisualFormTemplate(Object template) { addTemplate(template); }
+	public void setPageBackground(Object template) { addTemplate(template); }
+	public void addBackgroundPdf(Object template) { addTemplate(template); }
+	public void setLayeredResource(Object template) { addTemplate(template); }
+	public void setHeaderResource(Object template) { addTemplate(template); }
+	public void addBackgroundImage(Object template) { addTemplate(template); }
+	public void loadBackground(Object template) { addTemplate(template); }
+	public void setOverlay(Object template) { addTemplate(template); }
+	public void setNextTemplate(Object template) { addTemplate(template); }
+	public void setOverlayTemplate(Object template) { addTemplate(template); }
+	public void setOverlayDocument(Object template) { addTemplate(template); }
+	public void setSecondaryTemplate(Object template) { addTemplate(template); }
+	public void addOverlay(Object template) { addTemplate(template); }
+	public void setBackgroundImage(Object template) { addTemplate(template); }
+	public void setFooterTemplate(Object template) { addTemplate(template); }
+	public void setOverlayPdf(Object template) { addTemplate(template); }
+	public void addLayerTemplate(Object template) { addTemplate(template); }
+	public void addLayer(Object template) { addTemplate(template); }
+	public void setSign(Object template) { addTemplate(template); }
+	public void setSecondaryDocument(Object template) { addTemplate(template); }
+	public void loadLayer(Object template) { addTemplate(template); }
+	public void setHeaderDocument(Object template) { addTemplate(template); }
+	public void setOverlayResource(Object template) { addTemplate(template); }
+	public void setAttachmentUrl(Object template) { addTemplate(template); }
+	public void setBaseTemplate(Object template) { addTemplate(template); }
+	public void applyDocument(Object template) { addTemplate(template); }
+	public void setHeaderPdf(Object template) { addTemplate(template); }
+	public void setFooterImage(Object template) { addTemplate(template); }
+	public void setDefaultResource(Object template) { addTemplate(template); }
+	public void setPdfOverlay(Object template) { addTemplate(template); }
+	public void setAdditionalDocument(Object template) { addTemplate(template); }
+	public void setAlternateTemplate(Object template) { addTemplate(template); }
+	public void setFollowPageBackground(Object template) { addTemplate(template); }
+	public void setLayerTemplate(Object template) { addTemplate(template); }
+	public void setLayer(Object template) { addTemplate(template); }
+	public void addHeader(Object template) { addTemplate(template); }
+	public void addOverlayPdf(Object template) { addTemplate(template); }
+	public void setDsResource(Object template) { addTemplate(template); }
+	public void setAlternatePdf(Object template) { addTemplate(template); }
+	public void addHeaderImage(Object template) { addTemplate(template); }
+	public void getPageAnchor(Object template) { addTemplate(template); }
+	public void setBackgroundLayer(Object template) { addTemplate(template); }
+	public void setForegroundLayer(Object template) { addTemplate(template); }
+
+	public URL getTemplate() {
+		return template;
+	}
+
+	public List<URL> getLayers() {
+		return new ArrayList<URL>(layers);
+	}
+
+	/** The template of the name, beside the class the page resources lie by; null for none. */
+	public static URL findResource(String name) {
+		if (name == null) {
+			return null;
+		}
+		try {
+			return Class.forName("ch.talterio.F.B.A").getResource(name);
+		} catch (ClassNotFoundException e) {
+			return null;
+		}
+	}
+
+	/** The page format of the template: landscape where the template is wider than high. */
+	public PageFormat getPageFormat(int page) {
+		PageFormat format = new PageFormat();
+		Dimension size = getPageSize();
+		format.setOrientation(size.width > size.height ? PageFormat.LANDSCAPE : PageFormat.PORTRAIT);
+		return format;
+	}
+
+	/** The size of the page in page units: its template's, A4 upright where there is none. */
+	public Dimension getPageSize() {
+		double width = 595.0;
+		double height = 842.0;
+		if (template != null) {
+			try {
+				PdfReader reader = new PdfReader(template);
+				com.lowagie.text.Rectangle size = reader.getPageSizeWithRotation(1);
+				width = size.getWidth();
+				height = size.getHeight();
+				reader.close();
+			} catch (IOException e) {
+				LOG.warn("template " + template + " unreadable", e);
+			}
+		}
+		return new Dimension((int) Math.round(width * SCALE), (int) Math.round(height * SCALE));
+	}
+
+	@Override
+	protected void paintComponent(Graphics g) {
+		g.setColor(getBackground());
+		g.fillRect(0, 0, getWidth(), getHeight());
+	}
+
+	// ----------------------------------------------------------------- fields
+
+	/** The fields of the page, those in its bands included. */
+	public List<FormField> getFields() {
+		List<FormField> fields = new ArrayList<FormField>();
+		collect(this, fields);
+		return fields;
+	}
+
+	private static void collect(Container container, List<FormField> fields) {
+		for (Component c : container.getComponents()) {
+			if (c instanceof FormField) {
+				fields.add((FormField) c);
+			}
+			if (c instanceof Container) {
+				collect((Container) c, fields);
+			}
+		}
+	}
+
+	private static int tabIndex(Component c) {
+		for (Component p = c; p != null; p = p.getParent()) {
+			if (p instanceof FormField) {
+				return ((FormField) p).getTabIndex();
+			}
+		}
+		return Integer.MAX_VALUE;
+	}
+
+	/** Closes the page: its widgets stop following their elements. */
+	public void release() {
+		for (FormField field : getFields()) {
+			JComponent editor = field.getEditor();
+			if (editor instanceof FieldEditor) {
+				((FieldEditor) editor).bind(null);
+			}
+		}
+	}
+
+	public void destruct() { release(); }
+}

@@ -1,0 +1,91 @@
+package ch.talterio.jastine.ui;
+
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.model.DocumentModel;
+
+import java.awt.Color;
+import java.awt.Dimension;
+import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Opens the page of a form by the name of its page class, as the structure of the declaration
+ * names it.
+ */
+public class PageFactory {
+
+	private static final Logger LOG = Logger.getLogger(PageFactory.class);
+
+	/** The page class of a name the model gives a page, where the two differ. */
+	private static final Map<String, String> PAGE_CLASSES = new HashMap<String, String>();
+
+	/** Names the page class that opens the page the model names so. */
+	public static void registerPageClass(String modelName, String pageClassName) {
+		PAGE_CLASSES.put(modelName, pageClassName);
+	}
+
+	public static JComponent createPage(String pageClassName, DocumentModel model) {
+		return createPage(pageClassName, model, 1);
+	}
+
+	/**
+	 * Opens the page: the page class gets the object its constructor takes (the declaration, the
+	 * application or the main form) and the page number; then the page's template and build hooks
+	 * run. A name of no page class gives a blank page.
+	 */
+	public static JComponent createPage(String pageClassName, DocumentModel model, int pageNumber) {
+		String className = PAGE_CLASSES.containsKey(pageClassName) ? PAGE_CLASSES.get(pageClassName) : pageClassName;
+		Object page = null;
+		try {
+			Class<?> pageClass = Class.forName(className);
+			for (Constructor<?> constructor : pageClass.getConstructors()) {
+				Class<?>[] types = constructor.getParameterTypes();
+				if (types.length == 2 && (types[1] == Integer.class || types[1] == int.class)) {
+					page = constructor.newInstance(contextFor(types[0], model), Integer.valueOf(pageNumber));
+					break;
+				}
+			}
+		} catch (ClassNotFoundException e) {
+			LOG.info("no page class " + className);
+		} catch (ReflectiveOperationException | RuntimeException e) {
+			LOG.error("page " + className + " could not be made", e);
+		}
+		if (!(page instanceof JComponent)) {
+			return blankPage();
+		}
+		if (page instanceof FormPage) {
+			try {
+				((FormPage) page).initialize();
+			} catch (RuntimeException e) {
+				LOG.error("page " + className + " could not be built whole", e);
+			}
+		}
+		PageManager.getInstance().putPage(pageNumber, (JComponent) page);
+		return (JComponent) page;
+	}
+
+	/** The object of the type that a page constructor takes: the declaration, the application or its main form. */
+	private static Object contextFor(Class<?> type, DocumentModel model) {
+		Object[] candidates = {model, Application.getInstance(), model.getElement("StaticElements"), model.getStructure()};
+		for (Object candidate : candidates) {
+			if (type.isInstance(candidate)) {
+				return candidate;
+			}
+		}
+		return null;
+	}
+
+	/** A white page of the size of an A4 page. */
+	public static JComponent blankPage() {
+		JPanel page = new JPanel(null);
+		page.setBackground(Color.WHITE);
+		page.setPreferredSize(new Dimension(773, 1094));
+		return page;
+	}
+}

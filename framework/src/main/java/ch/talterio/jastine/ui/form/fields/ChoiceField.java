@@ -1,0 +1,85 @@
+package ch.talterio.jastine.ui.form.fields;
+
+import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.jastine.elements.ValueList;
+import ch.talterio.jastine.model.Element;
+import ch.talterio.jfw.list.ListItem;
+
+import javax.swing.JComboBox;
+
+/**
+ * A choice on a page among the codes of its element's code list; the element takes the code
+ * chosen.
+ */
+public class ChoiceField extends JComboBox<Object> implements FieldEditor {
+
+	private static final String NONE = " ";
+
+	protected final ElementBinding binding = new ElementBinding(this::refresh);
+	private boolean refreshing;
+
+	public ChoiceField() {
+		addActionListener(e -> choose());
+		refresh();
+	}
+
+	public void bind(Element element) {
+		binding.bind(element);
+	}
+
+	public Element getElement() {
+		return binding.getElement();
+	}
+
+	/** Lists the codes and selects the element's one. */
+	public void refresh() {
+		if (binding == null) {
+			return;
+		}
+		refreshing = true;
+		try {
+			removeAllItems();
+			addItem(NONE);
+			Element element = binding.getElement();
+			ValueList list = binding.getCodeList();
+			Object selected = NONE;
+			if (list != null) {
+				for (ListItem entry : list) {
+					addItem(entry);
+					if (element != null && element.getObjectValue() != null && entry.getCode().equals(code(element))) {
+						selected = entry;
+					}
+				}
+			} else if (element != null && element.getObjectValue() != null) {
+				selected = binding.format();
+				addItem(selected);
+			}
+			setSelectedItem(selected);
+			setEnabled(binding.isEditable());
+		} finally {
+			refreshing = false;
+		}
+	}
+
+	private static String code(Element element) {
+		Object value = element.getObjectValue();
+		return value instanceof Number ? String.valueOf(((Number) value).intValue()) : String.valueOf(value);
+	}
+
+	private void choose() {
+		if (refreshing || !binding.isEditable()) {
+			return;
+		}
+		Object item = getSelectedItem();
+		if (item instanceof ListItem) {
+			ListItem entry = (ListItem) item;
+			binding.input(binding.getElement() instanceof NumberElement ? (Object) Double.valueOf(entry.getIndex()) : entry.getCode());
+		} else if (item == NONE) {
+			binding.input(null);
+		}
+	}
+
+	public void setReadOnly(boolean readOnly) {
+		binding.setReadOnly(readOnly);
+	}
+}

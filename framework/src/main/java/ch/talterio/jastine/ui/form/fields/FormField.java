@@ -1,0 +1,313 @@
+package ch.talterio.jastine.ui.form.fields;
+
+import ch.talterio.jastine.model.Element;
+
+import java.awt.BorderLayout;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Font;
+import java.awt.Rectangle;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+
+/**
+ * A field of a page: the place of a widget on the page, its tab position, its format and the
+ * element it shows.
+ * <p>
+ * A page builds each field in the same steps: the rectangle, the format, the tab position, the
+ * widget, the element, then the finishing call, and adds it. Where the page takes the rectangle
+ * back to move its y onto the field's bottom line, the field is placed from that line; a field
+ * whose rectangle was only set (a band of a page) is placed from its top.
+ */
+public class FormField extends JPanel {
+
+	private Rectangle area;
+	private boolean fromBottomLine;
+	private boolean finished;
+	private JComponent editor;
+	private Element element;
+	private int tabIndex;
+	private int flags;
+	private int fontSize;
+	private int fontStyle = -1;
+	private String fontName;
+	private Color textColor;
+	private int maxLength;
+	private boolean readOnly;
+	private final Map<String, Object> properties = new HashMap<String, Object>();
+
+	public FormField() {
+		super(new BorderLayout());
+		setOpaque(false);
+	}
+
+	// ----------------------------------------------------------------- rectangle
+
+	/** Sets the rectangle of the field on the page (or in its band). */
+	public void setFieldBounds(Rectangle bounds) {
+		area = bounds;
+		if (finished) {
+			place();
+		}
+	}
+
+	/** The rectangle of the field, which the page may move before the field is finished. */
+	public Rectangle getFieldBounds() {
+		if (area == null) {
+			area = super.getBounds();
+		}
+		if (!finished) {
+			fromBottomLine = true;
+		}
+		return area;
+	}
+
+	@Override
+	public void setBounds(Rectangle bounds) {
+		setFieldBounds(bounds);
+	}
+
+	/** Before the field is finished, its rectangle as set; then its place on the page. */
+	@Override
+	public Rectangle getBounds() {
+		return finished ? super.getBounds() : getFieldBounds();
+	}
+
+	public void setCellBounds(Rectangle bounds) { setFieldBounds(bounds); }
+	public void setArea(Rectangle bounds) { setFieldBounds(bounds); }
+	public void setDesignBounds(Rectangle bounds) { setFieldBounds(bounds); }
+	public void setPdfBounds(Rectangle bounds) { setFieldBounds(bounds); }
+	public void setBoundingBox(Rectangle bounds) { setFieldBounds(bounds); }
+	public void setElementBounds(Rectangle bounds) { setFieldBounds(bounds); }
+	public void setFrame(Rectangle bounds) { setFieldBounds(bounds); }
+	public Rectangle getArea() { return getFieldBounds(); }
+	public Rectangle getDesignBounds() { return getFieldBounds(); }
+	public Rectangle getPdfBounds() { return getFieldBounds(); }
+	public Rectangle getBoundingBox() { return getFieldBounds(); }
+	public Rectangle getLastBounds() { return getFieldBounds(); }
+	public Rectangle getFrame() { return getFieldBounds(); }
+	public Rectangle getLayoutBounds() { return getFieldBounds(); }
+	public Rectangle getVisibleBounds() { return getFieldBounds(); }
+	public Rectangle getPaintBounds() { return getFieldBounds(); }
+	public Rectangle getLabelBounds() { return getFieldBounds(); }
+	public Rectangle getBaselineBounds() { return getFieldBounds(); }
+
+	private void place() {
+		Rectangle r = area == null ? super.getBounds() : area;
+		super.setBounds(r.x, fromBottomLine ? r.y - r.height + 1 : r.y, r.width, r.height);
+	}
+
+	// ----------------------------------------------------------------- tab position
+
+	public void setTabIndex(int index) {
+		tabIndex = index;
+	}
+
+	public int getTabIndex() {
+		return tabIndex;
+	}
+
+	public void setTabOrder(int index) { setTabIndex(index); }
+	public void setOrder(int index) { setTabIndex(index); }
+	public void setSequence(int index) { setTabIndex(index); }
+	public void setSortOrder(int index) { setTabIndex(index); }
+	public void setZIndex(int index) { setTabIndex(index); }
+	public void setFieldId(int index) { setTabIndex(index); }
+	public void setElementId(int index) { setTabIndex(index); }
+	public void setOrderNumber(int index) { setTabIndex(index); }
+	public void setCrudoZOrder(int index) { setTabIndex(index); }
+
+	// ----------------------------------------------------------------- widget
+
+	/** Sets the widget that shows the element in the field. */
+	public void setEditor(JComponent widget) {
+		removeAll();
+		if (widget != null) {
+			add(widget, BorderLayout.CENTER);
+		}
+	}
+
+	@Override
+	protected void addImpl(Component component, Object constraints, int index) {
+		if (component instanceof JComponent) {
+			editor = (JComponent) component;
+		}
+		super.addImpl(component, constraints == null ? BorderLayout.CENTER : constraints, index);
+	}
+
+	public JComponent getEditor() {
+		return editor;
+	}
+
+	public void setControl(JComponent widget) { setEditor(widget); }
+	public void setContent(JComponent widget) { setEditor(widget); }
+	public void setField(JComponent widget) { setEditor(widget); }
+	public void setView(JComponent widget) { setEditor(widget); }
+	public void setComponent(JComponent widget) { setEditor(widget); }
+	public void setFieldComponent(JComponent widget) { setEditor(widget); }
+	public void addComponent(JComponent widget) { setEditor(widget); }
+	public void setWidget(JComponent widget) { setEditor(widget); }
+	public void setTextEditor(JComponent widget) { setEditor(widget); }
+	public void setCellEditor(JComponent widget) { setEditor(widget); }
+	public void setDateEditor(JComponent widget) { setEditor(widget); }
+	public void setTableEditor(JComponent widget) { setEditor(widget); }
+	public void setRenderer(JComponent widget) { setEditor(widget); }
+	public void setFactory(JComponent widget) { setEditor(widget); }
+	public void setInputComponent(JComponent widget) { setEditor(widget); }
+	public void setElement(JComponent widget) { setEditor(widget); }
+
+	// ----------------------------------------------------------------- element
+
+	/** Binds the field to its element (null: none); the widget shows it once the field is finished. */
+	public void bind(Object element) {
+		this.element = (Element) element;
+		if (finished) {
+			bindEditor();
+		}
+	}
+
+	public Element getElement() {
+		return element;
+	}
+
+	/** Shows another element in the field, such as the cell of another row of a table. */
+	public void rebind(Element other) {
+		bind(other);
+	}
+
+	public void bindValue(Object element) { bind(element); }
+	public void bindElement(Object element) { bind(element); }
+	public void bindCell(Object element) { bind(element); }
+	public void setDataElement(Object element) { bind(element); }
+	public void setBinding(Object element) { bind(element); }
+	public void setModelElement(Object element) { bind(element); }
+	public void setDataArea(Object element) { bind(element); }
+	public void setFormValue(Object element) { bind(element); }
+	public void setValue(Object element) { bind(element); }
+	public void setElement(Object element) { bind(element); }
+	public void setField(Object element) { bind(element); }
+
+	private void bindEditor() {
+		if (editor instanceof FieldEditor) {
+			((FieldEditor) editor).bind(element);
+		}
+	}
+
+	// ----------------------------------------------------------------- finishing
+
+	/** Finishes the field: places it and lets the widget show the element in the field's format. */
+	public void initialize() {
+		finished = true;
+		place();
+		if (editor != null) {
+			if (fontSize > 0 || fontStyle >= 0 || fontName != null) {
+				Font font = editor.getFont();
+				editor.setFont(new Font(fontName != null ? fontName : font.getFamily(), fontStyle >= 0 ? fontStyle : font.getStyle(),
+						fontSize > 0 ? fontSize : font.getSize()));
+			}
+			if (textColor != null) {
+				editor.setForeground(textColor);
+			}
+			if (editor instanceof FormTextField) {
+				((FormTextField) editor).setMaxLength(maxLength);
+				((FormTextField) editor).setReadOnly(readOnly);
+			}
+			bindEditor();
+		}
+	}
+
+	public boolean isFinished() {
+		return finished;
+	}
+
+	public void init() { initialize(); }
+	public void initField() { initialize(); }
+	public void complete() { initialize(); }
+	public void completeSetup() { initialize(); }
+	public void finish() { initialize(); }
+	public void finishSetup() { initialize(); }
+	public void finishLayout() { initialize(); }
+	public void applyLayout() { initialize(); }
+	public void build() { initialize(); }
+	public void cutView() { initialize(); }
+	public void commit() { initialize(); }
+	public void layoutContent() { initialize(); }
+
+	// ----------------------------------------------------------------- format
+
+	/** The format bits: 1 an amount aligned right, 256 a text, 128 an area that takes clicks. */
+	public void setFormat(int bits) {
+		flags = bits;
+	}
+
+	public int getFormat() {
+		return flags;
+	}
+
+	public void setStyle(int bits) { setFormat(bits); }
+	public void setFlags(int bits) { setFormat(bits); }
+	public void setFieldFlags(int bits) { setFormat(bits); }
+	public void setFieldType(int bits) { setFormat(bits); }
+	public void setFormatFlags(int bits) { setFormat(bits); }
+	public void setStyleFlags(int bits) { setFormat(bits); }
+	public void setFieldStyle(int bits) { setFormat(bits); }
+	public void setOptions(int bits) { setFormat(bits); }
+	public void setTextFlags(int bits) { setFormat(bits); }
+	public void setInputType(int bits) { setFormat(bits); }
+	public void setDataType(int bits) { setFormat(bits); }
+	public void setFormatType(int bits) { setFormat(bits); }
+	public void setDisplayFlags(int bits) { setFormat(bits); }
+	public void setDisplayMode(int bits) { setFormat(bits); }
+	public void setCellMode(int bits) { setFormat(bits); }
+	public void setMode(int bits) { setFormat(bits); }
+
+	public void setFontSize(int size) { fontSize = size; }
+	public void setFontStyle(int style) { fontStyle = style; }
+	public void setFontName(String name) { fontName = name; }
+	public void setTextColor(Color color) { textColor = color; }
+
+	/** Longest input, 0 for no limit. */
+	public void setMaxLength(int length) { maxLength = length; }
+
+	/** A field set read-only takes no input, whatever its element. */
+	public void setReadOnly(boolean readOnly) { this.readOnly = readOnly; }
+	public void setEditable(boolean editable) { setReadOnly(!editable); }
+	public void setFieldEnabled(boolean enabled) { setReadOnly(!enabled); }
+
+	// ----------------------------------------------------------------- other attributes
+
+	/** An attribute of the field by name, as its setter keeps it. */
+	public Object getProperty(String name) {
+		return properties.get(name);
+	}
+
+	protected void set(String name, Object value) {
+		properties.put(name, value);
+	}
+
+	/** The reference into the guide (such as "R100-180"). */
+	public void setReference(String reference) { set("reference", reference); }
+	public void setRefId(String reference) { setReference(reference); }
+	public void setReferenceId(String reference) { setReference(reference); }
+	public void setHelpTopic(String reference) { setReference(reference); }
+	public void setRuleReference(String reference) { setReference(reference); }
+	public void setResourceKey(String reference) { setReference(reference); }
+	public void setCalculationHint(String reference) { setReference(reference); }
+	public void setStyleKey(String reference) { setReference(reference); }
+
+	/** Marks the field as a cell of a table row. */
+	public void setInTable(boolean inTable) { set("inTable", inTable); }
+	public void setTableCell(boolean inTable) { setInTable(inTable); }
+	public void setTableField(boolean inTable) { setInTable(inTable); }
+	public void setTableBound(boolean inTable) { setInTable(inTable); }
+	public void setRepeating(boolean inTable) { setInTable(inTable); }
+	public void setRowField(boolean inTable) { setInTable(inTable); }
+	public void setDataBound(boolean inTable) { setInTable(inTable); }
+
+	public void setSection(int section) { set("section", section); }
+	public void setGroup(int group) { set("group", group); }
+	public void setGroupName(String group) { set("groupName", group); }
+}

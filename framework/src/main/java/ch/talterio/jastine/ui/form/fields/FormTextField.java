@@ -1,0 +1,99 @@
+package ch.talterio.jastine.ui.form.fields;
+
+import ch.talterio.jastine.model.Element;
+
+import java.awt.Toolkit;
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+
+import javax.swing.BorderFactory;
+import javax.swing.JTextField;
+import javax.swing.text.AttributeSet;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.PlainDocument;
+
+/**
+ * The input field of a page: shows the value of its element and, where the element takes input,
+ * hands what the user typed to it when the user presses Enter or leaves the field.
+ */
+public class FormTextField extends JTextField implements FieldEditor {
+
+	protected final ElementBinding binding = new ElementBinding(this::refresh);
+	private int maxLength;
+
+	public FormTextField() {
+		setBorder(BorderFactory.createEmptyBorder(0, 2, 0, 2));
+		setOpaque(false);
+		setDocument(new PlainDocument() {
+			@Override
+			public void insertString(int offset, String text, AttributeSet attributes) throws BadLocationException {
+				if (maxLength <= 0 || text == null || getLength() + text.length() <= maxLength) {
+					super.insertString(offset, text, attributes);
+				} else {
+					Toolkit.getDefaultToolkit().beep();
+				}
+			}
+		});
+		addActionListener(e -> commit());
+		addFocusListener(new FocusAdapter() {
+			@Override
+			public void focusLost(FocusEvent e) {
+				commit();
+			}
+		});
+		refresh();
+	}
+
+	public void bind(Element element) {
+		binding.bind(element);
+	}
+
+	public Element getElement() {
+		return binding.getElement();
+	}
+
+	/** Shows the element's value; the field takes input only where the element does. */
+	public void refresh() {
+		if (binding == null) {
+			return;
+		}
+		setText(shownText());
+		setEditable(binding.isEditable());
+		setFocusable(binding.isEditable());
+	}
+
+	/** The text the field shows for the value. */
+	protected String shownText() {
+		return binding.format();
+	}
+
+	/** Hands a changed text to the element. */
+	public void commit() {
+		if (!binding.isEditable() || getText().equals(shownText())) {
+			return;
+		}
+		Object value;
+		try {
+			value = parse(getText());
+		} catch (IllegalArgumentException e) {
+			Toolkit.getDefaultToolkit().beep();
+			refresh();
+			return;
+		}
+		binding.input(value);
+	}
+
+	/** The input of the text as the element takes it; an IllegalArgumentException for a text it cannot take. */
+	protected Object parse(String text) {
+		return binding.parse(text);
+	}
+
+	public void setReadOnly(boolean readOnly) {
+		binding.setReadOnly(readOnly);
+	}
+
+	/** Longest input, 0 for no limit. */
+	public void setMaxLength(int maxLength) {
+		this.maxLength = maxLength;
+	}
+}

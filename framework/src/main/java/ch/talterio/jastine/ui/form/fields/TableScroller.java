@@ -1,0 +1,97 @@
+package ch.talterio.jastine.ui.form.fields;
+
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.ElementView;
+
+import java.awt.Component;
+import java.awt.Container;
+
+import javax.swing.JScrollBar;
+import javax.swing.SwingUtilities;
+
+/**
+ * A scroll bar over the rows of a table that a page shows in a fixed number of lines: scrolling
+ * binds the fields of those lines to the rows further down or up.
+ */
+public class TableScroller extends JScrollBar implements ElementView {
+
+	private TableElement table;
+	private int visibleRows = 1;
+	private int offset;
+
+	public TableScroller() {
+		super(VERTICAL);
+		addAdjustmentListener(e -> scrollTo(getValue()));
+	}
+
+	/** The table whose rows the fields show; other objects leave it unset. */
+	public void setTable(Object table) {
+		if (this.table != null) {
+			this.table.removeElementView(this);
+		}
+		this.table = table instanceof TableElement ? (TableElement) table : null;
+		if (this.table != null) {
+			this.table.addElementView(this);
+		}
+		updateRange();
+	}
+
+	public TableElement getTable() {
+		return table;
+	}
+
+	/** The number of rows the page shows at once. */
+	public void setVisibleRows(int rows) {
+		visibleRows = Math.max(1, rows);
+		updateRange();
+	}
+
+	public int getVisibleRows() {
+		return visibleRows;
+	}
+
+	public void elementChanged(Element element) {
+		SwingUtilities.invokeLater(this::updateRange);
+	}
+
+	private void updateRange() {
+		int rows = table == null ? 0 : table.getRowCount();
+		setValues(Math.min(getValue(), Math.max(0, rows - visibleRows)), visibleRows, 0, Math.max(rows, visibleRows));
+	}
+
+	/** Shows the rows from the first given: the fields bound to the table's rows move along. */
+	public void scrollTo(int first) {
+		if (table == null || first == offset) {
+			return;
+		}
+		Container page = this;
+		while (page.getParent() != null && !(page instanceof ch.talterio.jastine.ui.FormPage)) {
+			page = page.getParent();
+		}
+		rebind(page, first);
+		offset = first;
+	}
+
+	private void rebind(Container container, int first) {
+		for (Component c : container.getComponents()) {
+			if (c instanceof FormField) {
+				FormField field = (FormField) c;
+				Element cell = field.getElement();
+				if (cell != null && cell.getTable() == table && cell.getParent() != null) {
+					int line = table.getRows().indexOf(cell.getParent()) - offset;
+					if (line >= 0 && line < visibleRows) {
+						Element row = table.getRowAt(first + line);
+						Element moved = row == null ? null : row.getElement(cell.getName());
+						if (moved != null) {
+							field.rebind(moved);
+						}
+					}
+				}
+			}
+			if (c instanceof Container) {
+				rebind((Container) c, first);
+			}
+		}
+	}
+}

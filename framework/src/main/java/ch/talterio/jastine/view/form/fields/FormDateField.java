@@ -1,0 +1,30 @@
+package ch.talterio.jastine.view.form.fields;
+
+import ch.talterio.jastine.ui.form.fields.FormTextField;
+import ch.talterio.jfw.types.date.DateValue;
+
+/**
+ * The input field of a day, written dd.MM.yyyy.
+ */
+public class FormDateField extends FormTextField {
+
+	private int dateStyle;
+
+	/** A text that is no day dd.MM.yyyy is refused; an empty text clears the day. */
+	@Override
+	protected Object parse(String text) {
+		if (!text.trim().isEmpty() && DateValue.parse(text) == null) {
+			throw new IllegalArgumentException(text);
+		}
+		return text.trim();
+	}
+
+	/** The style of the day's text as the page sets it; the field writes dd.MM.yyyy. */
+	public void setDateStyle(int style) {
+		dateStyle = style;
+	}
+
+	public int getDateStyle() {
+		return dateStyle;
+	}
+}
