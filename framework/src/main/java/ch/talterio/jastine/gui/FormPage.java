@@ -1,0 +1,11 @@
+package ch.talterio.jastine.gui;
+
+/**
+ * Another name of {@link ch.talterio.jastine.ui.FormPage}.
+ */
+public class FormPage extends ch.talterio.jastine.ui.FormPage {
+
+	public FormPage(Object context, Integer pageNumber) {
+		super(context, pageNumber);
+	}
+}

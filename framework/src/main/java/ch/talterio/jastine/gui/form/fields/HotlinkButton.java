@@ -1,0 +1,9 @@
+package ch.talterio.jastine.gui.form.fields;
+
+import ch.talterio.jastine.ui.form.fields.FormButton;
+
+/**
+ * Another name of {@link FormButton}.
+ */
+public class HotlinkButton extends FormButton {
+}

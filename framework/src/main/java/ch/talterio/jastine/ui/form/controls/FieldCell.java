@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui.form.controls;
+
+import ch.talterio.jastine.ui.form.fields.FormField;
+
+/**
+ * Another name of {@link FormField}.
+ */
+public class FieldCell extends FormField {
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui.form.field;
+
+import ch.talterio.jastine.view.form.fields.FormDateField;
+
+/**
+ * Another name of {@link FormDateField}.
+ */
+public class DateEditor extends FormDateField {
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui.form.field;
+
+import ch.talterio.jastine.ui.form.fields.FormLabel;
+
+/**
+ * Another name of {@link FormLabel}.
+ */
+public class FormHeaderField extends FormLabel {
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui.form.field;
+
+import ch.talterio.jastine.ui.form.fields.FormSeparator;
+
+/**
+ * Another name of {@link FormSeparator}.
+ */
+public class FrameArea extends FormSeparator {
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui.form.field;
+
+import ch.talterio.jastine.ui.form.fields.TableScroller;
+
+/**
+ * Another name of {@link TableScroller}.
+ */
+public class TableRepeater extends TableScroller {
+}

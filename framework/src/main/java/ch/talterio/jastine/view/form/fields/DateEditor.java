@@ -1,0 +1,7 @@
+package ch.talterio.jastine.view.form.fields;
+
+/**
+ * Another name of {@link FormDateField}.
+ */
+public class DateEditor extends FormDateField {
+}

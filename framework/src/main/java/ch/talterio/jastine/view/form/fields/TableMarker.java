@@ -1,0 +1,9 @@
+package ch.talterio.jastine.view.form.fields;
+
+import ch.talterio.jastine.ui.form.fields.TableScroller;
+
+/**
+ * Another name of {@link TableScroller}.
+ */
+public class TableMarker extends TableScroller {
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.view.layout.fields;
+
+import ch.talterio.jastine.ui.form.fields.FormTextField;
+
+/**
+ * Another name of {@link FormTextField}.
+ */
+public class ReferenceEditor extends FormTextField {
+}

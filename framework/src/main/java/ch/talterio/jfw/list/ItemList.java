@@ -1,0 +1,7 @@
+package ch.talterio.jfw.list;
+
+/**
+ * Another name of {@link EntryList}.
+ */
+public class ItemList extends EntryList {
+}
