@@ -1,7 +1,6 @@
 package ch.talterio.taxform;
 
 import ch.talterio.F.A.BaseTaxForm;
-import ch.talterio.F.A.EA;
 import ch.talterio.F.A.yB;
 import ch.talterio.F.A.zB;
 import ch.talterio.F.data.records.CapitalPensionEntry;
@@ -56,10 +55,7 @@ import ch.talterio.jastine.JastineContext;
 import ch.talterio.jastine.barcode.BarcodeList;
 import ch.talterio.jastine.barcode.BarcodeManager;
 import ch.talterio.jastine.elements.Document;
-import ch.talterio.jastine.elements.DocumentModel;
-import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.ElementPath;
-import ch.talterio.jastine.elements.Field;
 import ch.talterio.jastine.elements.FormPage;
 import ch.talterio.jastine.elements.HeaderFooter;
 import ch.talterio.jastine.elements.HeaderItem;
@@ -67,9 +63,12 @@ import ch.talterio.jastine.elements.Menu;
 import ch.talterio.jastine.elements.MenuEntry;
 import ch.talterio.jastine.elements.Page;
 import ch.talterio.jastine.elements.Screen;
-import ch.talterio.jastine.elements.Table;
 import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.elements.ValueList;
+import ch.talterio.jastine.element.Field;
+import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.Table;
 import ch.talterio.jastine.pdftax.JstAbxBarcodeDefinition;
 import ch.talterio.jfw.JfwApplication;
 import ch.talterio.jfw.Translator;
@@ -79,7 +78,7 @@ import ch.talterio.jfw.list.ItemListModel;
 import ch.talterio.jfw.list.ListEntry;
 import ch.talterio.jfw.list.ListItem;
 import ch.talterio.jfw.persistence.DataStore;
-import ch.talterio.jfw.types.values.DateValue;
+import ch.talterio.jfw.types.date.DateValue;
 
 import java.awt.Frame;
 import java.util.ArrayList;
@@ -226,7 +225,7 @@ public class TaxFormModel extends DocumentModel {
 
 		// The field tree is created while French is active. It must exist before the handler
 		// setup, because setupHeaderFooter reads its MDT_ fields.
-		elements = new TaxFormFields(this);
+		elements = new ch.talterio.form.TaxForm(this);
 
 		locale = new Locale("de", "CH");
 		form.activateLocale(locale);
@@ -238,7 +237,7 @@ public class TaxFormModel extends DocumentModel {
 		form.activateLocale(locale);
 		setupFrenchHandlers(locale);
 
-		rebuildBarcodeRows();
+		updateBarcodePages();
 
 		// forms
 		form.registerForm("BA", new SalariesForm());
@@ -2109,7 +2108,7 @@ public class TaxFormModel extends DocumentModel {
 		PrintManager.getInstance().setDocument(form);
 		((Menu) form.getMenu("LA_Print")).setPrintHandlerClass("ch.talterio.F.H.D");
 		((Menu) form.getMenu("LC_Print")).setPrintHandlerClass("ch.talterio.F.H.C");
-		((Menu) form.getMenu("BE")).setPrintPage(new FormPage(EA.class.getName()));
+		((Menu) form.getMenu("BE")).setPrintPage(new FormPage("ch.talterio.F.A.EA"));
 		((Menu) form.getMenu("HB_Print")).setPrintHandlerClass("ch.talterio.F.H.B");
 		// The menu lookups above run before this activation, so they rely on buildForms having
 		// activated the German locale already.
@@ -2129,7 +2128,7 @@ public class TaxFormModel extends DocumentModel {
 		PrintManager.getInstance().setDocument(form);
 		((Menu) form.getMenu("LA_Print")).setPrintHandlerClass("ch.talterio.F.H.D");
 		((Menu) form.getMenu("LC_Print")).setPrintHandlerClass("ch.talterio.F.H.C");
-		((Menu) form.getMenu("BE")).setPrintPage(new FormPage(ch.talterio.F.A.M.class.getName()));
+		((Menu) form.getMenu("BE")).setPrintPage(new FormPage("ch.talterio.F.A.M"));
 		((Menu) form.getMenu("HB_Print")).setPrintHandlerClass("ch.talterio.F.H.B");
 		form.activateLocale(locale);
 		setupHeaderFooter(locale);
@@ -2341,7 +2340,7 @@ public class TaxFormModel extends DocumentModel {
 			for (int i4 = 0; i4 < table.getRowCount(); i4++) {
 				TableRow rowAt = table.getRowAt(i4);
 				Object o1 = null;
-				for (Element child : (Collection<Element>) (Collection) rowAt.getChildren().values()) {
+				for (Element child : rowAt.getChildren()) {
 					if (child instanceof Field) {
 						Field field = (Field) child;
 						if (printing) {
@@ -2442,9 +2441,7 @@ public class TaxFormModel extends DocumentModel {
 		}
 		// The recursion runs after this element's own rows were pruned, so removed rows are never
 		// descended into. Only children that have children of their own are visited.
-		LinkedHashMap children = element.getChildren();
-		for (Object key : children.keySet()) {
-			Element child = (Element) children.get(key);
+		for (Element child : element.getChildren()) {
 			if (child.hasChildren()) {
 				removeEmptyTableRows(child);
 			}

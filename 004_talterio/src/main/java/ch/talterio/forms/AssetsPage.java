@@ -7,7 +7,7 @@ import javax.swing.SwingConstants;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.FormContainer;
-import ch.talterio.jastine.view.form.field.FormField;
+import ch.talterio.jastine.ui.form.fields.FormField;
 import ch.talterio.jastine.view.form.field.FreeTextField;
 
 /**

@@ -7,7 +7,7 @@ import ch.talterio.jastine.JastineContext;
 import ch.talterio.jastine.model.DataElement;
 import ch.talterio.jastine.model.Dossier;
 import ch.talterio.jastine.ui.print.field.DataField;
-import ch.talterio.jastine.ui.print.field.FormField;
+import ch.talterio.jastine.ui.form.fields.FormField;
 import ch.talterio.jastine.ui.print.field.TextInputField;
 
 /**

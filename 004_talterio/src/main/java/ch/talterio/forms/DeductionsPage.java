@@ -1080,7 +1080,7 @@ public class DeductionsPage extends FormPage3 {
             // of the amount cells, which end at x 604 (518 + 86).
             unterhBeitrColumnCell.setCellBounds(new Rectangle(607, 608, 17, 95));
             unterhBeitrColumnCell.setTabOrder(580);
-            final ch.talterio.jastine.ui.form.controls.TableScroller unterhBeitrColumn = new ch.talterio.jastine.ui.form.controls.TableScroller();
+            final ch.talterio.jastine.ui.form.fields.TableScroller unterhBeitrColumn = new ch.talterio.jastine.ui.form.fields.TableScroller();
             // The row offset is passed through unchanged. The step size of 1 scrolls one table row
             // per step.
             unterhBeitrColumn.setRowOffset(-2);

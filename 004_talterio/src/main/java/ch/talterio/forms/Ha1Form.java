@@ -5,7 +5,7 @@ import java.awt.Rectangle;
 import java.util.Date;
 
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.gui.form.field.FormField;
+import ch.talterio.jastine.ui.form.fields.FormField;
 import ch.talterio.jastine.gui.form.field.TextFieldEditor;
 import ch.talterio.jastine.gui.form.field.TextLabel;
 import ch.talterio.jastine.gui.form.field.ValueField;

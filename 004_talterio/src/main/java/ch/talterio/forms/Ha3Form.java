@@ -4,7 +4,7 @@ import java.awt.Rectangle;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.gui.form.field.CheckBoxEditor;
-import ch.talterio.jastine.gui.form.field.FormField;
+import ch.talterio.jastine.ui.form.fields.FormField;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.FormDocument;
 

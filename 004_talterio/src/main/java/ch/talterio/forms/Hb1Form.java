@@ -6,7 +6,7 @@ import ch.talterio.jastine.Application;
 import ch.talterio.jastine.gui.form.field.CheckBoxEditor;
 import ch.talterio.jastine.gui.form.field.ChoiceEditor;
 import ch.talterio.jastine.gui.form.field.DateEditor;
-import ch.talterio.jastine.gui.form.field.FormField;
+import ch.talterio.jastine.ui.form.fields.FormField;
 import ch.talterio.jastine.gui.form.field.TextFieldEditor;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.FormDocument;

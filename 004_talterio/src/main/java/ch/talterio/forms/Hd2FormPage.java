@@ -12,11 +12,11 @@ import ch.talterio.jastine.data.PageContext;
 import ch.talterio.jastine.navigation.PageReference;
 import ch.talterio.jastine.ui.forms.fields.CheckBox;
 import ch.talterio.jastine.ui.forms.fields.FieldLabel;
-import ch.talterio.jastine.ui.forms.fields.FormField;
+import ch.talterio.jastine.ui.form.fields.FormField;
 import ch.talterio.jastine.ui.forms.fields.LinkButton;
 import ch.talterio.jastine.ui.forms.fields.MultiLineField;
 import ch.talterio.jastine.ui.forms.fields.TableButton;
-import ch.talterio.jastine.ui.forms.fields.TableScroller;
+import ch.talterio.jastine.ui.form.fields.TableScroller;
 import ch.talterio.jastine.ui.forms.fields.TextBox;
 import ch.talterio.jfw.event.ActionHandler;
 

@@ -8,7 +8,7 @@ import ch.talterio.jastine.images.ImageManager;
 import ch.talterio.jastine.images.ImageStore;
 import ch.talterio.jastine.images.ScaledImage;
 import ch.talterio.jastine.ui.form.elements.FilledArea;
-import ch.talterio.jastine.ui.form.elements.FormField;
+import ch.talterio.jastine.ui.form.fields.FormField;
 import ch.talterio.jastine.ui.form.elements.ImageElement;
 import ch.talterio.jastine.ui.form.elements.TextElement;
 

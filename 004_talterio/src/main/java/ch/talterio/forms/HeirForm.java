@@ -12,10 +12,10 @@ import ch.talterio.jastine.model.TableElement;
 import ch.talterio.jastine.ui.form.field.CheckBoxEditor;
 import ch.talterio.jastine.ui.form.field.ComboBoxEditor;
 import ch.talterio.jastine.ui.form.field.DateEditor;
-import ch.talterio.jastine.ui.form.field.FormField;
+import ch.talterio.jastine.ui.form.fields.FormField;
 import ch.talterio.jastine.ui.form.field.LabelEditor;
 import ch.talterio.jastine.ui.form.field.TableButton;
-import ch.talterio.jastine.ui.form.field.TableScroller;
+import ch.talterio.jastine.ui.form.fields.TableScroller;
 import ch.talterio.jastine.ui.form.field.TextEditor;
 import ch.talterio.heirs.format.ValueFormatter;
 

@@ -5,13 +5,13 @@ import ch.talterio.jastine.data.BindingDictionary;
 import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.data.DataRecord;
 import ch.talterio.jastine.data.DataTable;
-import ch.talterio.jastine.ui.forms.fields.FormButton;
-import ch.talterio.jastine.ui.forms.fields.FormDateField;
-import ch.talterio.jastine.ui.forms.fields.FormField;
-import ch.talterio.jastine.ui.forms.fields.FormLabel;
+import ch.talterio.jastine.ui.form.fields.FormButton;
+import ch.talterio.jastine.view.form.fields.FormDateField;
+import ch.talterio.jastine.ui.form.fields.FormField;
+import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.ui.forms.fields.FormTableButton;
 import ch.talterio.jastine.ui.forms.fields.FormTableScroller;
-import ch.talterio.jastine.ui.forms.fields.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 import ch.talterio.jfw.JfwApplication;
 import ch.talterio.jfw.Resources;
 

@@ -12,7 +12,7 @@ import ch.talterio.jastine.pub.permission.Permission;
 import ch.talterio.jastine.ui.print.field.ActionButton;
 import ch.talterio.jastine.ui.print.field.CheckBoxField;
 import ch.talterio.jastine.ui.print.field.DataField;
-import ch.talterio.jastine.ui.print.field.FormField;
+import ch.talterio.jastine.ui.form.fields.FormField;
 import ch.talterio.jastine.ui.print.field.TextInputField;
 import ch.talterio.jfw.PermissionManager;
 import ch.talterio.jfw.Resources;

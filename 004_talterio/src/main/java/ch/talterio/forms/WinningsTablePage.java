@@ -8,14 +8,14 @@ import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.FormModel;
 import ch.talterio.jastine.model.TableElement;
-import ch.talterio.jastine.view.form.fields.ChoiceField;
+import ch.talterio.jastine.ui.form.fields.ChoiceField;
 import ch.talterio.jastine.view.form.fields.DateField;
 import ch.talterio.jastine.view.form.fields.FieldCell;
 import ch.talterio.jastine.view.form.fields.InfoField;
 import ch.talterio.jastine.view.form.fields.InputField;
 import ch.talterio.jastine.view.form.fields.SeparatorLine;
 import ch.talterio.jastine.view.form.fields.TableControl;
-import ch.talterio.jastine.view.form.fields.TableScroller;
+import ch.talterio.jastine.ui.form.fields.TableScroller;
 import ch.talterio.jastine.view.form.fields.TextLabel;
 
 /**

@@ -1,11 +1,11 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.NumberElement;
-import ch.talterio.jfw.data.DataEntry;
-import ch.talterio.jfw.data.DataList;
+import ch.talterio.jfw.list.DataEntry;
+import ch.talterio.jfw.list.DataList;
 import ch.talterio.jfw.tools.MathTools;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.taxform.DefaultTaxModel;
+import ch.talterio.taxform.TaxFormModel;
 import ch.talterio.taxform.tariffs.model.TariffBracket;
 
 public class CapitalBenefitFederalTax extends NumberElement {
@@ -26,14 +26,14 @@ public class CapitalBenefitFederalTax extends NumberElement {
     double revenue = MathTools.round(getDouble("CC1_NKapitalLeistung"), 1, -2);
     double lastBracket = 0.0;
     double tax = 0.0;
-    DataList tariff = DefaultTaxModel.getSteuertarife().getBaseTariff();
+    DataList tariff = TaxFormModel.getTaxRates().getBaseTariff();
 
     if (((MaritalStatus) getElement("MDT_NZivilstand")).civilStatusFlag() == 1) {
       revenue += MathTools.round(getDouble("CC1_NKapitalLeistungEhep"), 1, -2);
     }
 
     if (getDouble("CC1_CMBBundesTarif") == 2) {
-      tariff = DefaultTaxModel.getSteuertarife().getSecondTariff();
+      tariff = TaxFormModel.getTaxRates().getSecondTariff();
     }
 
     // find the bracket that contains the amount; an upper limit of -1 means unbounded

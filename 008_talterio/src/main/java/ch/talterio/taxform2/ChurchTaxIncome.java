@@ -3,9 +3,9 @@ package ch.talterio.taxform2;
 import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jfw.tools.MathTools;
 import ch.talterio.jfw.util.Value;
-import ch.talterio.jfw.util.ItemList;
+import ch.talterio.jfw.list.ItemList;
 import ch.talterio.jfw.list.ListItem;
-import ch.talterio.taxform.DefaultTaxModel;
+import ch.talterio.taxform.TaxFormModel;
 import ch.talterio.forms.TaxDeclarationFormPage;
 import ch.talterio.taxform.tariff.model.TariffBracket;
 
@@ -62,7 +62,7 @@ public class ChurchTaxIncome extends BaseTaxElement
 		ListItem tariffListItem = null;
 		TariffBracket tariffBracket = null;
 
-		ItemList tariffList = DefaultTaxModel.getSteuertarife().getItems();
+		ItemList tariffList = TaxFormModel.getTaxRates().getItems();
 
 		double value = 0;
 		double singleIncome = 0;

@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jfw.util.ValidationContext;
-import ch.talterio.taxform.DefaultTaxModel;
+import ch.talterio.taxform.TaxFormModel;
 
 /**
  * Gemeeinde Bezeichnung
@@ -22,7 +22,7 @@ public class MunicipalityField extends TextElement {
         if (gemeindeNumber != 0) {
             // Any non-zero number is looked up by key in the municipality list, and that entry's
             // name is shown.
-            return DefaultTaxModel.getGemeindeComboList().getFromKey(gemeindeNumber).getName();
+            return TaxFormModel.getMunicipalityComboList().getFromKey(gemeindeNumber).getName();
         }
         return null;
     }

@@ -4,8 +4,21 @@ import ch.talterio.jastine.model.DataModel;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.FormContext;
+import ch.talterio.jastine.elements.Page;
 import ch.talterio.jastine.form.Form;
-import ch.talterio.jfw.Resources;
+import ch.talterio.jastine.model.DeclarationXml;
+import ch.talterio.jfw.time.calendar.CalendarDay;
+import ch.talterio.jfw.types.date.DateValue;
+
+import java.awt.BorderLayout;
+import java.io.File;
+import java.io.IOException;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
 import ch.talterio.jfw.Settings;
 
 import java.text.DateFormat;
@@ -25,6 +38,9 @@ public class Application {
 	private List<String> lastMessages = new ArrayList<String>();
 	private Consumer<List<String>> messageView;
 	private boolean printing;
+	private Supplier<DocumentModel> modelFactory;
+	private Function<Page, JComponent> pageFactory;
+	private File file;
 
 	public static synchronized Application getInstance() {
 		if (instance == null) {
@@ -83,7 +99,8 @@ public class Application {
 	}
 
 	public Settings getSettings() { return Settings.getInstance(); }
-	public Resources getResources() { return Resources.getInstance(); }
+	/** The text resources of the declaration by key. */
+	public CodeTables getResources() { return getCodeTables(); }
 
 	/** The formats of the program: getDateFormat(1) gives dd.MM.yyyy. */
 	public Application getFormats() { return this; }
@@ -118,6 +135,65 @@ public class Application {
 
 	public void setPrinting(boolean printing) {
 		this.printing = printing;
+	}
+
+	/** Sets how a new declaration's model is made. */
+	public void setModelFactory(Supplier<DocumentModel> modelFactory) {
+		this.modelFactory = modelFactory;
+	}
+
+	/** Sets how a page of the declaration is shown. */
+	public void setPageFactory(Function<Page, JComponent> pageFactory) {
+		this.pageFactory = pageFactory;
+	}
+
+	/** Starts a new, empty declaration. */
+	public void newDeclaration() {
+		if (modelFactory != null) {
+			setModel(modelFactory.get());
+		}
+		file = null;
+	}
+
+	/** Opens the declaration of the file: a new declaration with the file's values. */
+	public void openDeclaration(File declaration) throws IOException {
+		newDeclaration();
+		DeclarationXml.read(getForm(), declaration);
+		file = declaration;
+	}
+
+	/** Saves the declaration to the file; the model notes the day of saving first. */
+	public void saveDeclaration(File declaration) throws IOException {
+		model.setSaveDate(new CalendarDay(new DateValue()));
+		DeclarationXml.write(getForm(), declaration);
+		file = declaration;
+	}
+
+	/** The file of the declaration, or null for one not saved yet. */
+	public File getFile() {
+		return file;
+	}
+
+	/**
+	 * The navigation sequence of the declaration's type (MDT_CArt): "Navigationssequenz", with
+	 * "Ausserkantonal", "Ausland" or "Erbgemeinschaft" for the types AK, AL and ER.
+	 */
+	public String getNavigationSequence() {
+		Form form = getForm();
+		String type = form == null ? null : form.getText("MDT_CArt");
+		String suffix = "AK".equals(type) ? "Ausserkantonal" : "AL".equals(type) ? "Ausland" : "ER".equals(type) ? "Erbgemeinschaft" : "";
+		return "Navigationssequenz" + suffix;
+	}
+
+	/** The view of a page: the page factory's, or an empty page with the page's title. */
+	public JComponent createPage(Page page) {
+		JComponent view = pageFactory == null ? null : pageFactory.apply(page);
+		if (view == null) {
+			JPanel empty = new JPanel(new BorderLayout());
+			empty.add(new JLabel(page.toString()), BorderLayout.NORTH);
+			view = empty;
+		}
+		return view;
 	}
 
 	public void setModel(DocumentModel model) {

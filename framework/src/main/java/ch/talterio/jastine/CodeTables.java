@@ -71,7 +71,7 @@ public class CodeTables {
 			}
 		}
 		if (list == null) {
-			list = new ValueList();
+			list = new ch.talterio.jastine.model.LookupList();
 			list.setName(name);
 		}
 		return list;
@@ -79,10 +79,14 @@ public class CodeTables {
 
 	public ValueList getCodeList(String name) { return getCodeTable(name); }
 	public ValueList getTable(String name) { return getCodeTable(name); }
-	public ValueList getList(String name) { return getCodeTable(name); }
+	@SuppressWarnings("unchecked")
+	public <L extends ValueList> L getList(String name) { return (L) getCodeTable(name); }
 	public ValueList getGroup(String name) { return getCodeTable(name); }
 	public ValueList getComboBoxList(String name) { return getCodeTable(name); }
 	public ValueList getValueList(String name) { return getCodeTable(name); }
+	/** The text resource of the key, as a message. */
+	public ch.talterio.jastine.message.Message getResource(String key) { return getCaption(key); }
+
 	/** The caption of the key, as a message. */
 	public ch.talterio.jastine.message.Message getCaption(String key) { return new ch.talterio.jastine.message.Message(key); }
 

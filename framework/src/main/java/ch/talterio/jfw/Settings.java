@@ -64,6 +64,7 @@ public class Settings {
 	}
 
 	public boolean isSet(String key) { return getBoolean(key); }
+	public boolean compared(String key) { return getBoolean(key); }
 	public boolean isEnabled(String key) { return getBoolean(key); }
 
 	/** The language of a key's value ("de", "fr" ...), the program's language where none is set. */

@@ -1,16 +1,13 @@
 package ch.talterio.heirs.format;
 
-import ch.talterio.jastine.model.FormSection;
+import ch.talterio.jastine.model.PageDefinition;
 
+/**
+ * Another name of {@link BaseFieldItem}.
+ */
 public abstract class DebtEntry extends BaseFieldItem {
-	public DebtEntry(FormSection theSection, Integer theParent) {
-		super(theSection, theParent);
-	}
 
-	/**
-	 * Static, so every subclass shares this fixed value of 6.
-	 */
-	public static int getSpacing() {
-		return 6;
+	public DebtEntry(PageDefinition page, Integer pageNumber) {
+		super(page, pageNumber);
 	}
 }

@@ -1,8 +1,8 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.elements.NumberElement;
-import ch.talterio.jfw.data.EntryList;
-import ch.talterio.jfw.data.ListEntry;
+import ch.talterio.jfw.list.EntryList;
+import ch.talterio.jfw.list.ListEntry;
 import ch.talterio.jfw.util.InputValue;
 import ch.talterio.jfw.util.MathUtil;
 import ch.talterio.form.TaxFormModel;

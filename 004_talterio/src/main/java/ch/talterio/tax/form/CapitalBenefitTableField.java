@@ -39,13 +39,13 @@ public class CapitalBenefitTableField extends Assets3Section{
 		DateValue geburtsDatum = getDate("MDT_DGeburtsdatumEhep");
 		// Without a birth date, the result stays 0.
 		if (geburtsDatum != null) {
-			lastIndex = TaxFormModel.capitalRenteList.size()-1;
+			lastIndex = TaxFormModel.capitalPensions.size()-1;
 			// The age serves as the list index, e.g. born 1960 gives index 65. Ages beyond the
 			// last entry use the last row.
 			arIndex = ((int) ( vollEndeJahr - geburtsDatum.getYear()));
 			if ( arIndex > lastIndex) arIndex = ((int)  lastIndex );
 			
-			TaxTableRow arr = TaxFormModel.capitalRenteList.get(arIndex);
+			TaxTableRow arr = TaxFormModel.capitalPensions.get(arIndex);
 			// A code other than 1 or 2 leaves the result at 0.
 			double geschlecht = getNumber("CC1_NKapLeistungSteuerGeschlechtEhep");
 			

@@ -21,14 +21,14 @@ public class CapitalBenefitTaxValue extends NumericColumnBase {
         SimpleDate birthDate = getDateValue("MDT_DGeburtsdatum");
         if (birthDate != null) {
             // table row by age in the base year, capped at the last row
-            double maxIndex = TaxFormModel.capitalRenteList.size() - 1;
+            double maxIndex = TaxFormModel.capitalPensions.size() - 1;
             // The age in the base year selects the row, so someone born 40 years before it gets
             // row 40. Older ages fall back to the last row.
             int lookupIndex = (int) (basisJahr - birthDate.getYear());
             if (lookupIndex > maxIndex) {
                 lookupIndex = (int) maxIndex;
             }
-            TaxTableRow taxTableRow = TaxFormModel.capitalRenteList.get(lookupIndex);
+            TaxTableRow taxTableRow = TaxFormModel.capitalPensions.get(lookupIndex);
             double gender = getNumber("CC1_NKapLeistungSteuerGeschlecht");
             if (gender == 1) {
                 capitalRentenMultiplicator = taxTableRow.getMaleFactor();

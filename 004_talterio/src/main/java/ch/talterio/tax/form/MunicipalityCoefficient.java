@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import ch.talterio.tax.lookup.municipality.MunicipalityRecord;
 import ch.talterio.form.TaxFormModel;
 import ch.talterio.jfw.util.ValidationContext;
-import ch.talterio.jfw.data.KeyedEntry;
+import ch.talterio.jfw.list.KeyedEntry;
 
 public class MunicipalityCoefficient extends TwoDecimalElement {
 

@@ -3,7 +3,7 @@ package ch.talterio.tax.form;
 import ch.talterio.tax.lookup.municipality.MunicipalityRecord;
 import ch.talterio.jastine.message.Message;
 import ch.talterio.jfw.util.InputValue;
-import ch.talterio.jfw.data.DataRecord;
+import ch.talterio.jfw.list.DataRecord;
 
 import java.util.HashMap;
 import java.util.Iterator;

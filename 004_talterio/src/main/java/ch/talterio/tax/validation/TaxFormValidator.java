@@ -11,6 +11,7 @@ import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.form.Form;
 import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.FieldElement;
 import ch.talterio.jastine.model.LookupList;
 import ch.talterio.jastine.pub.config.KantonOption;
 import ch.talterio.jastine.pub.settings.SettingKeys;
@@ -3744,7 +3745,7 @@ public class TaxFormValidator {
 
 		// For a TaxForm, or an element that is not a FieldElement, each group field is recorded. A
 		// FieldElement is recorded itself.
-		if ((form instanceof TaxForm) || (!(form instanceof Element)))
+		if ((form instanceof TaxForm) || (!(form instanceof FieldElement)))
 
 		{
 			for (final Object fieldName : fieldNames)

@@ -4,7 +4,7 @@ import ch.talterio.transfer.row.RowInfo;
 import ch.talterio.transfer.TableCopier;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.Table;
-import ch.talterio.jastine.model.Row;
+import ch.talterio.jastine.element.Row;
 
 public class WertschriftenCopier extends TableCopier {
 

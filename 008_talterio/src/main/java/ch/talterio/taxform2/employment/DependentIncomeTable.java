@@ -1,11 +1,11 @@
 package ch.talterio.taxform2.employment;
 
-import ch.talterio.jastine.element.TableField;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * Three columns; each income column rejects input while the other one holds a value.
  */
-public class DependentIncomeTable extends TableField
+public class DependentIncomeTable extends TableConstants
 {
     public static final String INCOME_DESCRIPTION_COL = "EN1_ColCUnselbstEinkBezeichnung";
 

@@ -26,6 +26,11 @@ public class NumberElement extends StaticElement {
 		return Double.valueOf(toDouble(newValue));
 	}
 
+	/** The greatest value allowed, or null for none. */
+	public Object getMaximum() {
+		return getProperty("maximum");
+	}
+
 	@Override
 	protected Object computeNow() {
 		double computed = overrides("getValue") ? getValue() : overrides("getNumber") ? getNumber() : computeValue();

@@ -29,6 +29,27 @@ public class TableRow extends StaticElement {
 
 	public int getIndex() { return getRowIndex(); }
 
+	/** The cells of the row by key. */
+	public java.util.Map<String, Element> getColumns() {
+		java.util.Map<String, Element> columns = new java.util.LinkedHashMap<String, Element>();
+		for (Element cell : getChildren()) {
+			columns.put(cell.getName(), cell);
+		}
+		return columns;
+	}
+
+	public String getRowId() { return getName(); }
+	public String getRowKey() { return getName(); }
+
+	/** The number of the row as shown, from 1. */
+	public int getRowNumber() { return getRowIndex() + 1; }
+
+	/** The value of the cell of the key, or null. */
+	public Object getCellValue(String key) {
+		Element cell = getElement(key);
+		return cell == null ? null : cell.getObjectValue();
+	}
+
 	/** Whether the row may be removed: it holds no value. */
 	public boolean isDisposable() { return isEmpty(); }
 

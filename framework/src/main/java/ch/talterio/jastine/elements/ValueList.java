@@ -24,7 +24,7 @@ public class ValueList implements Iterable<ListItem> {
 	private final List<ListItem> entries = new ArrayList<ListItem>();
 
 	public static ValueList load(String bundleName, Locale locale, ClassLoader loader, int fields) {
-		ValueList list = new ValueList();
+		ValueList list = new ch.talterio.jastine.model.LookupList();
 		ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale, loader);
 		TreeMap<Integer, String> sorted = new TreeMap<Integer, String>();
 		for (String key : Collections.list(bundle.getKeys())) {

@@ -15,9 +15,13 @@ public class Form extends StaticElement {
 	public Form() {
 	}
 
+	/** A form of the name in its context; a context that is an element (the model) holds it. */
 	public Form(FormContext context, String name) {
 		super(name);
 		this.formContext = context;
+		if (context instanceof Element) {
+			((Element) context).add(this);
+		}
 	}
 
 	public ch.talterio.jastine.CodeTables getValueLists() { return getDocument().getCodeTables(); }

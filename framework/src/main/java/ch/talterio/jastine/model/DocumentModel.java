@@ -53,6 +53,10 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 		return structure == null ? Locale.getDefault() : structure.getLocale();
 	}
 
+	/** Notes the day the declaration is saved; the tax model writes it to its element. */
+	public void setSaveDate(ch.talterio.jfw.types.date.DateValue date) {
+	}
+
 	public List<String> getFontResources() { return fontResources; }
 	public int getTaxPeriodNumber() { return taxPeriod; }
 	public void setTaxPeriod(int taxPeriod) { this.taxPeriod = taxPeriod; }

@@ -266,6 +266,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	}
 
 	public <T extends Element> T findElement(String key) { return getElement(key); }
+	public <T extends Element> T getElement(Object key) { return getElement(String.valueOf(key)); }
+	public <T extends Element> T getColumn(Object key) { return getElement(String.valueOf(key)); }
 	public <T extends Element> T getField(String key) { return getElement(key); }
 	public <T extends Element> T field(String key) { return getElement(key); }
 	public <T extends Element> T getColumn(String key) { return getElement(key); }
@@ -1002,6 +1004,22 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void suspendComputation() { }
 	public boolean isFilled() { return !isEmpty(); }
 	public boolean isSet() { return !isEmpty(); }
+	public boolean isDefined() { return !isEmpty(); }
+	public boolean hasInput() { return isUserInput(); }
+	public boolean hasAmount() { return getValue() != 0.0; }
+	public boolean isSelected() { return getValue() != 0.0; }
+	public boolean hasAttribute(int bits) { return hasFlag(bits); }
+	public double getNumericValue() { return getValue(); }
+	public boolean isChanged() { return hasChanged(); }
+
+	/** Whether the element's value passes its validate hooks; the value and messages stay. */
+	public boolean isValid() {
+		List<String> kept = new ArrayList<String>(messages);
+		boolean valid = validate((ValidationContext) new EnteredValue(this, inputValue(entered)));
+		messages.clear();
+		messages.addAll(kept);
+		return valid;
+	}
 	public boolean needsCalculation() { return true; }
 	public int getStatus() { return mode; }
 	public int getStatusCode() { return mode; }

@@ -1,5 +1,10 @@
 package ch.talterio.jastine.ui;
 
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.MenuEntry;
+import ch.talterio.jastine.elements.Page;
+import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.ui.form.fields.FieldEditor;
 import ch.talterio.jastine.ui.form.fields.FormField;
 
@@ -46,6 +51,7 @@ public class FormPage extends JPanel {
 	private URL template;
 	private final List<URL> layers = new ArrayList<URL>();
 	private boolean opened;
+	private Object model;
 
 	public FormPage(Object context, Integer pageNumber) {
 		super(null);
@@ -61,15 +67,65 @@ public class FormPage extends JPanel {
 		return context;
 	}
 
-	/** The data of the page: the object it was opened with. */
+	/** The data of the page: the element it was opened with, else the main form of the declaration. */
 	@SuppressWarnings("unchecked")
-	public <T> T getFormData() {
-		return (T) context;
+	public <T extends Element> T getFormData() {
+		return (T) (context instanceof Element ? context : Application.getInstance().getForm());
+	}
+
+	public <T extends Element> T getForm() { return getFormData(); }
+	public <T extends Element> T getFormValues() { return getFormData(); }
+	public <T extends Element> T getFormInfo() { return getFormData(); }
+	public <T extends Element> T getOwner() { return getFormData(); }
+	public <T extends Element> T getDataSource() { return getFormData(); }
+	public <T extends Element> T getDataRecord() { return getFormData(); }
+	public <T extends Element> T getDataElement() { return getFormData(); }
+	public <T extends Element> T getPageModel() { return getFormData(); }
+	public <T extends Element> T getTypeDescription() { return getFormData(); }
+
+	/** The kind of the page as the page sets it. */
+	public void setPageType(int type) {
+		putClientProperty("pageType", type);
 	}
 
 	public Integer getPageNumber() {
 		return pageNumber;
 	}
+
+	/**
+	 * The key of the form the page belongs to in the declaration's structure (such as "HA"): the
+	 * form that lists the page by the name it was opened by, or by its class; null if none does.
+	 */
+	public String getFormKey() {
+		Document structure = Application.getInstance().getModel().getStructure();
+		if (structure != null) {
+			for (MenuEntry menu : structure.getMenus()) {
+				String key = formKey(menu);
+				if (key != null) {
+					return key;
+				}
+			}
+		}
+		return null;
+	}
+
+	private String formKey(MenuEntry menu) {
+		for (Page page : menu.getPages()) {
+			if (page.getClassName().equals(getClientProperty(PageFactory.PAGE_NAME)) || page.getClassName().equals(getClass().getName())) {
+				return menu.getId();
+			}
+		}
+		for (MenuEntry child : menu.getChildren()) {
+			String key = formKey(child);
+			if (key != null) {
+				return key;
+			}
+		}
+		return null;
+	}
+
+	public String templateName() { return getFormKey(); }
+	public String getPageId() { return getFormKey(); }
 
 	// ----------------------------------------------------------------- opening
 
@@ -137,12 +193,10 @@ public class FormPage extends JPanel {
 	public void addBackgroundImages() { attachDocument(); }
 	public void attachDocument() {  }
 
-	// build hook, by its names
-	public void buildFields() { buildComponents(); }
-	public void buildComponents() { buildLayout(); }
-	public void buildLayout() { buildContent(); }
-	public void buildContent() { addFields(); }
-	public void addFields() { addFormFields(); }
+	// build hook, by its names; the names that the base pages override come last
+	public void buildFields() { addFields(); }
+	public void addFields() { buildContent(); }
+	public void buildContent() { addFormFields(); }
 	public void addFormFields() { buildForm(); }
 	public void buildForm() { layoutFields(); }
 	public void layoutFields() { createFields(); }
@@ -153,7 +207,9 @@ public class FormPage extends JPanel {
 	public void buildWinningsTable() { layoutComponents(); }
 	public void layoutComponents() { buildFormFields(); }
 	public void buildFormFields() { addFieldWidgets(); }
-	public void addFieldWidgets() {  }
+	public void addFieldWidgets() { buildLayout(); }
+	public void buildLayout() { buildComponents(); }
+	public void buildComponents() {  }
 
 	// ----------------------------------------------------------------- template
 
@@ -243,6 +299,7 @@ public class FormPage extends JPanel {
 	public void setAlternatePdf(Object template) { addTemplate(template); }
 	public void addHeaderImage(Object template) { addTemplate(template); }
 	public void getPageAnchor(Object template) { addTemplate(template); }
+	public void setFallback(Object template) { addTemplate(template); }
 	public void setBackgroundLayer(Object template) { addTemplate(template); }
 	public void setForegroundLayer(Object template) { addTemplate(template); }
 
@@ -265,6 +322,20 @@ public class FormPage extends JPanel {
 			return null;
 		}
 	}
+
+	// the loaders of a template by name, by their names
+	public static URL loadPdf(String name) { return findResource(name); }
+	public static URL loadTemplate(String name) { return findResource(name); }
+	public static URL loadDocument(String name) { return findResource(name); }
+	public static URL getTemplate(String name) { return findResource(name); }
+	public static URL resolveTemplate(String name) { return findResource(name); }
+	public static URL openTemplate(String name) { return findResource(name); }
+	public static URL readPdf(String name) { return findResource(name); }
+	public static URL templateFor(String name) { return findResource(name); }
+	public static URL loadResource(String name) { return findResource(name); }
+	public static URL resolve(String name) { return findResource(name); }
+	public static URL resolvePdf(String name) { return findResource(name); }
+	public static URL getResource(String name) { return findResource(name); }
 
 	/** The page format of the template: landscape where the template is wider than high. */
 	public PageFormat getPageFormat(int page) {
@@ -300,6 +371,32 @@ public class FormPage extends JPanel {
 
 	// ----------------------------------------------------------------- fields
 
+	/**
+	 * Empties the page before its build hook lays the fields out anew: the fields added so far
+	 * leave it and stop following their elements.
+	 */
+	public void clearFields() {
+		release();
+		removeAll();
+	}
+
+	public void clearContent() { clearFields(); }
+	public void resetContent() { clearFields(); }
+	public void resetFields() { clearFields(); }
+	public void resetComponents() { clearFields(); }
+	public void resetControls() { clearFields(); }
+	public void resetLayout() { clearFields(); }
+	public void resetPage() { clearFields(); }
+	public void clearPage() { clearFields(); }
+	public void initLayout() { clearFields(); }
+	public void initializeLayout() { clearFields(); }
+	public void beginLayout() { clearFields(); }
+	public void begin() { clearFields(); }
+	public void prepareFields() { clearFields(); }
+	public void prepareLayout() { clearFields(); }
+	public void addDefaultElements() { clearFields(); }
+	public void html() { clearFields(); }
+
 	/** The fields of the page, those in its bands included. */
 	public List<FormField> getFields() {
 		List<FormField> fields = new ArrayList<FormField>();
@@ -326,6 +423,55 @@ public class FormPage extends JPanel {
 		}
 		return Integer.MAX_VALUE;
 	}
+
+	/** The fields of the page bound to cells of the table. */
+	public java.util.Iterator<FormField> getBoundControls(Object table) {
+		List<FormField> bound = new ArrayList<FormField>();
+		for (FormField field : getFields()) {
+			if (table != null && field.getElement() != null && field.getElement().getTable() == table) {
+				bound.add(field);
+			}
+		}
+		return bound.iterator();
+	}
+
+	public java.util.Iterator<FormField> componentsOf(Object table) { return getBoundControls(table); }
+
+	/** Whether the fields may be bound to other elements: always. */
+	public boolean isBindingEnabled() {
+		return true;
+	}
+
+	public boolean isBindable() { return isBindingEnabled(); }
+
+	/** The declaration the page shows, where it was given one. */
+	public void setModel(Object model) {
+		this.model = model;
+	}
+
+	public Object getModel() {
+		return model;
+	}
+
+	public void bindModel(Object model) { setModel(model); }
+
+	/**
+	 * Gives the fields of the page that are still empty the values of the map by the keys of their
+	 * elements.
+	 */
+	public void applyValues(Object values) {
+		if (!(values instanceof java.util.Map)) {
+			return;
+		}
+		for (FormField field : getFields()) {
+			ch.talterio.jastine.model.Element element = field.getElement();
+			if (element != null && element.isEmpty() && ((java.util.Map<?, ?>) values).containsKey(element.getName())) {
+				element.setValue(((java.util.Map<?, ?>) values).get(element.getName()));
+			}
+		}
+	}
+
+	public void applyDefaults(Object values) { applyValues(values); }
 
 	/** Closes the page: its widgets stop following their elements. */
 	public void release() {

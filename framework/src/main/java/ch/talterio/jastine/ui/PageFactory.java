@@ -22,6 +22,9 @@ public class PageFactory {
 
 	private static final Logger LOG = Logger.getLogger(PageFactory.class);
 
+	/** The client property of a page that holds the name it was opened by. */
+	public static final String PAGE_NAME = "pageName";
+
 	/** The page class of a name the model gives a page, where the two differ. */
 	private static final Map<String, String> PAGE_CLASSES = new HashMap<String, String>();
 
@@ -59,6 +62,7 @@ public class PageFactory {
 		if (!(page instanceof JComponent)) {
 			return blankPage();
 		}
+		((JComponent) page).putClientProperty(PAGE_NAME, pageClassName);
 		if (page instanceof FormPage) {
 			try {
 				((FormPage) page).initialize();

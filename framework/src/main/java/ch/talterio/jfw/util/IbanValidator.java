@@ -37,6 +37,8 @@ public class IbanValidator {
 	}
 
 	public boolean isFormerRaiffeisenIban(String iban) { return isExRaiffeisen(iban); }
+	public boolean isExRaiffeisenIban(String iban) { return isExRaiffeisen(iban); }
+	public boolean isExcludedRaiffeisenIban(String iban) { return isExRaiffeisen(iban); }
 
 	public boolean isExCs(String iban) {
 		int iid = institution(iban);
@@ -44,6 +46,8 @@ public class IbanValidator {
 	}
 
 	public boolean isFormerCsIban(String iban) { return isExCs(iban); }
+	public boolean isExCsIban(String iban) { return isExCs(iban); }
+	public boolean isExcludedCsIban(String iban) { return isExCs(iban); }
 
 	/** The institution identification of a Swiss or Liechtenstein IBAN, else -1. */
 	private static int institution(String iban) {

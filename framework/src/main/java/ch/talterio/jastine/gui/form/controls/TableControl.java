@@ -1,9 +1,9 @@
 package ch.talterio.jastine.gui.form.controls;
 
-import ch.talterio.jastine.ui.form.fields.TableScroller;
+import ch.talterio.jastine.view.form.fields.FormTableView;
 
 /**
- * Another name of {@link TableScroller}.
+ * Another name of {@link FormTableView}.
  */
-public class TableControl extends TableScroller {
+public class TableControl extends FormTableView {
 }

@@ -2,12 +2,26 @@ package ch.talterio.jastine.pub.vs.nat;
 
 import ch.talterio.form.InetLinksDialog;
 import ch.talterio.heirs.format.SelfDeclarationMenuItem;
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.MenuEntry;
+import ch.talterio.jastine.elements.Page;
+import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jfw.MessageBox;
 import ch.talterio.jfw.Messages;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
+import java.io.File;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
+import javax.swing.JComponent;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
@@ -15,44 +29,142 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.JTree;
+import javax.swing.filechooser.FileNameExtensionFilter;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
 
 /**
- * The main window: the menu bar, the tree of the model's forms on the left and the page area on
- * the right.
+ * The main window: the menu bar, the tree of the declaration's forms and their pages on the left,
+ * the page area on the right and the messages of refused input at the foot.
  */
 public class MainFrame extends JFrame {
 
 	private final JTree formTree = new JTree(new DefaultMutableTreeNode());
 	private final JPanel pageArea = new JPanel(new BorderLayout());
+	private final JLabel messages = new JLabel(" ");
+	private final JMenu extras = new JMenu(text("_menuExtras"));
 
 	public MainFrame() {
 		super(text("_appTitle"));
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setJMenuBar(createMenuBar());
 		formTree.setRootVisible(false);
+		formTree.addTreeSelectionListener(e -> {
+			DefaultMutableTreeNode node = (DefaultMutableTreeNode) formTree.getLastSelectedPathComponent();
+			if (node != null && node.getUserObject() instanceof Page) {
+				showPage((Page) node.getUserObject());
+			}
+		});
 		JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(formTree), new JScrollPane(pageArea));
 		split.setDividerLocation(260);
 		getContentPane().add(split, BorderLayout.CENTER);
+		getContentPane().add(messages, BorderLayout.SOUTH);
+		Application.getInstance().setMessageView(list -> messages.setText(list.isEmpty() ? " " : String.join("  ", list)));
 		setSize(new Dimension(1024, 768));
 		setLocationRelativeTo(null);
+		showModel();
 	}
 
 	private JMenuBar createMenuBar() {
 		JMenuBar bar = new JMenuBar();
 		JMenu file = new JMenu(text("_menuFile"));
-		JMenuItem exit = new JMenuItem(text("_menuItemExit"));
-		exit.addActionListener(e -> dispose());
-		file.add(exit);
+		file.add(item("_menuItemNew", () -> {
+			Application.getInstance().newDeclaration();
+			showModel();
+		}));
+		file.add(item("_menuItemOpen", this::open));
+		file.add(item("_menuItemSave", this::save));
+		file.addSeparator();
+		file.add(item("_menuItemExit", this::dispose));
 		bar.add(file);
 
-		JMenu extras = new JMenu(text("_menuExtras"));
-		JMenuItem links = new JMenuItem(text("_menuItemInetLinks"));
-		links.addActionListener(e -> new InetLinksDialog(this).setVisible(true));
-		extras.add(links);
+		extras.add(item("_menuItemInetLinks", () -> new InetLinksDialog(this).setVisible(true)));
 		extras.add(new SelfDeclarationMenuItem());
 		bar.add(extras);
 		return bar;
+	}
+
+	/** The menu "Extras", where other items join. */
+	public JMenu getExtrasMenu() {
+		return extras;
+	}
+
+	private static JMenuItem item(String key, Runnable action) {
+		JMenuItem item = new JMenuItem(text(key));
+		item.addActionListener(e -> action.run());
+		return item;
+	}
+
+	/** Fills the tree with the forms of the declaration's navigation sequence and their pages. */
+	public void showModel() {
+		DocumentModel model = Application.getInstance().getModel();
+		DefaultMutableTreeNode root = new DefaultMutableTreeNode(model.getName());
+		Document structure = model.getStructure();
+		if (structure != null) {
+			String sequence = Application.getInstance().getNavigationSequence();
+			List<MenuEntry> menus = structure.getSequence(sequence);
+			Map<MenuEntry, DefaultMutableTreeNode> nodes = new HashMap<MenuEntry, DefaultMutableTreeNode>();
+			for (MenuEntry menu : menus) {
+				DefaultMutableTreeNode node = new DefaultMutableTreeNode(menu);
+				for (Page page : menu.getPages()) {
+					node.add(new DefaultMutableTreeNode(page));
+				}
+				nodes.put(menu, node);
+				DefaultMutableTreeNode parent = nodes.get(structure.getSequenceParent(sequence, menu));
+				(parent != null ? parent : root).add(node);
+			}
+		}
+		formTree.setModel(new DefaultTreeModel(root));
+		pageArea.removeAll();
+		pageArea.revalidate();
+		pageArea.repaint();
+	}
+
+	/** Shows the page in the page area. */
+	public void showPage(Page page) {
+		pageArea.removeAll();
+		JComponent view = Application.getInstance().createPage(page);
+		pageArea.add(view, BorderLayout.CENTER);
+		pageArea.revalidate();
+		pageArea.repaint();
+	}
+
+	public JTree getFormTree() {
+		return formTree;
+	}
+
+	private void open() {
+		JFileChooser chooser = chooser();
+		if (chooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
+			try {
+				Application.getInstance().openDeclaration(chooser.getSelectedFile());
+				showModel();
+			} catch (IOException e) {
+				MessageBox.showError(this, e.getMessage());
+			}
+		}
+	}
+
+	private void save() {
+		File file = Application.getInstance().getFile();
+		if (file == null) {
+			JFileChooser chooser = chooser();
+			if (chooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+				return;
+			}
+			file = chooser.getSelectedFile();
+		}
+		try {
+			Application.getInstance().saveDeclaration(file);
+		} catch (IOException e) {
+			MessageBox.showError(this, e.getMessage());
+		}
+	}
+
+	private static JFileChooser chooser() {
+		JFileChooser chooser = new JFileChooser();
+		chooser.setFileFilter(new FileNameExtensionFilter(text("_fileTypeDeclaration"), "xml"));
+		return chooser;
 	}
 
 	private static String text(String key) {

@@ -19,6 +19,10 @@ public class AddRowButton extends FormButton {
 		this.table = table instanceof TableElement ? (TableElement) table : null;
 	}
 
+	public void attachTable(Object table) { setTable(table); }
+	public void bindTable(Object table) { setTable(table); }
+	public void setTargetTable(Object table) { setTable(table); }
+
 	public TableElement getTable() {
 		return table;
 	}

@@ -70,12 +70,18 @@ public class ElementBinding implements ElementView {
 
 	/** The element's value as shown: amounts grouped, a code as its label, a day as dd.MM.yyyy. */
 	public String format() {
+		return format(element);
+	}
+
+	/** The element's value as shown: amounts grouped, a code as its label, a day as dd.MM.yyyy. */
+	public static String format(Element element) {
 		if (element == null || element.getObjectValue() == null) {
 			return "";
 		}
 		Object value = element.getObjectValue();
 		if (value instanceof Number) {
-			ListItem entry = codeEntry(((Number) value).intValue());
+			ValueList list = codeList(element);
+			ListItem entry = list == null ? null : list.<ListItem>getFromKey(((Number) value).intValue());
 			if (entry != null) {
 				return entry.getLabel();
 			}
@@ -91,13 +97,12 @@ public class ElementBinding implements ElementView {
 
 	/** The code list of the element, or null. */
 	public ValueList getCodeList() {
-		String name = element == null ? null : element.getCodeListName();
-		return name == null ? null : Application.getInstance().getCodeTables().getCodeTable(name);
+		return codeList(element);
 	}
 
-	private ListItem codeEntry(int code) {
-		ValueList list = getCodeList();
-		return list == null ? null : list.<ListItem>getFromKey(code);
+	private static ValueList codeList(Element element) {
+		String name = element == null ? null : element.getCodeListName();
+		return name == null ? null : Application.getInstance().getCodeTables().getCodeTable(name);
 	}
 
 	/**

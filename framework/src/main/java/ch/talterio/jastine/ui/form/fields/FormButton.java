@@ -8,13 +8,14 @@ import javax.swing.JButton;
 
 /**
  * A button on a page. Its texts may be message keys. A button with targets is a link: a click
- * shows the target page (the pair names the page it stands on and the page it leads to).
+ * shows the target page (the pair names the page it stands on and the page it leads to); bound to
+ * an element, it shows the element's value.
  */
 public class FormButton extends JButton implements FieldEditor {
 
 	private Object source;
 	private Object target;
-	private Element element;
+	private final ElementBinding binding = new ElementBinding(this::refresh);
 
 	public FormButton() {
 		addActionListener(e -> follow());
@@ -41,6 +42,16 @@ public class FormButton extends JButton implements FieldEditor {
 		this.target = target;
 	}
 
+	public void setLinks(Object source, Object target) { setTargets(source, target); }
+	public void setLink(Object source, Object target) { setTargets(source, target); }
+	public void setJumpTargets(Object source, Object target) { setTargets(source, target); }
+	public void setReferences(Object source, Object target) { setTargets(source, target); }
+	public void setPageLinks(Object source, Object target) { setTargets(source, target); }
+	public void setEntries(Object source, Object target) { setTargets(source, target); }
+
+	/** Makes the button a link to the element path ("FORM|StaticElements:1:StaticElements|..."). */
+	public void setTargetPath(String path) { setTargets(null, path); }
+
 	public Object getTarget() {
 		return target;
 	}
@@ -55,11 +66,29 @@ public class FormButton extends JButton implements FieldEditor {
 		setIcon(icon);
 	}
 
+	public void setImage(Icon icon) { setButtonIcon(icon); }
+
+	/** The icon the button shows once its target holds input. */
+	public void setStateIcon(Icon icon) { setSelectedIcon(icon); }
+
+	/** Draws the button's frame and area, or only its icon or text. */
+	public void setDecorated(boolean decorated) {
+		setBorderPainted(decorated);
+		setContentAreaFilled(decorated);
+	}
+
+	/** Shows the value of the element (such as the amount a link carries over) as its text. */
 	public void bind(Element element) {
-		this.element = element;
+		binding.bind(element);
 	}
 
 	public Element getElement() {
-		return element;
+		return binding.getElement();
+	}
+
+	public void refresh() {
+		if (binding != null && binding.getElement() != null) {
+			super.setText(binding.format());
+		}
 	}
 }

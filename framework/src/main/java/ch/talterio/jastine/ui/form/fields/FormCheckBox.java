@@ -10,10 +10,17 @@ import javax.swing.JCheckBox;
 public class FormCheckBox extends JCheckBox implements FieldEditor {
 
 	protected final ElementBinding binding = new ElementBinding(this::refresh);
+	private Object source;
+	private Object target;
 
 	public FormCheckBox() {
 		setOpaque(false);
-		addActionListener(e -> binding.input(Double.valueOf(isSelected() ? 1.0 : 0.0)));
+		addActionListener(e -> {
+			binding.input(Double.valueOf(isSelected() ? 1.0 : 0.0));
+			if (isSelected() && target != null) {
+				ch.talterio.jastine.ui.PageManager.getInstance().showPage(target, source);
+			}
+		});
 		refresh();
 	}
 
@@ -32,6 +39,12 @@ public class FormCheckBox extends JCheckBox implements FieldEditor {
 		Element element = binding.getElement();
 		setSelected(element != null && element.getValue() != 0.0);
 		setEnabled(binding.isEditable());
+	}
+
+	/** Checking the box leads to the target page (the pair names the page it stands on and the target). */
+	public void setRules(Object source, Object target) {
+		this.source = source;
+		this.target = target;
 	}
 
 	public void setReadOnly(boolean readOnly) {

@@ -7,8 +7,6 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Font;
 import java.awt.Rectangle;
-import java.util.HashMap;
-import java.util.Map;
 
 import javax.swing.JComponent;
 import javax.swing.JPanel;
@@ -22,7 +20,7 @@ import javax.swing.JPanel;
  * back to move its y onto the field's bottom line, the field is placed from that line; a field
  * whose rectangle was only set (a band of a page) is placed from its top.
  */
-public class FormField extends JPanel {
+public class FormField extends JPanel implements ch.talterio.jastine.gui.form.controls.BoundControl, ch.talterio.jastine.view.form.fields.FormComponent {
 
 	private Rectangle area;
 	private boolean fromBottomLine;
@@ -37,7 +35,6 @@ public class FormField extends JPanel {
 	private Color textColor;
 	private int maxLength;
 	private boolean readOnly;
-	private final Map<String, Object> properties = new HashMap<String, Object>();
 
 	public FormField() {
 		super(new BorderLayout());
@@ -83,6 +80,7 @@ public class FormField extends JPanel {
 	public void setBoundingBox(Rectangle bounds) { setFieldBounds(bounds); }
 	public void setElementBounds(Rectangle bounds) { setFieldBounds(bounds); }
 	public void setFrame(Rectangle bounds) { setFieldBounds(bounds); }
+	public void setLayoutBounds(Rectangle bounds) { setFieldBounds(bounds); }
 	public Rectangle getArea() { return getFieldBounds(); }
 	public Rectangle getDesignBounds() { return getFieldBounds(); }
 	public Rectangle getPdfBounds() { return getFieldBounds(); }
@@ -142,22 +140,64 @@ public class FormField extends JPanel {
 		return editor;
 	}
 
+	// the other names of the widget and element setters: a widget becomes the field's widget, an element its element
 	public void setControl(JComponent widget) { setEditor(widget); }
+	public void setControl(Object element) { bind(element); }
 	public void setContent(JComponent widget) { setEditor(widget); }
+	public void setContent(Object element) { bind(element); }
 	public void setField(JComponent widget) { setEditor(widget); }
+	public void setField(Object element) { bind(element); }
 	public void setView(JComponent widget) { setEditor(widget); }
+	public void setView(Object element) { bind(element); }
 	public void setComponent(JComponent widget) { setEditor(widget); }
+	public void setComponent(Object element) { bind(element); }
 	public void setFieldComponent(JComponent widget) { setEditor(widget); }
+	public void setFieldComponent(Object element) { bind(element); }
 	public void addComponent(JComponent widget) { setEditor(widget); }
+	public void addComponent(Object element) { bind(element); }
 	public void setWidget(JComponent widget) { setEditor(widget); }
+	public void setWidget(Object element) { bind(element); }
 	public void setTextEditor(JComponent widget) { setEditor(widget); }
+	public void setTextEditor(Object element) { bind(element); }
 	public void setCellEditor(JComponent widget) { setEditor(widget); }
+	public void setCellEditor(Object element) { bind(element); }
 	public void setDateEditor(JComponent widget) { setEditor(widget); }
+	public void setDateEditor(Object element) { bind(element); }
 	public void setTableEditor(JComponent widget) { setEditor(widget); }
+	public void setTableEditor(Object element) { bind(element); }
 	public void setRenderer(JComponent widget) { setEditor(widget); }
+	public void setRenderer(Object element) { bind(element); }
 	public void setFactory(JComponent widget) { setEditor(widget); }
+	public void setFactory(Object element) { bind(element); }
 	public void setInputComponent(JComponent widget) { setEditor(widget); }
+	public void setInputComponent(Object element) { bind(element); }
 	public void setElement(JComponent widget) { setEditor(widget); }
+	public void setElement(Object element) { bind(element); }
+	public void setBaseLayout(JComponent widget) { setEditor(widget); }
+	public void setBaseLayout(Object element) { bind(element); }
+	public void setContainer(JComponent widget) { setEditor(widget); }
+	public void setContainer(Object element) { bind(element); }
+	public void setGroup(JComponent widget) { setEditor(widget); }
+	public void setGroup(Object element) { bind(element); }
+	public void bindValue(JComponent widget) { setEditor(widget); }
+	public void bindValue(Object element) { bind(element); }
+	public void bindElement(JComponent widget) { setEditor(widget); }
+	public void bindElement(Object element) { bind(element); }
+	public void bindCell(JComponent widget) { setEditor(widget); }
+	public void bindCell(Object element) { bind(element); }
+	public void setDataElement(JComponent widget) { setEditor(widget); }
+	public void setDataElement(Object element) { bind(element); }
+	public void setBinding(JComponent widget) { setEditor(widget); }
+	public void setBinding(Object element) { bind(element); }
+	public void setModelElement(JComponent widget) { setEditor(widget); }
+	public void setModelElement(Object element) { bind(element); }
+	public void setDataArea(JComponent widget) { setEditor(widget); }
+	public void setDataArea(Object element) { bind(element); }
+	public void setFormValue(JComponent widget) { setEditor(widget); }
+	public void setFormValue(Object element) { bind(element); }
+	public void setValue(JComponent widget) { setEditor(widget); }
+	public void setValue(Object element) { bind(element); }
+
 
 	// ----------------------------------------------------------------- element
 
@@ -178,17 +218,25 @@ public class FormField extends JPanel {
 		bind(other);
 	}
 
-	public void bindValue(Object element) { bind(element); }
-	public void bindElement(Object element) { bind(element); }
-	public void bindCell(Object element) { bind(element); }
-	public void setDataElement(Object element) { bind(element); }
-	public void setBinding(Object element) { bind(element); }
-	public void setModelElement(Object element) { bind(element); }
-	public void setDataArea(Object element) { bind(element); }
-	public void setFormValue(Object element) { bind(element); }
-	public void setValue(Object element) { bind(element); }
-	public void setElement(Object element) { bind(element); }
-	public void setField(Object element) { bind(element); }
+	/** The binding of the field: the field, which tells the column and row of its element. */
+	public FormField getBinding() {
+		return this;
+	}
+
+	public FormField getDescriptor() { return getBinding(); }
+
+	/** The key of the element (of its column, for a cell of a table); null when unbound. */
+	public String getColumnName() {
+		return element == null ? null : element.getName();
+	}
+
+	public String getFieldName() { return getColumnName(); }
+
+	/** The row whose cell the field shows, or null. */
+	public Element getRow() {
+		return element == null || element.getTable() == null ? null : element.getParent();
+	}
+
 
 	private void bindEditor() {
 		if (editor instanceof FieldEditor) {
@@ -268,9 +316,15 @@ public class FormField extends JPanel {
 	public void setFontStyle(int style) { fontStyle = style; }
 	public void setFontName(String name) { fontName = name; }
 	public void setTextColor(Color color) { textColor = color; }
+	public void setColor(Color color) { setTextColor(color); }
+	public void setLineColor(Color color) { set("lineColor", color); }
+	public void setBorderWidth(int width) { set("borderWidth", width); }
+	public void setAlignment(int alignment) { set("alignment", alignment); }
+	public void setTextAlignment(int alignment) { setAlignment(alignment); }
 
 	/** Longest input, 0 for no limit. */
 	public void setMaxLength(int length) { maxLength = length; }
+	public void setNumberLength(int length) { setMaxLength(length); }
 
 	/** A field set read-only takes no input, whatever its element. */
 	public void setReadOnly(boolean readOnly) { this.readOnly = readOnly; }
@@ -281,11 +335,11 @@ public class FormField extends JPanel {
 
 	/** An attribute of the field by name, as its setter keeps it. */
 	public Object getProperty(String name) {
-		return properties.get(name);
+		return getClientProperty(name);
 	}
 
 	protected void set(String name, Object value) {
-		properties.put(name, value);
+		putClientProperty(name, value);
 	}
 
 	/** The reference into the guide (such as "R100-180"). */
@@ -307,7 +361,22 @@ public class FormField extends JPanel {
 	public void setRowField(boolean inTable) { setInTable(inTable); }
 	public void setDataBound(boolean inTable) { setInTable(inTable); }
 
+	/** Marks the field (1 and up) for emphasis. */
+	public void setHighlight(int highlight) { set("highlight", highlight); }
+
 	public void setSection(int section) { set("section", section); }
+	public void setSection(String section) { set("section", section); }
 	public void setGroup(int group) { set("group", group); }
 	public void setGroupName(String group) { set("groupName", group); }
+	public void setGroup(String group) { setGroupName(group); }
+	public void setFormat(String name) { set("formatName", name); }
+	public void setRowReference(String reference) { set("rowReference", reference); }
+
+	/** Marks the field: shown with emphasis, computed, optional, depending on a condition, or growing with its content. */
+	public void setMarked(boolean marked) { set("marked", marked); }
+	public void setEmphasized(boolean marked) { setMarked(marked); }
+	public void setComputed(boolean computed) { set("computed", computed); }
+	public void setOptional(boolean optional) { set("optional", optional); }
+	public void setConditional(boolean conditional) { set("conditional", conditional); }
+	public void setDynamic(boolean dynamic) { set("dynamic", dynamic); }
 }

@@ -22,4 +22,24 @@ public class FormGroup extends JPanel {
 	public int getSectionType() {
 		return type;
 	}
+
+	public void setBandType(int type) { setSectionType(type); }
+	public void setLayoutType(int type) { setSectionType(type); }
+	public void setLayoutMode(int type) { setSectionType(type); }
+	public void setGroupSchema(int type) { setSectionType(type); }
+	public void setLayer(int type) { setSectionType(type); }
+	public void setLayerIndex(int type) { setSectionType(type); }
+	public void setSectionId(int type) { setSectionType(type); }
+	public void setLevel(int type) { setSectionType(type); }
+
+	/** The layout of the band as the page sets it: columns, spacing, frame, page breaks. */
+	public void setColumnCount(int columns) { putClientProperty("columns", columns); }
+	public void setColumns(int columns) { setColumnCount(columns); }
+	public void setSpacing(int spacing) { putClientProperty("spacing", spacing); }
+	public void setBorderVisible(boolean framed) { putClientProperty("framed", framed); }
+	public void setBordered(boolean framed) { setBorderVisible(framed); }
+	public void setFramed(boolean framed) { setBorderVisible(framed); }
+	public void setSplittable(boolean splittable) { putClientProperty("splittable", splittable); }
+	public void setBreakable(boolean splittable) { setSplittable(splittable); }
+	public void setExpanded(boolean expanded) { putClientProperty("expanded", expanded); }
 }

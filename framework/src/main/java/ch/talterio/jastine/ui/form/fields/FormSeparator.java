@@ -23,6 +23,13 @@ public class FormSeparator extends JComponent {
 	}
 
 	public void setFillColor(Color color) { setColor(color); }
+	public void setLineColor(Color color) { setColor(color); }
+	public void setStroke(Color color) { setColor(color); }
+	public void setMaskColor(Color color) { setColor(color); }
+	public void setTextColor(Color color) { setColor(color); }
+	public void setCoverColor(Color color) { setColor(color); }
+	public void setAreaColor(Color color) { setColor(color); }
+	public void setBackgroundColor(Color color) { setColor(color); }
 
 	@Override
 	protected void paintComponent(Graphics g) {

@@ -92,6 +92,20 @@ public class FormTextField extends JTextField implements FieldEditor {
 		binding.setReadOnly(readOnly);
 	}
 
+	/** A field with input disabled takes none, whatever its element. */
+	public void setInputEnabled(boolean enabled) { setReadOnly(!enabled); }
+
+	/** The formatter or check a page sets for the input (an IBAN, a company number ...). */
+	public void setFormatter(Object formatter) { putClientProperty("formatter", formatter); }
+	public void setValueFormatter(Object formatter) { setFormatter(formatter); }
+	public void setInputValidator(Object validator) { putClientProperty("validator", validator); }
+
+	/** Options of the input as the page sets them. */
+	public void setAutoFormat(boolean autoFormat) { putClientProperty("autoFormat", autoFormat); }
+	public void setDateStyle(int style) { putClientProperty("dateStyle", style); }
+	public void setEmptyKey(String key) { putClientProperty("emptyKey", key); }
+	public void setNullKeyText(String key) { setEmptyKey(key); }
+
 	/** Longest input, 0 for no limit. */
 	public void setMaxLength(int maxLength) {
 		this.maxLength = maxLength;

@@ -1,7 +1,9 @@
 package ch.talterio.jastine.ui.form.fields;
 
+import ch.talterio.jastine.view.form.fields.FormTableView;
+
 /**
- * Another name of {@link TableScroller}.
+ * Another name of {@link FormTableView}.
  */
-public class RowList extends TableScroller {
+public class RowList extends FormTableView {
 }

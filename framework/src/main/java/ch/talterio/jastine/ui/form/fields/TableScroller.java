@@ -51,6 +51,37 @@ public class TableScroller extends JScrollBar implements ElementView {
 		return visibleRows;
 	}
 
+	public void setVisibleRowCount(int rows) { setVisibleRows(rows); }
+	public void setRowCount(int rows) { setVisibleRows(rows); }
+	public void setMinimumRows(int rows) { setVisibleRows(rows); }
+	public void attachTable(Object table) { setTable(table); }
+	public void bindTable(Object table) { setTable(table); }
+	public void setSource(Object table) { setTable(table); }
+	public void setContent(Object table) { setTable(table); }
+	public void setTargetTable(Object table) { setTable(table); }
+
+	/** The first row shown. */
+	public void setFirstRow(int first) { setValue(first); }
+	public void setStart(int first) { setFirstRow(first); }
+	public void setStartRow(int first) { setFirstRow(first); }
+
+	/** The rows a step of the bar moves. */
+	public void setStepSize(int rows) { setUnitIncrement(rows); }
+	public void setStep(int rows) { setStepSize(rows); }
+	public void setIncrement(int rows) { setStepSize(rows); }
+	public void setPageSize(int rows) { setBlockIncrement(rows); }
+
+	/** The place of the bar beside the rows, as the page sets it. */
+	public void setOffset(int offset) { putClientProperty("offset", offset); }
+	public void setRowOffset(int offset) { setOffset(offset); }
+	public void setPositionOffset(int offset) { setOffset(offset); }
+	public void setScrollOffset(int offset) { setOffset(offset); }
+	public void setMarginTop(int margin) { putClientProperty("marginTop", margin); }
+	public void setMarginBottom(int margin) { putClientProperty("marginBottom", margin); }
+	public void setMarginLeft(int margin) { putClientProperty("marginLeft", margin); }
+	public void setRepeat(int repeat) { putClientProperty("repeat", repeat); }
+	public void setVSlackSpace(int space) { putClientProperty("slack", space); }
+
 	public void elementChanged(Element element) {
 		SwingUtilities.invokeLater(this::updateRange);
 	}

@@ -1,7 +1,7 @@
 package ch.talterio.jastine.ui.form.fields;
 
 /**
- * Another name of {@link ChoiceField}.
+ * Another name of {@link FormButton}.
  */
-public class VisualNameSelector extends ChoiceField {
+public class VisualNameSelector extends FormButton {
 }

@@ -8,8 +8,6 @@ import ch.talterio.jfw.types.date.DateValue;
  */
 public class FormDateField extends FormTextField {
 
-	private int dateStyle;
-
 	/** A text that is no day dd.MM.yyyy is refused; an empty text clears the day. */
 	@Override
 	protected Object parse(String text) {
@@ -17,14 +15,5 @@ public class FormDateField extends FormTextField {
 			throw new IllegalArgumentException(text);
 		}
 		return text.trim();
-	}
-
-	/** The style of the day's text as the page sets it; the field writes dd.MM.yyyy. */
-	public void setDateStyle(int style) {
-		dateStyle = style;
-	}
-
-	public int getDateStyle() {
-		return dateStyle;
 	}
 }

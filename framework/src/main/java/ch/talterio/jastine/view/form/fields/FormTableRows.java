@@ -1,9 +1,7 @@
 package ch.talterio.jastine.view.form.fields;
 
-import ch.talterio.jastine.ui.form.fields.TableScroller;
-
 /**
- * Another name of {@link TableScroller}.
+ * Another name of {@link FormTableView}.
  */
-public class FormTableRows extends TableScroller {
+public class FormTableRows extends FormTableView {
 }

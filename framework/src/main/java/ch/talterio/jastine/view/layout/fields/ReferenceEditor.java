@@ -1,9 +1,9 @@
 package ch.talterio.jastine.view.layout.fields;
 
-import ch.talterio.jastine.ui.form.fields.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormButton;
 
 /**
- * Another name of {@link FormTextField}.
+ * Another name of {@link FormButton}.
  */
-public class ReferenceEditor extends FormTextField {
+public class ReferenceEditor extends FormButton {
 }

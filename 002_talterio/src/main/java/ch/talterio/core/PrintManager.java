@@ -1,0 +1,31 @@
+package ch.talterio.core;
+
+import ch.talterio.F.support.PrintSettingsListener;
+import ch.talterio.jastine.elements.Document;
+
+/**
+ * Holds the listener the tax model registers once and the structure of the declaration.
+ */
+public class PrintManager {
+
+	private static final PrintManager instance = new PrintManager();
+
+	private PrintSettingsListener printListener;
+	private Document document;
+
+	public static PrintManager getInstance() {
+		return instance;
+	}
+
+	public boolean hasPrintListener() {
+		return printListener != null;
+	}
+
+	public void setPrintListener(PrintSettingsListener printListener) {
+		this.printListener = printListener;
+	}
+
+	public void setDocument(Document document) {
+		this.document = document;
+	}
+}
