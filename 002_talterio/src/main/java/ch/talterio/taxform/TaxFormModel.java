@@ -2479,6 +2479,8 @@ public class TaxFormModel extends DocumentModel {
 		return new TaxModelDialog((Frame) JfwApplication.thisApp.getMainWindow());
 	}
 
+	public JfwDialog getRepresentative() { return createDialog(); }
+
 	/**
 	 * Lazy static cache for capital pensions, shared by all instances. A failed load is logged and
 	 * leaves the map empty or partial, without retry.

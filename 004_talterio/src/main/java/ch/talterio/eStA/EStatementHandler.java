@@ -36,6 +36,7 @@ public class EStatementHandler {
 	public boolean isLocked() { return isActive(); }
 	public boolean isBusy() { return isActive(); }
 	public boolean isDirectDeleteAllowed() { return isActive(); }
+	public boolean isSuppressed() { return isActive(); }
 
 	/**
 	 * Asks the user whether the statement row may be opened (open true) or deleted (open false)
@@ -61,6 +62,7 @@ public class EStatementHandler {
 	public void confirmRowRemoval(TableElement table, TableRow row, boolean open) { handle(table, row, open); }
 	public void requestRowDeletion(TableElement table, TableRow row, boolean open) { handle(table, row, open); }
 	public void confirmDelete(TableElement table, TableRow row, boolean open) { handle(table, row, open); }
+	public void showConfirmation(TableElement table, TableRow row, boolean open) { handle(table, row, open); }
 
 	/** The user's answer to the question of the message key; without a screen, no. */
 	protected boolean confirm(String question) {

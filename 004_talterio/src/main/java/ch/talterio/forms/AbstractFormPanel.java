@@ -1,7 +1,7 @@
 package ch.talterio.forms;
 
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.data.FormContext;
+import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.ui.FormPage;
 import ch.talterio.jastine.ui.form.elements.FormElement;
 

@@ -7,8 +7,8 @@ import javax.swing.JComponent;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.DataField;
-import ch.talterio.jastine.data.DataTable;
-import ch.talterio.jastine.data.FormContext;
+import ch.talterio.jastine.model.DataTable;
+import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.data.FormDocument;
 import ch.talterio.jastine.ui.form.field.ColorBox;
 import ch.talterio.jastine.ui.form.field.DisplayField;

@@ -5,7 +5,7 @@ import java.awt.Rectangle;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.DataElement;
-import ch.talterio.jastine.data.DataTable;
+import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jastine.data.DocumentContext;
 import ch.talterio.jastine.ui.form.fields.AddRowButton;
 import ch.talterio.jastine.ui.form.fields.CheckBoxEditor;

@@ -10,7 +10,7 @@ import ch.talterio.jastine.gui.pdf.widgets.TableButtonWidget;
 import ch.talterio.jastine.gui.pdf.widgets.TableScrollWidget;
 import ch.talterio.jastine.gui.pdf.widgets.TextWidget;
 import ch.talterio.jastine.gui.pdf.widgets.ValueWidget;
-import ch.talterio.jastine.model.DataElement;
+import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jastine.model.FormData;
 

@@ -4,7 +4,7 @@ import java.awt.Rectangle;
 
 import ch.talterio.heirs.format.FormBase;
 import ch.talterio.jastine.JastineContext;
-import ch.talterio.jastine.model.DataElement;
+import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.model.Dossier;
 import ch.talterio.jastine.ui.print.field.DataField;
 import ch.talterio.jastine.ui.form.fields.FormField;

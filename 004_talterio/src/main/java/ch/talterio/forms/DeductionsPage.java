@@ -861,7 +861,7 @@ public class DeductionsPage extends FormPage3 {
             row0UnterhBeitrNameBounds.y = row0UnterhBeitrNameBounds.y + (row0UnterhBeitrNameBounds.height - 1);
             // The cast requires HA3_TblUnterhBeitr to be a TableElement, and getRowAt(0) must find
             // a row when the page is built. The column is then looked up by name in that row.
-            row0UnterhBeitrNameCell.bind((Element) ((ch.talterio.jastine.model.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
+            row0UnterhBeitrNameCell.bind((Element) ((ch.talterio.jastine.elements.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
                 "StaticElements").getElement("HA3_TblUnterhBeitr")).getRowAt(0).getElement("HA3_ColCUnterhBeitrName"));
             row0UnterhBeitrNameCell.finishSetup();
             add(row0UnterhBeitrNameCell);
@@ -878,7 +878,7 @@ public class DeductionsPage extends FormPage3 {
             row0GeburtsdatumCell.setControl(new ch.talterio.jastine.ui.form.controls.DateField());
             final Rectangle row0Bounds = row0GeburtsdatumCell.getFieldBounds();
             row0Bounds.y += (row0Bounds.height - 1);
-            row0GeburtsdatumCell.bind((Element) ((ch.talterio.jastine.model.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
+            row0GeburtsdatumCell.bind((Element) ((ch.talterio.jastine.elements.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
                 "StaticElements").getElement("HA3_TblUnterhBeitr")).getRowAt(0).getElement("HA3_ColDGeburtsdatum"));
             row0GeburtsdatumCell.finishSetup();
             add(row0GeburtsdatumCell);
@@ -895,7 +895,7 @@ public class DeductionsPage extends FormPage3 {
             row0KindCell.setControl(new ch.talterio.jastine.ui.form.controls.CheckField());
             final Rectangle row0Bounds = row0KindCell.getFieldBounds();
             row0Bounds.y += (row0Bounds.height - 1);
-            row0KindCell.bind((Element) ((ch.talterio.jastine.model.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
+            row0KindCell.bind((Element) ((ch.talterio.jastine.elements.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
                 "StaticElements").getElement("HA3_TblUnterhBeitr")).getRowAt(0).getElement("HA3_ColBKind"));
             row0KindCell.finishSetup();
             add(row0KindCell);
@@ -913,7 +913,7 @@ public class DeductionsPage extends FormPage3 {
             row0UnterhBeitragCell.setControl(row0UnterhBeitragLabel);
             final Rectangle row0Bounds = row0UnterhBeitragCell.getFieldBounds();
             row0Bounds.y += (row0Bounds.height - 1);
-            row0UnterhBeitragCell.bind((Element) ((ch.talterio.jastine.model.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
+            row0UnterhBeitragCell.bind((Element) ((ch.talterio.jastine.elements.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
                 "StaticElements").getElement("HA3_TblUnterhBeitr")).getRowAt(0).getElement("HA3_ColNUnterhBeitrag"));
             row0UnterhBeitragCell.finishSetup();
             add(row0UnterhBeitragCell);
@@ -934,7 +934,7 @@ public class DeductionsPage extends FormPage3 {
             row1UnterhBeitrNameBounds.y = row1UnterhBeitrNameBounds.y + (row1UnterhBeitrNameBounds.height - 1);
             // Row index 1 has to match the row blocks' order. Copying a row block without changing
             // the index binds two rows of cells to the same table row.
-            row1UnterhBeitrNameCell.bind((Element) ((ch.talterio.jastine.model.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
+            row1UnterhBeitrNameCell.bind((Element) ((ch.talterio.jastine.elements.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
                 "StaticElements").getElement("HA3_TblUnterhBeitr")).getRowAt(1).getElement("HA3_ColCUnterhBeitrName"));
             row1UnterhBeitrNameCell.finishSetup();
             add(row1UnterhBeitrNameCell);
@@ -949,7 +949,7 @@ public class DeductionsPage extends FormPage3 {
             row1GeburtsdatumCell.setControl(new ch.talterio.jastine.ui.form.controls.DateField());
             final Rectangle row1Bounds = row1GeburtsdatumCell.getFieldBounds();
             row1Bounds.y += (row1Bounds.height - 1);
-            row1GeburtsdatumCell.bind((Element) ((ch.talterio.jastine.model.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
+            row1GeburtsdatumCell.bind((Element) ((ch.talterio.jastine.elements.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
                 "StaticElements").getElement("HA3_TblUnterhBeitr")).getRowAt(1).getElement("HA3_ColDGeburtsdatum"));
             row1GeburtsdatumCell.finishSetup();
             add(row1GeburtsdatumCell);
@@ -964,7 +964,7 @@ public class DeductionsPage extends FormPage3 {
             row1KindCell.setControl(new ch.talterio.jastine.ui.form.controls.CheckField());
             final Rectangle row1Bounds = row1KindCell.getFieldBounds();
             row1Bounds.y += (row1Bounds.height - 1);
-            row1KindCell.bind((Element) ((ch.talterio.jastine.model.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
+            row1KindCell.bind((Element) ((ch.talterio.jastine.elements.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
                 "StaticElements").getElement("HA3_TblUnterhBeitr")).getRowAt(1).getElement("HA3_ColBKind"));
             row1KindCell.finishSetup();
             add(row1KindCell);
@@ -982,7 +982,7 @@ public class DeductionsPage extends FormPage3 {
             row1UnterhBeitragCell.setControl(row1UnterhBeitragLabel);
             final Rectangle row1Bounds = row1UnterhBeitragCell.getFieldBounds();
             row1Bounds.y += (row1Bounds.height - 1);
-            row1UnterhBeitragCell.bind((Element) ((ch.talterio.jastine.model.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
+            row1UnterhBeitragCell.bind((Element) ((ch.talterio.jastine.elements.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
                 "StaticElements").getElement("HA3_TblUnterhBeitr")).getRowAt(1).getElement("HA3_ColNUnterhBeitrag"));
             row1UnterhBeitragCell.finishSetup();
             add(row1UnterhBeitragCell);
@@ -1001,7 +1001,7 @@ public class DeductionsPage extends FormPage3 {
             row2UnterhBeitrNameCell.setControl(row2UnterhBeitrNameLabel);
             Rectangle row2UnterhBeitrNameBounds = row2UnterhBeitrNameCell.getFieldBounds();
             row2UnterhBeitrNameBounds.y = row2UnterhBeitrNameBounds.y + (row2UnterhBeitrNameBounds.height - 1);
-            row2UnterhBeitrNameCell.bind((Element) ((ch.talterio.jastine.model.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
+            row2UnterhBeitrNameCell.bind((Element) ((ch.talterio.jastine.elements.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
                 "StaticElements").getElement("HA3_TblUnterhBeitr")).getRowAt(2).getElement("HA3_ColCUnterhBeitrName"));
             row2UnterhBeitrNameCell.finishSetup();
             add(row2UnterhBeitrNameCell);
@@ -1016,7 +1016,7 @@ public class DeductionsPage extends FormPage3 {
             row2GeburtsdatumCell.setControl(new ch.talterio.jastine.ui.form.controls.DateField());
             final Rectangle row2Bounds = row2GeburtsdatumCell.getFieldBounds();
             row2Bounds.y += (row2Bounds.height - 1);
-            row2GeburtsdatumCell.bind((Element) ((ch.talterio.jastine.model.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
+            row2GeburtsdatumCell.bind((Element) ((ch.talterio.jastine.elements.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
                 "StaticElements").getElement("HA3_TblUnterhBeitr")).getRowAt(2).getElement("HA3_ColDGeburtsdatum"));
             row2GeburtsdatumCell.finishSetup();
             add(row2GeburtsdatumCell);
@@ -1031,7 +1031,7 @@ public class DeductionsPage extends FormPage3 {
             row2KindCell.setControl(new ch.talterio.jastine.ui.form.controls.CheckField());
             final Rectangle row2Bounds = row2KindCell.getFieldBounds();
             row2Bounds.y += (row2Bounds.height - 1);
-            row2KindCell.bind((Element) ((ch.talterio.jastine.model.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
+            row2KindCell.bind((Element) ((ch.talterio.jastine.elements.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
                 "StaticElements").getElement("HA3_TblUnterhBeitr")).getRowAt(2).getElement("HA3_ColBKind"));
             row2KindCell.finishSetup();
             add(row2KindCell);
@@ -1049,7 +1049,7 @@ public class DeductionsPage extends FormPage3 {
             row2UnterhBeitragCell.setControl(row2UnterhBeitragLabel);
             final Rectangle row2Bounds = row2UnterhBeitragCell.getFieldBounds();
             row2Bounds.y += (row2Bounds.height - 1);
-            row2UnterhBeitragCell.bind((Element) ((ch.talterio.jastine.model.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
+            row2UnterhBeitragCell.bind((Element) ((ch.talterio.jastine.elements.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement(
                 "StaticElements").getElement("HA3_TblUnterhBeitr")).getRowAt(2).getElement("HA3_ColNUnterhBeitrag"));
             row2UnterhBeitragCell.finishSetup();
             add(row2UnterhBeitragCell);
@@ -1064,7 +1064,7 @@ public class DeductionsPage extends FormPage3 {
             unterhBeitrTableCell.setTabOrder(570);
             final ch.talterio.jastine.ui.form.controls.TableButton unterhBeitrTable = new ch.talterio.jastine.ui.form.controls.TableButton();
             unterhBeitrTable.setTable(
-                (ch.talterio.jastine.model.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement("StaticElements").getElement("HA3_TblUnterhBeitr"));
+                (ch.talterio.jastine.elements.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement("StaticElements").getElement("HA3_TblUnterhBeitr"));
             unterhBeitrTableCell.setControl(unterhBeitrTable);
             final Rectangle unterhBeitrTableBounds = unterhBeitrTableCell.getFieldBounds();
             unterhBeitrTableBounds.y = unterhBeitrTableBounds.y + (unterhBeitrTableBounds.height - 1);
@@ -1092,7 +1092,7 @@ public class DeductionsPage extends FormPage3 {
             // The scroller, the table button and the row cells must all refer to the same element,
             // HA3_TblUnterhBeitr, or they show and scroll different data.
             unterhBeitrColumn.setTable(
-                (ch.talterio.jastine.model.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement("StaticElements").getElement("HA3_TblUnterhBeitr"));
+                (ch.talterio.jastine.elements.TableElement) ch.talterio.jastine.Application.getInstance().getDocument().getElement("StaticElements").getElement("HA3_TblUnterhBeitr"));
             unterhBeitrColumnCell.setControl(unterhBeitrColumn);
             final Rectangle unterhBeitrColumnBounds = unterhBeitrColumnCell.getFieldBounds();
             unterhBeitrColumnBounds.y = unterhBeitrColumnBounds.y + (unterhBeitrColumnBounds.height - 1);
@@ -1849,7 +1849,7 @@ public class DeductionsPage extends FormPage3 {
                     // once. The action receives null as its event, because no ActionEvent exists
                     // for a mouse click.
                     ch.talterio.jfw.action.ActionFactory.create(ch.talterio.actions.OpenFormAction.class,
-                                         new ch.talterio.jastine.model.Form[] { ch.talterio.jastine.Application.getInstance().getForms().getForm("DK") })
+                                         new ch.talterio.jastine.form.Form[] { ch.talterio.jastine.Application.getInstance().getForms().getForm("DK") })
                         .actionPerformed(null);
                 }
             });

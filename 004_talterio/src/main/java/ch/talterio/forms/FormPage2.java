@@ -6,7 +6,7 @@ import java.awt.Rectangle;
 import javax.swing.JComponent;
 import javax.swing.SwingConstants;
 
-import ch.talterio.jastine.model.DataElement;
+import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.model.DataNode;
 import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jastine.model.ReportDocument;

@@ -7,7 +7,7 @@ import javax.swing.SwingConstants;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.DataField;
-import ch.talterio.jastine.data.DataTable;
+import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jastine.data.PageContext;
 import ch.talterio.jastine.navigation.PageReference;
 import ch.talterio.jastine.ui.forms.fields.CheckBox;

@@ -10,7 +10,7 @@ import ch.talterio.jastine.DataRegistry;
 import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.data.FieldElement;
 import ch.talterio.jastine.data.PageElement;
-import ch.talterio.jastine.data.TableElement;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.ui.pdf.components.CodeLabel;
 import ch.talterio.jastine.ui.pdf.components.DateLabel;
 import ch.talterio.jastine.ui.pdf.components.HeaderLabel;

@@ -3,7 +3,7 @@ package ch.talterio.forms;
 import ch.talterio.heirs.format.DebtEntry;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.DataElement;
-import ch.talterio.jastine.data.FormContext;
+import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.images.ImageManager;
 import ch.talterio.jastine.images.ImageStore;
 import ch.talterio.jastine.images.ScaledImage;

@@ -1164,7 +1164,7 @@ public class HeaderPage extends FormPage3 {
 		// Reads only row 0 of the table LA1_TblEffUnterhalt, so this page shows only that row. If
 		// context has no such table, the call throws NullPointerException and the element is left
 		// out. If getRowAt(0) fails in any other way, the exception passes through buildLayout.
-		oFieldUnterhaltText.setField((ch.talterio.jastine.data.Field) ((ch.talterio.jastine.data.Table) context.getElement("LA1_TblEffUnterhalt")).getRowAt(0).getElement("LA1_ColCText"));
+		oFieldUnterhaltText.setField((ch.talterio.jastine.data.Field) ((ch.talterio.jastine.model.Table) context.getElement("LA1_TblEffUnterhalt")).getRowAt(0).getElement("LA1_ColCText"));
 
 		oFieldUnterhaltText.complete();
 		return oFieldUnterhaltText;
@@ -1187,7 +1187,7 @@ public class HeaderPage extends FormPage3 {
 		rBounds.y += rBounds.height - 2 + 1;
 		oFieldUnterhaltRgBetrag.setBounds(rBounds);
 		oFieldUnterhaltRgBetrag.setWidget(oFieldUnterhaltRgBetragWidget);
-		oFieldUnterhaltRgBetrag.setField((ch.talterio.jastine.data.Field) ((ch.talterio.jastine.data.Table) context.getElement("LA1_TblEffUnterhalt")).getRowAt(0).getElement("LA1_ColNRgBetrag"));
+		oFieldUnterhaltRgBetrag.setField((ch.talterio.jastine.data.Field) ((ch.talterio.jastine.model.Table) context.getElement("LA1_TblEffUnterhalt")).getRowAt(0).getElement("LA1_ColNRgBetrag"));
 
 		oFieldUnterhaltRgBetrag.complete();
 		return oFieldUnterhaltRgBetrag;
@@ -1210,7 +1210,7 @@ public class HeaderPage extends FormPage3 {
 		rBounds.y += rBounds.height - 2 + 1;
 		oFieldUnterhaltRechnung.setBounds(rBounds);
 		oFieldUnterhaltRechnung.setWidget(oFieldUnterhaltRechnungWidget);
-		oFieldUnterhaltRechnung.setField((ch.talterio.jastine.data.Field) ((ch.talterio.jastine.data.Table) context.getElement("LA1_TblEffUnterhalt")).getRowAt(0).getElement("LA1_ColDRechnung"));
+		oFieldUnterhaltRechnung.setField((ch.talterio.jastine.data.Field) ((ch.talterio.jastine.model.Table) context.getElement("LA1_TblEffUnterhalt")).getRowAt(0).getElement("LA1_ColDRechnung"));
 
 		oFieldUnterhaltRechnung.complete();
 		return oFieldUnterhaltRechnung;
@@ -1233,7 +1233,7 @@ public class HeaderPage extends FormPage3 {
 		rBounds.y += rBounds.height - 2 + 1;
 		oFieldUnterhaltProzent.setBounds(rBounds);
 		oFieldUnterhaltProzent.setWidget(oFieldUnterhaltProzentWidget);
-		oFieldUnterhaltProzent.setField((ch.talterio.jastine.data.Field) ((ch.talterio.jastine.data.Table) context.getElement("LA1_TblEffUnterhalt")).getRowAt(0).getElement("LA1_ColNProzent"));
+		oFieldUnterhaltProzent.setField((ch.talterio.jastine.data.Field) ((ch.talterio.jastine.model.Table) context.getElement("LA1_TblEffUnterhalt")).getRowAt(0).getElement("LA1_ColNProzent"));
 
 		oFieldUnterhaltProzent.complete();
 		return oFieldUnterhaltProzent;
@@ -1256,7 +1256,7 @@ public class HeaderPage extends FormPage3 {
 		rBounds.y += rBounds.height - 2 + 1;
 		oFieldUnterhaltBetrag.setBounds(rBounds);
 		oFieldUnterhaltBetrag.setWidget(oFieldUnterhaltBetragWidget);
-		oFieldUnterhaltBetrag.setField((ch.talterio.jastine.data.Field) ((ch.talterio.jastine.data.Table) context.getElement("LA1_TblEffUnterhalt")).getRowAt(0).getElement("LA1_ColNBetrag"));
+		oFieldUnterhaltBetrag.setField((ch.talterio.jastine.data.Field) ((ch.talterio.jastine.model.Table) context.getElement("LA1_TblEffUnterhalt")).getRowAt(0).getElement("LA1_ColNBetrag"));
 
 		oFieldUnterhaltBetrag.complete();
 		return oFieldUnterhaltBetrag;
@@ -1282,7 +1282,7 @@ public class HeaderPage extends FormPage3 {
 		rBounds.y += rBounds.height - 2 + 1;
 		oFieldUnterhaltEnergie.setBounds(rBounds);
 		oFieldUnterhaltEnergie.setWidget(oFieldUnterhaltEnergieWidget);
-		oFieldUnterhaltEnergie.setField((ch.talterio.jastine.data.Field) ((ch.talterio.jastine.data.Table) context.getElement("LA1_TblEffUnterhalt")).getRowAt(0).getElement("LA1_ColNEnergie"));
+		oFieldUnterhaltEnergie.setField((ch.talterio.jastine.data.Field) ((ch.talterio.jastine.model.Table) context.getElement("LA1_TblEffUnterhalt")).getRowAt(0).getElement("LA1_ColNEnergie"));
 
 		oFieldUnterhaltEnergie.complete();
 		return oFieldUnterhaltEnergie;
@@ -1358,7 +1358,7 @@ public class HeaderPage extends FormPage3 {
 		// Bound to the same field as createUnterhaltBetragField, LA1_ColNBetrag in row 0. Both
 		// elements therefore show one value, and a change to the binding in one should be matched
 		// in the other.
-		oFieldTotalBetrag.setField((ch.talterio.jastine.data.Field) ((ch.talterio.jastine.data.Table) context.getElement("LA1_TblEffUnterhalt")).getRowAt(0).getElement("LA1_ColNBetrag"));
+		oFieldTotalBetrag.setField((ch.talterio.jastine.data.Field) ((ch.talterio.jastine.model.Table) context.getElement("LA1_TblEffUnterhalt")).getRowAt(0).getElement("LA1_ColNBetrag"));
 
 		oFieldTotalBetrag.complete();
 		return oFieldTotalBetrag;
@@ -1406,7 +1406,7 @@ public class HeaderPage extends FormPage3 {
 		oFieldTotalEnergie.setWidget(oFieldTotalEnergieWidget);
 		// Bound to the same field as createUnterhaltEnergieField, LA1_ColNEnergie in row 0, so
 		// both elements show one value.
-		oFieldTotalEnergie.setField((ch.talterio.jastine.data.Field) ((ch.talterio.jastine.data.Table) context.getElement("LA1_TblEffUnterhalt")).getRowAt(0).getElement("LA1_ColNEnergie"));
+		oFieldTotalEnergie.setField((ch.talterio.jastine.data.Field) ((ch.talterio.jastine.model.Table) context.getElement("LA1_TblEffUnterhalt")).getRowAt(0).getElement("LA1_ColNEnergie"));
 
 		oFieldTotalEnergie.complete();
 		return oFieldTotalEnergie;

@@ -43,7 +43,7 @@ public class LandholdingTotalsPage extends LayoutPageBase
             table10.setLeftMargin(0);
             table10.setColumnCount(3);
             // The cast throws ClassCastException if LC1_TblLiegenschaftenAL is not a DataTable.
-            table10.bindTable((ch.talterio.jastine.data.DataTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LC1_TblLiegenschaftenAL"));
+            table10.bindTable((ch.talterio.jastine.model.DataTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LC1_TblLiegenschaftenAL"));
             layout11.setContent(table10);
             java.awt.Rectangle rect9 = layout11.getArea();
             rect9.y += rect9.height - 1;

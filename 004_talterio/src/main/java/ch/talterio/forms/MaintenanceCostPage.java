@@ -8,7 +8,7 @@ import javax.swing.SwingConstants;
 
 import ch.talterio.jastine.data.DataField;
 import ch.talterio.jastine.data.DataNode;
-import ch.talterio.jastine.data.DataTable;
+import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jastine.data.FormDocument;
 import ch.talterio.jastine.ui.page.fields.CaptionField;
 import ch.talterio.jastine.ui.page.fields.CheckField;

@@ -4,7 +4,7 @@ import ch.talterio.heirs.format.InternetLinksDialog;
 import ch.talterio.jastine.data.BindingDictionary;
 import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.data.DataRecord;
-import ch.talterio.jastine.data.DataTable;
+import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jastine.ui.form.fields.FormButton;
 import ch.talterio.jastine.view.form.fields.FormDateField;
 import ch.talterio.jastine.ui.form.fields.FormField;

@@ -318,7 +318,7 @@ public class PersonalDataPage extends FormPage3
             layout1.setBounds(rect);
             layout1.setContent(comp2);
             // Only row 0 of ZZZ_TblBeilageTypen is shown. Further rows get no field on this page.
-            layout1.bind((ch.talterio.jastine.data.DataElement)((ch.talterio.jastine.data.DataTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getChild("StaticElements").getChild("ZZZ_TblBeilageTypen")).getRowAt(0).getChild("ZZZ_ColCBezeichnung"));
+            layout1.bind((ch.talterio.jastine.data.DataElement)((ch.talterio.jastine.model.DataTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getChild("StaticElements").getChild("ZZZ_TblBeilageTypen")).getRowAt(0).getChild("ZZZ_ColCBezeichnung"));
             layout1.finishLayout();
             return layout1;
             }
@@ -336,7 +336,7 @@ public class PersonalDataPage extends FormPage3
             rect.y += rect.height - 1;
             layout1.setBounds(rect);
             layout1.setContent(comp2);
-            layout1.bind((ch.talterio.jastine.data.DataElement)((ch.talterio.jastine.data.DataTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getChild("StaticElements").getChild("ZZZ_TblBeilageTypen")).getRowAt(0).getChild("ZZZ_ColCKurzBezeichnung"));
+            layout1.bind((ch.talterio.jastine.data.DataElement)((ch.talterio.jastine.model.DataTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getChild("StaticElements").getChild("ZZZ_TblBeilageTypen")).getRowAt(0).getChild("ZZZ_ColCKurzBezeichnung"));
             layout1.finishLayout();
             return layout1;
             }
@@ -361,7 +361,7 @@ public class PersonalDataPage extends FormPage3
             layout1.setContent(comp2);
             // Reads row 0 of the nested ZZZ_TblBeilageProTyp table, which sits in row 0 of
             // ZZZ_TblBeilageTypen. Other rows at either level are not shown.
-            layout1.bind((ch.talterio.jastine.data.DataElement)((ch.talterio.jastine.data.DataTable)((ch.talterio.jastine.data.DataTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getChild("StaticElements").getChild("ZZZ_TblBeilageTypen")).getRowAt(0).getChild("ZZZ_TblBeilageProTyp")).getRowAt(0).getChild("ZZZ_ColNAnzahlSeiten"));
+            layout1.bind((ch.talterio.jastine.data.DataElement)((ch.talterio.jastine.model.DataTable)((ch.talterio.jastine.model.DataTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getChild("StaticElements").getChild("ZZZ_TblBeilageTypen")).getRowAt(0).getChild("ZZZ_TblBeilageProTyp")).getRowAt(0).getChild("ZZZ_ColNAnzahlSeiten"));
             layout1.finishLayout();
             return layout1;
             }
@@ -381,7 +381,7 @@ public class PersonalDataPage extends FormPage3
             layout1.setContent(comp2);
             // This nested column is ZZZ_ColCKurzbezeichnung with a lowercase b. The outer table's
             // column used in createBeilageKurzField is ZZZ_ColCKurzBezeichnung.
-            layout1.bind((ch.talterio.jastine.data.DataElement)((ch.talterio.jastine.data.DataTable)((ch.talterio.jastine.data.DataTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getChild("StaticElements").getChild("ZZZ_TblBeilageTypen")).getRowAt(0).getChild("ZZZ_TblBeilageProTyp")).getRowAt(0).getChild("ZZZ_ColCKurzbezeichnung"));
+            layout1.bind((ch.talterio.jastine.data.DataElement)((ch.talterio.jastine.model.DataTable)((ch.talterio.jastine.model.DataTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getChild("StaticElements").getChild("ZZZ_TblBeilageTypen")).getRowAt(0).getChild("ZZZ_TblBeilageProTyp")).getRowAt(0).getChild("ZZZ_ColCKurzbezeichnung"));
             layout1.finishLayout();
             return layout1;
             }
@@ -401,7 +401,7 @@ public class PersonalDataPage extends FormPage3
             rect.y += rect.height - 1;
             layout1.setBounds(rect);
             layout1.setContent(comp2);
-            layout1.bind((ch.talterio.jastine.data.DataElement)((ch.talterio.jastine.data.DataTable)((ch.talterio.jastine.data.DataTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getChild("StaticElements").getChild("ZZZ_TblBeilageTypen")).getRowAt(0).getChild("ZZZ_TblBeilageProTyp")).getRowAt(0).getChild("ZZZ_ColCDateiname"));
+            layout1.bind((ch.talterio.jastine.data.DataElement)((ch.talterio.jastine.model.DataTable)((ch.talterio.jastine.model.DataTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getChild("StaticElements").getChild("ZZZ_TblBeilageTypen")).getRowAt(0).getChild("ZZZ_TblBeilageProTyp")).getRowAt(0).getChild("ZZZ_ColCDateiname"));
             layout1.finishLayout();
             return layout1;
             }

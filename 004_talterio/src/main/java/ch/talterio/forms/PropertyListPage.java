@@ -5,7 +5,7 @@ import ch.talterio.heirs.format.TableAddRowHandler;
 import ch.talterio.jastine.JastineApp;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.Session;
-import ch.talterio.jastine.model.TableElement;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.ui.form.fields.AlignedTextBox;
 import ch.talterio.jastine.ui.form.fields.FieldButton;
 import ch.talterio.jastine.ui.form.fields.FormField;

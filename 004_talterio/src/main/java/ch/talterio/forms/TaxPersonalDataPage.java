@@ -634,7 +634,7 @@ public class TaxPersonalDataPage extends FormPage3 {
         // The element is cast to DataTable before getRowAt(0). Only an NPE from this chain is
         // caught, so a failed cast is not.
         labelField15
-                .setDataElement((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataTable) ch.talterio.jastine.JastineContext
+                .setDataElement((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.model.DataTable) ch.talterio.jastine.JastineContext
                         .getInstance().getDataModel()
                         .getGroup("StaticElements")
                         .getElement("HD2_TblGebeude"))
@@ -668,7 +668,7 @@ public class TaxPersonalDataPage extends FormPage3 {
         labelField16.setContent(userField2);
 
         labelField16
-                .setDataElement((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataTable) ch.talterio.jastine.JastineContext
+                .setDataElement((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.model.DataTable) ch.talterio.jastine.JastineContext
                         .getInstance().getDataModel()
                         .getGroup("StaticElements")
                         .getElement("HD2_TblGebeude"))

@@ -6,7 +6,7 @@ import javax.swing.ImageIcon;
 
 import ch.talterio.ui.representative.RepresentativeMenuItem;
 import ch.talterio.jastine.JastineContext;
-import ch.talterio.jastine.model.DataElement;
+import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.model.Dossier;
 import ch.talterio.jastine.pub.permission.Permission;
 import ch.talterio.jastine.ui.print.field.ActionButton;

@@ -1,7 +1,7 @@
 package ch.talterio.forms;
 
 import ch.talterio.jastine.JastineApp;
-import ch.talterio.jastine.model.DataElement;
+import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.ui.form.fields.FormField;

@@ -7,7 +7,7 @@ import javax.swing.SwingConstants;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.FormModel;
-import ch.talterio.jastine.model.TableElement;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.ui.form.fields.ChoiceField;
 import ch.talterio.jastine.view.form.fields.DateField;
 import ch.talterio.jastine.view.form.fields.FieldCell;

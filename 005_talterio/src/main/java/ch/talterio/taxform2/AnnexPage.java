@@ -6,12 +6,12 @@ import ch.talterio.jastine.FormRuntime;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormTable;
 import ch.talterio.jastine.model.FormValue;
-import ch.talterio.jastine.ui.components.fields.FormDateField;
-import ch.talterio.jastine.ui.components.fields.FormLabel;
+import ch.talterio.jastine.view.form.fields.FormDateField;
+import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.ui.components.fields.FormPanel;
 import ch.talterio.jastine.ui.components.fields.FormTableField;
 import ch.talterio.jastine.ui.components.fields.FormTableSelector;
-import ch.talterio.jastine.ui.components.fields.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 
 /**
  * Builds one form page: loads the page template and then lays out 87 panels, each with one widget,

@@ -9,7 +9,7 @@ import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormValue;
 import ch.talterio.jastine.view.form.field.FormPanel;
 import ch.talterio.jastine.view.form.field.FormRadioButton;
-import ch.talterio.jastine.view.form.field.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 
 /**
  * Capital benefits page (QH2f.pdf) with the check boxes for the taxpayer and

@@ -5,17 +5,17 @@ import java.awt.Rectangle;
 import javax.swing.JComponent;
 
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.data.FormContext;
+import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.data.FormData;
 import ch.talterio.jastine.data.FormTable;
 import ch.talterio.jastine.data.FormValue;
-import ch.talterio.jastine.view.form.elements.FormCheckBox;
-import ch.talterio.jastine.view.form.elements.FormDateField;
-import ch.talterio.jastine.view.form.elements.FormGroup;
-import ch.talterio.jastine.view.form.elements.FormLabel;
+import ch.talterio.jastine.ui.form.fields.FormCheckBox;
+import ch.talterio.jastine.view.form.fields.FormDateField;
+import ch.talterio.jastine.ui.form.fields.FormGroup;
+import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.view.form.elements.FormPanel;
 import ch.talterio.jastine.view.form.elements.FormStaticField;
-import ch.talterio.jastine.view.form.elements.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 
 /**
  * Page for the children section: a header with taxpayer data, a thin separator, and a children

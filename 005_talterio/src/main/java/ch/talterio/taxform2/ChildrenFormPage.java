@@ -7,14 +7,14 @@ import ch.talterio.jastine.FormEnvironment;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormTable;
 import ch.talterio.jastine.model.FormValue;
-import ch.talterio.jastine.view.form.fields.FormCheckBox;
+import ch.talterio.jastine.ui.form.fields.FormCheckBox;
 import ch.talterio.jastine.view.form.fields.FormDateField;
-import ch.talterio.jastine.view.form.fields.FormLabel;
+import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.view.form.fields.FormPanel;
-import ch.talterio.jastine.view.form.fields.FormSeparator;
+import ch.talterio.jastine.ui.form.fields.FormSeparator;
 import ch.talterio.jastine.view.form.fields.FormTableRows;
 import ch.talterio.jastine.view.form.fields.FormTableView;
-import ch.talterio.jastine.view.form.fields.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 
 /**
  * Input page for the children table "HA1_TblKinder". Above it sit four header labels bound to

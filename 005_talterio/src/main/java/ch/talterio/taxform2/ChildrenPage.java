@@ -9,13 +9,13 @@ import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormData;
 import ch.talterio.jastine.model.FormTable;
 import ch.talterio.jastine.model.FormValue;
-import ch.talterio.jastine.gui.form.elements.FormCheckBox;
-import ch.talterio.jastine.gui.form.elements.FormDateField;
-import ch.talterio.jastine.gui.form.elements.FormGroup;
-import ch.talterio.jastine.gui.form.elements.FormLabel;
+import ch.talterio.jastine.ui.form.fields.FormCheckBox;
+import ch.talterio.jastine.view.form.fields.FormDateField;
+import ch.talterio.jastine.ui.form.fields.FormGroup;
+import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.gui.form.elements.FormPanel;
 import ch.talterio.jastine.gui.form.elements.FormStaticField;
-import ch.talterio.jastine.gui.form.elements.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 
 /**
  * A form page with a header of taxpayer data, a separator band and one row of the HA1_TblKinder

@@ -5,9 +5,9 @@ import java.awt.Rectangle;
 import javax.swing.SwingConstants;
 
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.gui.form.fields.FormDateField;
+import ch.talterio.jastine.view.form.fields.FormDateField;
 import ch.talterio.jastine.gui.form.fields.FormPanel;
-import ch.talterio.jastine.gui.form.fields.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormValue;
 

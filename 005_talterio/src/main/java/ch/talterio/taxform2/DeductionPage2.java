@@ -1,12 +1,12 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.data.FormContext;
+import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.data.FormTable;
 import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.navigation.FormReference;
 import ch.talterio.jastine.ui.form.fields.FormCheckBox;
-import ch.talterio.jastine.ui.form.fields.FormDateField;
+import ch.talterio.jastine.view.form.fields.FormDateField;
 import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.ui.form.fields.FormLinkButton;
 import ch.talterio.jastine.ui.form.fields.FormPanel;

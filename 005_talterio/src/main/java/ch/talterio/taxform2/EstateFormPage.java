@@ -2,12 +2,12 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.ApplicationContext;
 import ch.talterio.jastine.gui.forms.fields.FormCellField;
-import ch.talterio.jastine.gui.forms.fields.FormDateField;
+import ch.talterio.jastine.view.form.fields.FormDateField;
 import ch.talterio.jastine.gui.forms.fields.FormLayout;
 import ch.talterio.jastine.gui.forms.fields.FormPanel;
 import ch.talterio.jastine.gui.forms.fields.FormTableBinding;
 import ch.talterio.jastine.gui.forms.fields.FormTableEditor;
-import ch.talterio.jastine.gui.forms.fields.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormElement;
 import ch.talterio.jastine.model.FormTable;

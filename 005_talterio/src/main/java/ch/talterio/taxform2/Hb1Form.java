@@ -2,14 +2,14 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.Session;
 import ch.talterio.jastine.gui.form.element.FormBarcode;
-import ch.talterio.jastine.gui.form.element.FormButton;
-import ch.talterio.jastine.gui.form.element.FormCheckBox;
+import ch.talterio.jastine.ui.form.fields.FormButton;
+import ch.talterio.jastine.ui.form.fields.FormCheckBox;
 import ch.talterio.jastine.gui.form.element.FormDisplayField;
-import ch.talterio.jastine.gui.form.element.FormLabel;
+import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.gui.form.element.FormLinkButton;
 import ch.talterio.jastine.gui.form.element.FormPanel;
-import ch.talterio.jastine.gui.form.element.FormSeparator;
-import ch.talterio.jastine.gui.form.element.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormSeparator;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormDescriptor;
 import ch.talterio.jastine.model.FormValue;
@@ -212,7 +212,7 @@ public class Hb1Form extends AbstractVisualFormPage {
 			formField_38.setAction(ch.talterio.jfw.action.ActionFactory.get(SeniorCitizenAction.class));
 			// Visible only while the SENIOR_CITIZEN feature is enabled. The panel is added either
 			// way and keeps tab slot 70.
-			formField_38.setVisible(ch.talterio.jfw.Environment.getInstance().isEnabled(
+			formField_38.setVisible(ch.talterio.jastine.Environment.getInstance().isEnabled(
 					ch.talterio.jastine.pub.feature.Feature.SENIOR_CITIZEN));
 			formField_38.setImage(new ImageIcon(ch.talterio.jfw.Resources.getInstance().getResource(
 					"senior_citizen1.png")));

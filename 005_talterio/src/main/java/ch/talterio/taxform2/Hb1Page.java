@@ -6,10 +6,10 @@ import ch.talterio.jastine.Session;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormValue;
 import ch.talterio.jastine.view.form.fields.FormCellField;
-import ch.talterio.jastine.view.form.fields.FormCheckBox;
+import ch.talterio.jastine.ui.form.fields.FormCheckBox;
 import ch.talterio.jastine.view.form.fields.FormDateField;
 import ch.talterio.jastine.view.form.fields.FormPanel;
-import ch.talterio.jastine.view.form.fields.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 
 /**
  * Page of fixed fields, each bound by name to a child of the "StaticElements" node in the session

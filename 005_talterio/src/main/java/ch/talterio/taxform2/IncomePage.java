@@ -7,9 +7,9 @@ import ch.talterio.jastine.FormEnvironment;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormTable;
 import ch.talterio.jastine.model.FormValue;
-import ch.talterio.jastine.ui.controls.fields.FormButton;
+import ch.talterio.jastine.ui.form.fields.FormButton;
 import ch.talterio.jastine.ui.controls.fields.FormPanel;
-import ch.talterio.jastine.ui.controls.fields.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 import ch.talterio.jfw.ResourceLoader;
 
 import java.awt.Rectangle;

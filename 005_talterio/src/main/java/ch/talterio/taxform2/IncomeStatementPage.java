@@ -49,9 +49,9 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         // fresh field object. Reusing the previous object would add one instance to the page
         // twice.
         ch.talterio.jastine.ui.form.field.FormPanel panel;
-        ch.talterio.jastine.ui.form.field.FormTextField textField;
+        ch.talterio.jastine.ui.form.fields.FormTextField textField;
         Rectangle bounds;
-        ch.talterio.jastine.ui.form.field.FormCheckBox checkBox;
+        ch.talterio.jastine.ui.form.fields.FormCheckBox checkBox;
         // Columns follow one pattern for the whole page. x 390 binds a row's ...Aus element, x 507
         // its ...Wal element, and x 624 its Tot or Total element. With width 101, 390 + 101 = 491
         // leaves a 16-unit gap before 507. Likewise 507 + 101 = 608 leaves a gap before 624.
@@ -69,7 +69,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         // without renumbering the rest. The row label and the two '%' labels also take slots: 320,
         // 340 and 360.
         panel.setTabOrder(10);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         // Alignment 4 is used on every amount field and on the row label. Only the two '%' labels
         // use 2.
         textField.setHorizontalAlignment(4);
@@ -96,7 +96,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(507, 218, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(20);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -109,7 +109,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 218, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(30);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -126,7 +126,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         // The reference string is set only on this panel and is passed through exactly as written.
         panel.setReference("R4200-4300");
         panel.setTabOrder(40);
-        checkBox = new ch.talterio.jastine.ui.form.field.FormCheckBox();
+        checkBox = new ch.talterio.jastine.ui.form.fields.FormCheckBox();
         // The two CodeValue arguments are passed to setValues in this order, exactly as written.
         // Swapping them changes which value setValues receives first.
         checkBox.setValues(new ch.talterio.jastine.codes.CodeValue(1, "HC", 2), new ch.talterio.jastine.codes.CodeValue(1, "LC", 1));
@@ -143,7 +143,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 259, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(50);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -156,7 +156,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(507, 259, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(60);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -169,7 +169,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 259, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(70);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -182,7 +182,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 281, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(80);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -195,7 +195,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(507, 281, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(90);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -208,7 +208,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 281, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(100);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -221,7 +221,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 303, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(110);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -234,7 +234,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(507, 303, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(120);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -247,7 +247,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 303, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(130);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -262,7 +262,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 336, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(140);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -276,7 +276,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 336, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(150);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -289,7 +289,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 358, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(160);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -302,7 +302,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 358, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(170);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -315,7 +315,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 380, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(180);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -328,7 +328,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 380, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(190);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -341,7 +341,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 402, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(200);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -354,7 +354,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 402, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(210);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -367,7 +367,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 424, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(220);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -380,7 +380,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 424, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(230);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -393,7 +393,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 447, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(240);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -406,7 +406,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(507, 447, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(250);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -419,7 +419,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 447, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(260);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -432,7 +432,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 469, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(270);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -445,7 +445,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 469, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(280);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -460,7 +460,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 514, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(290);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -473,7 +473,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(507, 514, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(300);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -486,7 +486,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 514, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(310);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -502,7 +502,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(19, 555, 348, 18));
         panel.setFlags(257);
         panel.setTabOrder(320);
-        ch.talterio.jastine.ui.form.field.FormLabel textLabel = new ch.talterio.jastine.ui.form.field.FormLabel();
+        ch.talterio.jastine.ui.form.fields.FormLabel textLabel = new ch.talterio.jastine.ui.form.fields.FormLabel();
         textLabel.setHorizontalAlignment(4);
         // The text is passed to setText exactly as written, leading underscore included.
         textLabel.setText("_HC2_UebertragProzAktive");
@@ -519,7 +519,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 555, 57, 18));
         panel.setFlags(257);
         panel.setTabOrder(330);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -533,7 +533,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         // bindValue(null) below means it carries no model value, and it has no flags.
         panel.setFieldBounds(new Rectangle(449, 555, 15, 18));
         panel.setTabOrder(340);
-        ch.talterio.jastine.ui.form.field.FormLabel percentLabel = new ch.talterio.jastine.ui.form.field.FormLabel();
+        ch.talterio.jastine.ui.form.fields.FormLabel percentLabel = new ch.talterio.jastine.ui.form.fields.FormLabel();
         percentLabel.setHorizontalAlignment(2);
         percentLabel.setText("%");
         panel.setField(percentLabel);
@@ -547,7 +547,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(507, 555, 57, 18));
         panel.setFlags(257);
         panel.setTabOrder(350);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -562,7 +562,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setTabOrder(360);
         // percentLabel is reassigned to a new FormLabel. The earlier label already belongs to the
         // panel at x 449.
-        percentLabel = new ch.talterio.jastine.ui.form.field.FormLabel();
+        percentLabel = new ch.talterio.jastine.ui.form.fields.FormLabel();
         percentLabel.setHorizontalAlignment(2);
         percentLabel.setText("%");
         panel.setField(percentLabel);
@@ -575,7 +575,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 580, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(370);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -588,7 +588,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(507, 580, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(380);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -601,7 +601,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 580, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(390);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -614,7 +614,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 611, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(400);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -627,7 +627,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 611, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(410);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -640,7 +640,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 633, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(420);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -653,7 +653,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 633, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(430);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -668,7 +668,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 677, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(440);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -681,7 +681,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 677, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(450);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -694,7 +694,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 711, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(460);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -707,7 +707,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(507, 711, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(470);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -720,7 +720,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 711, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(480);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -733,7 +733,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 750, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(490);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -746,7 +746,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(507, 750, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(500);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -759,7 +759,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 750, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(510);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -772,7 +772,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 786, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(520);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -785,7 +785,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(507, 786, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(530);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -798,7 +798,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 786, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(540);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -814,7 +814,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(379, 812, 56, 17));
         panel.setFlags(257);
         panel.setTabOrder(550);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -828,7 +828,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(496, 812, 56, 17));
         panel.setFlags(257);
         panel.setTabOrder(560);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -859,7 +859,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 840, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(580);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -872,7 +872,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(507, 840, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(590);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -885,7 +885,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 869, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(600);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -898,7 +898,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(507, 869, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(610);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -911,7 +911,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 869, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(620);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -925,7 +925,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 902, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(630);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -938,7 +938,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(507, 902, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(640);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -951,7 +951,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 902, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(650);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -966,7 +966,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(390, 961, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(660);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -979,7 +979,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(507, 961, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(670);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();
@@ -992,7 +992,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setFieldBounds(new Rectangle(624, 961, 'e', 20));
         panel.setFlags(257);
         panel.setTabOrder(680);
-        textField = new ch.talterio.jastine.ui.form.field.FormTextField();
+        textField = new ch.talterio.jastine.ui.form.fields.FormTextField();
         textField.setHorizontalAlignment(4);
         panel.setField(textField);
         bounds = panel.getFieldBounds();

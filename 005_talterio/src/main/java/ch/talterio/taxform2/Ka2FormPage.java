@@ -5,11 +5,11 @@ import java.awt.Rectangle;
 import javax.swing.SwingConstants;
 
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.data.FormContext;
+import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.data.FormValue;
-import ch.talterio.jastine.gui.form.fields.FormCheckBox;
+import ch.talterio.jastine.ui.form.fields.FormCheckBox;
 import ch.talterio.jastine.gui.form.fields.FormPanel;
-import ch.talterio.jastine.gui.form.fields.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 
 /**
  * Form page KA2, laid over the "KA2d.pdf" template.

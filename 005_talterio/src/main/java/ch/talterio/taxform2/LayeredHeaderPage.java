@@ -8,9 +8,9 @@ import ch.talterio.jastine.Jastine;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormValue;
 import ch.talterio.jastine.view.form.widgets.FormField;
-import ch.talterio.jastine.view.form.widgets.FormLabel;
+import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.view.form.widgets.FormPanel;
-import ch.talterio.jastine.view.form.widgets.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 import ch.talterio.taxform.base.BasePage;
 
 /**

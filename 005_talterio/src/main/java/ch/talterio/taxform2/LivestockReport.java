@@ -3,11 +3,11 @@ package ch.talterio.taxform2;
 import java.awt.Rectangle;
 import javax.swing.SwingConstants;
 import ch.talterio.jastine.Model;
-import ch.talterio.jastine.data.FormContext;
+import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.gui.form.fields.FormPanel;
 import ch.talterio.jastine.gui.form.fields.FormStringField;
-import ch.talterio.jastine.gui.form.fields.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 
 /**
  * Formularseite LivestockReport

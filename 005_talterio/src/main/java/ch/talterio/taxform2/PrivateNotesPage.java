@@ -8,7 +8,7 @@ import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormValue;
 import ch.talterio.jastine.pub.vs.nat.NatsJP;
-import ch.talterio.jastine.view.form.field.FormButton;
+import ch.talterio.jastine.ui.form.fields.FormButton;
 import ch.talterio.jastine.view.form.field.FormPanel;
 import ch.talterio.jastine.view.form.field.FormTextView;
 

@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import java.awt.Rectangle;
 import ch.talterio.jastine.FormEngine;
-import ch.talterio.jastine.data.FormContext;
+import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.ui.form.fields.FormPanel;
 import ch.talterio.jastine.ui.form.fields.FormTextField;

@@ -22,7 +22,7 @@ public class PropertyReport extends AbstractVisualFormPage
      * Passes the shared form context and this page's position straight to the base page. All
      * layout and data binding happens later, in loadDocument and buildFields.
      */
-    public PropertyReport(ch.talterio.jastine.data.FormContext context, Integer pageIndex)
+    public PropertyReport(ch.talterio.jastine.model.FormContext context, Integer pageIndex)
     {
         super(context, pageIndex);
     }

@@ -11,7 +11,7 @@ import ch.talterio.jastine.model.FormTableRow;
 import ch.talterio.jastine.model.FormValue;
 import ch.talterio.jastine.ui.form.fields.FormCellField;
 import ch.talterio.jastine.ui.form.fields.FormCheckBox;
-import ch.talterio.jastine.ui.form.fields.FormDateField;
+import ch.talterio.jastine.view.form.fields.FormDateField;
 import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.ui.form.fields.FormPanel;
 import ch.talterio.jastine.ui.form.fields.FormTextField;

@@ -10,12 +10,12 @@ import ch.talterio.jastine.model.FormData;
 import ch.talterio.jastine.model.FormTable;
 import ch.talterio.jastine.model.FormValue;
 import ch.talterio.jastine.view.form.component.FormCellField;
-import ch.talterio.jastine.view.form.component.FormDateField;
-import ch.talterio.jastine.view.form.component.FormGroup;
-import ch.talterio.jastine.view.form.component.FormLabel;
+import ch.talterio.jastine.view.form.fields.FormDateField;
+import ch.talterio.jastine.ui.form.fields.FormGroup;
+import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.view.form.component.FormPanel;
-import ch.talterio.jastine.view.form.component.FormSeparator;
-import ch.talterio.jastine.view.form.component.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormSeparator;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 
 /**
  * Seite des Mieteinnahmenformulars

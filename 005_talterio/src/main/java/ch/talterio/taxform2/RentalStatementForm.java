@@ -8,9 +8,9 @@ import ch.talterio.jastine.view.form.fields.BarcodeField;
 import ch.talterio.jastine.view.form.fields.Check_Png;
 import ch.talterio.jastine.view.form.fields.FormCaptionField;
 import ch.talterio.jastine.view.form.fields.FormDateField;
-import ch.talterio.jastine.view.form.fields.FormLabel;
+import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.view.form.fields.FormPanel;
-import ch.talterio.jastine.view.form.fields.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 import ch.talterio.jastine.view.form.fields.TableScrollBar;
 import ch.talterio.jastine.view.form.fields.TableViewField;
 

@@ -7,13 +7,13 @@ import javax.swing.JTextField;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.gui.forms.fields.FormBorder;
 import ch.talterio.jastine.gui.forms.fields.FormCellField;
-import ch.talterio.jastine.gui.forms.fields.FormDateField;
-import ch.talterio.jastine.gui.forms.fields.FormLabel;
+import ch.talterio.jastine.view.form.fields.FormDateField;
+import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.gui.forms.fields.FormPanel;
 import ch.talterio.jastine.gui.forms.fields.FormRowMarker;
 import ch.talterio.jastine.gui.forms.fields.FormTableField;
-import ch.talterio.jastine.gui.forms.fields.FormTextField;
-import ch.talterio.jastine.model.DataElement;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
+import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jastine.model.FormContext;
 

@@ -10,7 +10,7 @@ import ch.talterio.jastine.model.FormData;
 import ch.talterio.jastine.model.FormTable;
 import ch.talterio.jastine.model.FormValue;
 import ch.talterio.jastine.ui.form.fields.FormCellField;
-import ch.talterio.jastine.ui.form.fields.FormDateField;
+import ch.talterio.jastine.view.form.fields.FormDateField;
 import ch.talterio.jastine.ui.form.fields.FormGroup;
 import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.ui.form.fields.FormPanel;

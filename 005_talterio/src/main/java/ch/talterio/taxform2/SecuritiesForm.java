@@ -1,14 +1,14 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.data.FormContext;
+import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.data.FormTable;
 import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.view.form.field.BarcodeField;
-import ch.talterio.jastine.view.form.field.FormCheckBox;
-import ch.talterio.jastine.view.form.field.FormLabel;
+import ch.talterio.jastine.ui.form.fields.FormCheckBox;
+import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.view.form.field.FormPanel;
-import ch.talterio.jastine.view.form.field.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 import ch.talterio.jastine.view.form.field.FormTextView;
 import ch.talterio.ui.NumberFieldUI;
 

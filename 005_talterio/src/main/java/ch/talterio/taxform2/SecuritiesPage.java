@@ -8,8 +8,8 @@ import javax.swing.SwingConstants;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.DataElement;
-import ch.talterio.jastine.data.DataTable;
-import ch.talterio.jastine.data.FormContext;
+import ch.talterio.jastine.model.DataTable;
+import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.data.FormData;
 import ch.talterio.jastine.ui.form.elements.BandContainer;
 import ch.talterio.jastine.ui.form.elements.CheckBoxField;

@@ -2,12 +2,12 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.Environment;
 import ch.talterio.jastine.link.FormReference;
-import ch.talterio.jastine.model.DataElement;
+import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormTable;
 import ch.talterio.jastine.ui.form.fields.FormBarcode;
 import ch.talterio.jastine.ui.form.fields.FormCheckBox;
-import ch.talterio.jastine.ui.form.fields.FormDateField;
+import ch.talterio.jastine.view.form.fields.FormDateField;
 import ch.talterio.jastine.ui.form.fields.FormDisplayField;
 import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.ui.form.fields.FormPanel;

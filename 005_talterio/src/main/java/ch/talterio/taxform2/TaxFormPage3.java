@@ -4,7 +4,7 @@ import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.navigation.PageReference;
-import ch.talterio.jastine.ui.forms.fields.FormField;
+import ch.talterio.jastine.ui.form.fields.FormField;
 import ch.talterio.jastine.ui.forms.fields.LinkButton;
 import ch.talterio.jastine.ui.forms.fields.TextEditor;
 import ch.talterio.jfw.event.ActionHandler;

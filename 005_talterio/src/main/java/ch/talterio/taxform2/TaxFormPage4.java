@@ -3,12 +3,12 @@ package ch.talterio.taxform2;
 import java.awt.Rectangle;
 
 import ch.talterio.jastine.Jastine;
-import ch.talterio.jastine.data.FormContext;
+import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.gui.controls.form.FormDisplayField;
-import ch.talterio.jastine.gui.controls.form.FormLabel;
+import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.gui.controls.form.FormPanel;
-import ch.talterio.jastine.gui.controls.form.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 import ch.talterio.taxform.base.BasePage;
 
 /**

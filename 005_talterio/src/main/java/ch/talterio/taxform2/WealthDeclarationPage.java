@@ -14,7 +14,7 @@ import ch.talterio.jastine.model.FormValue;
 import ch.talterio.jastine.navigation.PageReference;
 import ch.talterio.jastine.ui.form.fields.FormButton;
 import ch.talterio.jastine.ui.form.fields.FormCheckBox;
-import ch.talterio.jastine.ui.form.fields.FormDateField;
+import ch.talterio.jastine.view.form.fields.FormDateField;
 import ch.talterio.jastine.ui.form.fields.FormJumpButton;
 import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.ui.form.fields.FormPanel;

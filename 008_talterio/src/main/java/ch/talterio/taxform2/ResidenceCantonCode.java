@@ -19,7 +19,7 @@ public class ResidenceCantonCode extends TextElement {
 	@Override
 	public String computeText() {
 		
-		int id = (int) getValue("MDT_NWohnsitzKanton");
+		int id = (int) getNumber("MDT_NWohnsitzKanton");
 		if (id > 0)
 			return getApplication().getCodeTables().getTable("WohnsitzKanton").getFromKey(id).getDescription();
 		else

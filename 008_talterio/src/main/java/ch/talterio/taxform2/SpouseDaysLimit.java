@@ -22,7 +22,7 @@ public class SpouseDaysLimit extends MarriedNumber {
       boolean okay = true;
       double maxVal = 280.0 - getNumber("BA1_N6cTage2teHauptmahlzeitEhep") - getNumber("BA1_N6cTageAuswVerpflEhep");
       // A larger entry is overwritten with the cap, a message is shown, and validation fails.
-      if (he.getValue() > maxVal) {
+      if (he.getDouble() > maxVal) {
          he.setValue(new Double(maxVal));
          showMessage("_MaxAnzahlTage280c");
          okay = false;

@@ -4,7 +4,9 @@ import ch.talterio.jastine.model.DataModel;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.FormContext;
+import ch.talterio.jastine.elements.MenuEntry;
 import ch.talterio.jastine.elements.Page;
+import ch.talterio.jastine.elements.Screen;
 import ch.talterio.jastine.form.Form;
 import ch.talterio.jastine.model.DeclarationXml;
 import ch.talterio.jfw.time.calendar.CalendarDay;
@@ -41,6 +43,7 @@ public class Application {
 	private Supplier<DocumentModel> modelFactory;
 	private Function<Page, JComponent> pageFactory;
 	private File file;
+	private Navigator navigator;
 
 	public static synchronized Application getInstance() {
 		if (instance == null) {
@@ -68,6 +71,63 @@ public class Application {
 	public Application getSession() { return this; }
 	public DocumentModel getFormModel() { return model; }
 	public DocumentModel getStaticModel() { return model; }
+	public DocumentModel getActiveModel() { return model; }
+	public DocumentModel getData() { return model; }
+
+	/** Whether the program runs without a window, as the batch print does. */
+	public boolean isBatchMode() {
+		return navigator == null;
+	}
+
+	/** The window's navigation: the screen and table row shown now. */
+	public Application getNavigator() {
+		return this;
+	}
+
+	public Screen getCurrentScreen() {
+		return navigator == null ? null : navigator.getCurrentScreen();
+	}
+
+	public int getCurrentRow() {
+		return navigator == null ? 0 : navigator.getCurrentRow();
+	}
+
+	/** Forgets the screen shown: the window shows none until it is told one. */
+	public void resetNavigator() {
+		if (navigator != null) {
+			navigator.reset();
+		}
+	}
+
+	/** Shows the screen; the row is the table row to show in it. */
+	public void showScreen(Screen screen, int row, Object focus) {
+		if (navigator != null) {
+			navigator.show(screen, row);
+		}
+	}
+
+	/** Shows the page of the number (from 1) of the form of the id. */
+	public void showMenu(String id, int page) {
+		MenuEntry menu = model.getMenu(id);
+		if (menu != null) {
+			showScreen(new Screen(menu, page), 0, null);
+		}
+	}
+
+	/** The window, which shows screens; none in batch mode. */
+	public interface Navigator {
+		Screen getCurrentScreen();
+
+		int getCurrentRow();
+
+		void reset();
+
+		void show(Screen screen, int row);
+	}
+
+	public void setNavigator(Navigator navigator) {
+		this.navigator = navigator;
+	}
 
 	/** The forms of the declaration. */
 	public List<Form> getFormRegistry() {
@@ -127,6 +187,7 @@ public class Application {
 	public CodeTables getCodeTables() { return model.getCodeTables(); }
 	public CodeTables getGroupFactory() { return getCodeTables(); }
 	public CodeTables getCodeLists() { return getCodeTables(); }
+	public CodeTables getLists() { return getCodeTables(); }
 
 	/** Whether the program is printing the declaration now. */
 	public boolean isPrinting() {

@@ -77,7 +77,7 @@ public class CodeTables {
 		return list;
 	}
 
-	public ValueList getCodeList(String name) { return getCodeTable(name); }
+	public <L extends ValueList> L getCodeList(String name) { return getList(name); }
 	public ValueList getTable(String name) { return getCodeTable(name); }
 	@SuppressWarnings("unchecked")
 	public <L extends ValueList> L getList(String name) { return (L) getCodeTable(name); }
@@ -90,9 +90,11 @@ public class CodeTables {
 	/** The caption of the key, as a message. */
 	public ch.talterio.jastine.message.Message getCaption(String key) { return new ch.talterio.jastine.message.Message(key); }
 
-	public List<ListItem> getEntries(String name) {
-		return Collections.unmodifiableList(getCodeTable(name).getEntries());
+	@SuppressWarnings("unchecked")
+	public <E extends ListItem> List<E> getEntries(String name) {
+		return (List<E>) Collections.unmodifiableList(getCodeTable(name).getEntries());
 	}
 
-	public List<ListItem> getCodes(String name) { return getEntries(name); }
+	/** The entries of the list; every entry a list holds is a CodeEntry. */
+	public List<ch.talterio.jfw.code.CodeEntry> getCodes(String name) { return getEntries(name); }
 }

@@ -27,4 +27,8 @@ public class MessageBox {
 	public static void showInfo(Component parent, String text) {
 		show(parent, "_titleInfo", text, JOptionPane.INFORMATION_MESSAGE);
 	}
+
+	public static void showMessage(String titleKey, String text) {
+		show(null, titleKey, text, JOptionPane.INFORMATION_MESSAGE);
+	}
 }

@@ -85,6 +85,9 @@ public class Settings {
 		return ch.talterio.jastine.Application.getInstance().getContext().getTaxPeriod();
 	}
 
+	/** Whether the program runs in expert mode: it does not. */
+	public boolean isExpertMode() { return false; }
+
 	/** Whether settings are kept: they always are. */
 	public boolean isEnabled() { return true; }
 	public boolean isActive(String key) { return getBoolean(key); }

@@ -1,7 +1,7 @@
 package ch.talterio.forms.erwerbsausfall;
 
-import ch.talterio.jastine.model.ColumnSpec;
-import ch.talterio.jastine.model.NumericColumnBase;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.element.NumericColumnBase;
 
 /**
  * Numeric income loss type. ErwerbsausfallArtText reads its code list name, and

@@ -1,7 +1,7 @@
 package ch.talterio.forms.erwerbsausfall;
 
 import ch.talterio.jastine.model.TextColumn;
-import ch.talterio.jastine.model.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 
 /**
  * Short code of the selected income loss type, derived from the numeric type column.

@@ -1,7 +1,7 @@
 package ch.talterio.forms.erwerbsausfall;
 
 import ch.talterio.jastine.model.TextColumn;
-import ch.talterio.jastine.model.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 
 /**
  * Shows the text of the selected income loss type, looked up in the code list named by the

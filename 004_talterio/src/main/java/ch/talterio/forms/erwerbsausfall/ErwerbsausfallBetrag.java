@@ -1,7 +1,7 @@
 package ch.talterio.forms.erwerbsausfall;
 
 import ch.talterio.tax.form.NonNegativeAmount;
-import ch.talterio.jastine.model.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 
 /**
  * Income loss amount. Its counterpart ErwerbsausfallEhep rejects its own entry while this one has

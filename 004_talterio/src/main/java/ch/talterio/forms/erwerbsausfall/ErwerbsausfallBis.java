@@ -2,9 +2,9 @@ package ch.talterio.forms.erwerbsausfall;
 
 import java.util.Calendar;
 
-import ch.talterio.jastine.model.Validator;
+import ch.talterio.jastine.element.Validator;
 import ch.talterio.jastine.model.BaseColumn;
-import ch.talterio.jastine.model.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 
 /**
  * End date of an income loss period, mirroring ErwerbsausfallVon. Both columns check the same
@@ -18,7 +18,7 @@ public class ErwerbsausfallBis extends BaseColumn implements ColumnSpec {
     }
 
     @Override
-    public ch.talterio.jfw.type.date.DateValue computeDate() {
+    public ch.talterio.jfw.types.date.DateValue computeDate() {
         return super.computeDate();
     }
 
@@ -37,10 +37,10 @@ public class ErwerbsausfallBis extends BaseColumn implements ColumnSpec {
         }
 
         // Date to must be equal or older than date-from field
-        ch.talterio.jfw.type.date.DateValue von = ch.talterio.jfw.util.Convert.toDate(getDate(ErwerbsausfallForm.COL_D_VON));
+        ch.talterio.jfw.types.date.DateValue von = ch.talterio.jfw.util.Convert.toDate(getDate(ErwerbsausfallForm.COL_D_VON));
         // Skipped when either date is empty. An end before the start date shows _RE1_DatumBis.
         if ( (value.getValue() != null) && (von!=null) ) {
-            if (ch.talterio.jfw.type.date.DateValue.isBefore(ch.talterio.jfw.util.Convert.toDate(value.getValue()), von)==true) {
+            if (ch.talterio.jfw.types.date.DateValue.isBefore(ch.talterio.jfw.util.Convert.toDate(value.getValue()), von)==true) {
                 showError("_RE1_DatumBis");
                 return false;
             }

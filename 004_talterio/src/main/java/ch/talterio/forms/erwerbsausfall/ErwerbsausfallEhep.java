@@ -2,7 +2,7 @@ package ch.talterio.forms.erwerbsausfall;
 
 import ch.talterio.tax.form.CivilStatus2;
 import ch.talterio.tax.form.NonNegativeAmount;
-import ch.talterio.jastine.model.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 
 /**
  * Spouse's income loss amount. It is mutually exclusive with ErwerbsausfallBetrag.

@@ -3,8 +3,8 @@ package ch.talterio.forms.erwerbsausfall;
 import java.util.Calendar;
 
 import ch.talterio.jastine.model.BaseColumn;
-import ch.talterio.jastine.model.ColumnSpec;
-import ch.talterio.jastine.model.Validator;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.element.Validator;
 
 /**
  * Start date of an income loss period. Validate checks its year and its order relative to the end
@@ -18,7 +18,7 @@ public class ErwerbsausfallVon extends BaseColumn implements ColumnSpec {
     }
 
     @Override
-    public ch.talterio.jfw.type.date.DateValue computeDate() {
+    public ch.talterio.jfw.types.date.DateValue computeDate() {
         return super.computeDate();
     }
 
@@ -37,11 +37,11 @@ public class ErwerbsausfallVon extends BaseColumn implements ColumnSpec {
         }
 
         // Date must be equal or smaller date-to-field
-        ch.talterio.jfw.type.date.DateValue bis = getDate(ErwerbsausfallForm.COL_D_BIS);
+        ch.talterio.jfw.types.date.DateValue bis = getDate(ErwerbsausfallForm.COL_D_BIS);
         // The order check is skipped when either date is empty. A start after the end date is
         // rejected with _RE1_DatumVon.
         if ( (value.getValue() != null) && (bis!=null) ) {
-            if (ch.talterio.jfw.type.date.DateValue.isAfter(ch.talterio.jfw.util.Convert.toDate(value.getValue()), bis)==true) {
+            if (ch.talterio.jfw.types.date.DateValue.isAfter(ch.talterio.jfw.util.Convert.toDate(value.getValue()), bis)==true) {
                 showError("_RE1_DatumVon");
                 return false;
             }

@@ -11,7 +11,7 @@ public class Geburtsdatum extends BaseColumn implements ColumnSpec {
     }
 
     @Override
-    public ch.talterio.jfw.type.date.DateValue computeDate() {
+    public ch.talterio.jfw.types.date.DateValue computeDate() {
         return super.computeDate();
     }
 

@@ -15,7 +15,7 @@ public class Jahr extends NumericColumnBase implements ColumnSpec {
 
     @Override
     public double computeValue() {
-        ch.talterio.jfw.type.date.DateValue dGeburtsdatum;
+        ch.talterio.jfw.types.date.DateValue dGeburtsdatum;
         
         //Geburtsdatum von der Form erhalten
         dGeburtsdatum = getDate("KC1_ColDGeburtsdatum");

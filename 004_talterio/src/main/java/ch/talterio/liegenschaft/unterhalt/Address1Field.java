@@ -1,8 +1,8 @@
 package ch.talterio.liegenschaft.unterhalt;
 
 import ch.talterio.jastine.element.ColumnSpec;
-import ch.talterio.jastine.element.TextColumn;
-import ch.talterio.jfw.value.ValueHolder;
+import ch.talterio.jastine.model.TextColumn;
+import ch.talterio.jfw.tools.ValueHolder;
 
 /**
  * First free-text address line. Every override only delegates to TextColumn, so all behaviour is

@@ -1,7 +1,7 @@
 package ch.talterio.liegenschaft.unterhalt;
 
 import ch.talterio.tax.form.RoomCountField;
-import ch.talterio.jastine.data.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jfw.input.InputEvent;
 
 /**

@@ -2,7 +2,7 @@ package ch.talterio.liegenschaft.unterhalt;
 
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.element.NumericColumnBase;
-import ch.talterio.jfw.value.ValueHolder;
+import ch.talterio.jfw.tools.ValueHolder;
 
 /**
  * Copies the basic fee entry, so its value always equals basicFee.

@@ -3,7 +3,7 @@ package ch.talterio.liegenschaft.unterhalt;
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.element.InputField;
 import ch.talterio.jastine.element.NumberField;
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Read-only copy of LAX_NGebaeudhaftpflicht that also copies whether the source is empty.

@@ -1,7 +1,7 @@
 package ch.talterio.liegenschaft.unterhalt;
 
 import ch.talterio.jastine.element.ColumnSpec;
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 import ch.talterio.tax.form.NumberElementBase;
 
 /**

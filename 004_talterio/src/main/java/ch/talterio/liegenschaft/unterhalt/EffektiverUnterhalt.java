@@ -1,8 +1,8 @@
 package ch.talterio.liegenschaft.unterhalt;
 
 import ch.talterio.jastine.data.BlockColumnBase;
-import ch.talterio.jastine.data.ColumnSpec;
-import ch.talterio.jastine.data.Table;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.model.Table;
 import ch.talterio.jfw.input.InputEvent;
 
 /**

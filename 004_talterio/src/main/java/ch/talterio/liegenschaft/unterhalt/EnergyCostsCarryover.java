@@ -2,8 +2,8 @@ package ch.talterio.liegenschaft.unterhalt;
 
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.element.NumberField;
-import ch.talterio.jastine.element.Table;
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jastine.model.Table;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Read-only carryover taken from a single cell of the LA1_ColNEnergie column in

@@ -2,7 +2,7 @@ package ch.talterio.liegenschaft.unterhalt;
 
 import ch.talterio.jastine.element.BooleanField;
 import ch.talterio.jastine.element.ColumnSpec;
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Flag for flat-rate operating costs. HeatingFlatRate zeroes the heating amount while this reads

@@ -1,7 +1,7 @@
 package ch.talterio.liegenschaft.unterhalt;
 
-import ch.talterio.jastine.data.ColumnSpec;
-import ch.talterio.jastine.data.TextColumnBase;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.element.TextColumnBase;
 import ch.talterio.jfw.input.InputEvent;
 import ch.talterio.jfw.list.ListEntry;
 

@@ -3,7 +3,7 @@ package ch.talterio.liegenschaft.unterhalt;
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.element.NumberField;
 import ch.talterio.jastine.element.StaticText;
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Its own value is only passed through. computeValue writes the row heading into a static element

@@ -1,6 +1,10 @@
 package ch.talterio.liegenschaft.unterhalt;
 
-import ch.talterio.jastine.element.TableConstants;
+import ch.talterio.jastine.elements.DateElement;
+import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.jastine.elements.TextElement;
+import ch.talterio.jastine.model.TableConstants;
+import ch.talterio.steuer.liegenschaft.FlatOperatingCostsField;
 import ch.talterio.tax.form.NonNegativeAmount;
 
 /**
@@ -120,13 +124,15 @@ public class MaintenanceForm extends TableConstants {
         municipalityField.setParent(this);
         municipalityField.initialize();
 
-        CantonField cantonField = new CantonField();
-        cantonField.setParent(this);
-        cantonField.initialize();
-
-        CantonBarcodeField cantonBarcodeField = new CantonBarcodeField();
+        TextElement cantonBarcodeField = new TextElement();
+        cantonBarcodeField.setName(MaintenanceForm.cantonBarcode);
         cantonBarcodeField.setParent(this);
         cantonBarcodeField.initialize();
+
+        TextElement countryField = new TextElement();
+        countryField.setName(MaintenanceForm.country);
+        countryField.setParent(this);
+        countryField.initialize();
 
         LiegenschaftArt liegenschaftArt = new LiegenschaftArt();
         liegenschaftArt.setParent(this);
@@ -136,13 +142,15 @@ public class MaintenanceForm extends TableConstants {
         occupiedUntilField.setParent(this);
         occupiedUntilField.initialize();
 
-        CountryField countryField = new CountryField();
-        countryField.setParent(this);
-        countryField.initialize();
+        DateElement occupiedSinceField = new DateElement();
+        occupiedSinceField.setName(MaintenanceForm.occupiedSince);
+        occupiedSinceField.setParent(this);
+        occupiedSinceField.initialize();
 
-        LocationTypeField locationTypeField = new LocationTypeField();
-        locationTypeField.setParent(this);
-        locationTypeField.initialize();
+        DateElement purchaseDateField = new DateElement();
+        purchaseDateField.setName(MaintenanceForm.purchaseDate);
+        purchaseDateField.setParent(this);
+        purchaseDateField.initialize();
 
         SaleDateField saleDateField = new SaleDateField();
         saleDateField.setParent(this);
@@ -184,9 +192,10 @@ public class MaintenanceForm extends TableConstants {
         canton.setParent(this);
         canton.initialize();
 
-        LeaseIncomeField leaseIncomeField = new LeaseIncomeField();
-        leaseIncomeField.setParent(this);
-        leaseIncomeField.initialize();
+        NumberElement locationTypeField = new NumberElement();
+        locationTypeField.setName(MaintenanceForm.locationType);
+        locationTypeField.setParent(this);
+        locationTypeField.initialize();
 
         CommercialRentIncome commercialRentIncome = new CommercialRentIncome();
         commercialRentIncome.setParent(this);
@@ -204,9 +213,10 @@ public class MaintenanceForm extends TableConstants {
         pauschalUnterhalt.setParent(this);
         pauschalUnterhalt.initialize();
 
-        ManagementFeeField managementFeeField = new ManagementFeeField();
-        managementFeeField.setParent(this);
-        managementFeeField.initialize();
+        NumberElement flatDeductionField = new NumberElement();
+        flatDeductionField.setName(MaintenanceForm.flatDeduction);
+        flatDeductionField.setParent(this);
+        flatDeductionField.initialize();
 
         ForeignTaxValue foreignTaxValue = new ForeignTaxValue();
         foreignTaxValue.setParent(this);
@@ -257,9 +267,9 @@ public class MaintenanceForm extends TableConstants {
         wastewaterAmount.setParent(this);
         wastewaterAmount.initialize();
 
-        HeatingField heatingField = new HeatingField();
-        heatingField.setParent(this);
-        heatingField.initialize();
+        FlatOperatingCostsField flatOperatingCostsField = new FlatOperatingCostsField();
+        flatOperatingCostsField.setParent(this);
+        flatOperatingCostsField.initialize();
 
         EnergyCostsCarryover energyCostsCarryover = new EnergyCostsCarryover();
         energyCostsCarryover.setParent(this);
@@ -286,9 +296,10 @@ public class MaintenanceForm extends TableConstants {
         buildingInsuranceAmount.setParent(this);
         buildingInsuranceAmount.initialize();
 
-        InsuranceDeductionField insuranceDeductionField = new InsuranceDeductionField();
-        insuranceDeductionField.setParent(this);
-        insuranceDeductionField.initialize();
+        NonNegativeAmount basicFeeField = new NonNegativeAmount();
+        basicFeeField.setName(MaintenanceForm.basicFee);
+        basicFeeField.setParent(this);
+        basicFeeField.initialize();
 
         BasicFeeAmount basicFeeAmount = new BasicFeeAmount();
         basicFeeAmount.setParent(this);
@@ -303,9 +314,9 @@ public class MaintenanceForm extends TableConstants {
         propertyTaxAmount.setParent(this);
         propertyTaxAmount.initialize();
 
-        MunicipalDeductionField municipalDeductionField = new MunicipalDeductionField();
-        municipalDeductionField.setParent(this);
-        municipalDeductionField.initialize();
+        HeatingFlatRate heatingFlatRate = new HeatingFlatRate();
+        heatingFlatRate.setParent(this);
+        heatingFlatRate.initialize();
 
         LiabilityInsuranceField liabilityInsuranceField = new LiabilityInsuranceField();
         liabilityInsuranceField.setParent(this);

@@ -2,9 +2,9 @@ package ch.talterio.liegenschaft.unterhalt;
 
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.element.SelectionSource;
-import ch.talterio.jastine.element.TableElement;
-import ch.talterio.jastine.element.TextColumn;
-import ch.talterio.jfw.value.ValueHolder;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.model.TextColumn;
+import ch.talterio.jfw.tools.ValueHolder;
 import ch.talterio.jfw.widget.ComboItem;
 
 /**

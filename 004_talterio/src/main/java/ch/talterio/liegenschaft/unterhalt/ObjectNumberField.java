@@ -2,8 +2,8 @@ package ch.talterio.liegenschaft.unterhalt;
 
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.element.RowElement;
-import ch.talterio.jastine.element.TableElement;
-import ch.talterio.jfw.value.ValueHolder;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jfw.tools.ValueHolder;
 import ch.talterio.tax.form.NumberElementBase;
 
 /**

@@ -1,10 +1,10 @@
 package ch.talterio.liegenschaft.unterhalt;
 
-import ch.talterio.jastine.element.BaseColumn;
+import ch.talterio.jastine.model.BaseColumn;
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.message.ValidationMessage;
-import ch.talterio.jfw.data.date.DateValue;
-import ch.talterio.jfw.value.ValueHolder;
+import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.tools.ValueHolder;
 
 import java.util.Date;
 

@@ -1,7 +1,7 @@
 package ch.talterio.liegenschaft.unterhalt;
 
-import ch.talterio.jastine.data.ColumnSpec;
-import ch.talterio.jastine.data.NumericColumnBase;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jfw.input.InputEvent;
 
 /**

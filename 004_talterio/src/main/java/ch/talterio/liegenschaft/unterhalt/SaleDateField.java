@@ -1,11 +1,11 @@
 package ch.talterio.liegenschaft.unterhalt;
 
-import ch.talterio.jastine.element.BaseColumn;
+import ch.talterio.jastine.model.BaseColumn;
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.message.ValidationMessage;
-import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.value.ValueConverter;
-import ch.talterio.jfw.value.ValueHolder;
+import ch.talterio.jfw.tools.ValueHolder;
 
 /**
  * Sale date of the property, checked against the purchase date and the document's tax period.

@@ -1,7 +1,7 @@
 package ch.talterio.liegenschaft.unterhalt;
 
 import ch.talterio.tax.form.NonNegativeAmount;
-import ch.talterio.jastine.data.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jfw.input.InputEvent;
 
 /**

@@ -1,7 +1,7 @@
 package ch.talterio.liegenschaft.unterhalt;
 
 import ch.talterio.jastine.element.ColumnSpec;
-import ch.talterio.jfw.value.ValueHolder;
+import ch.talterio.jfw.tools.ValueHolder;
 import ch.talterio.tax.form.NonNegativeAmount;
 
 /**

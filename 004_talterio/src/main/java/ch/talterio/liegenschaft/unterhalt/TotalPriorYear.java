@@ -3,7 +3,7 @@ package ch.talterio.liegenschaft.unterhalt;
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.element.NumberField;
 import ch.talterio.jastine.element.ValueChecks;
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Prior-year total, one of the three summands of TotalEffectiveMaintenance.

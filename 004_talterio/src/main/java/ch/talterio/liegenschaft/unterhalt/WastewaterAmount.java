@@ -2,7 +2,7 @@ package ch.talterio.liegenschaft.unterhalt;
 
 import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jastine.element.NumberField;
-import ch.talterio.jfw.validation.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Read-only copy of LAX_NAbwasser. Unlike PropertyTaxAmount, it does not set its own empty state

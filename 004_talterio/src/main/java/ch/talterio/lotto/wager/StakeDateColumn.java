@@ -41,7 +41,7 @@ public class StakeDateColumn extends BaseColumn implements ColumnSpec
 		if (stakeDate != null && !ch.talterio.jfw.types.date.CalendarDate.isInPeriod(stakeDate, getDocument().getTaxPeriod()))
 		{
 			valid = false;
-			addValidationMessage(new ch.talterio.jastine.validation.ValidationMessage("_DatumSteuerperiode"));
+			addValidationMessage(new ch.talterio.jastine.message.ValidationMessage("_DatumSteuerperiode"));
 		}
 
 		return valid;

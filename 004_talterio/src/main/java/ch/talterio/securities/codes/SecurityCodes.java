@@ -25,6 +25,7 @@ public class SecurityCodes {
 	public static String getCategoryText(int category) { return toCategoryCode(category); }
 	public static String categoryName(int category) { return toCategoryCode(category); }
 	public static String forCategory(int category) { return toCategoryCode(category); }
+	public static String getCategory(int category) { return toCategoryCode(category); }
 
 	/** The entry of the code in the code list, or null. */
 	public static ListItem lookup(String code, String list) {
@@ -47,6 +48,7 @@ public class SecurityCodes {
 	public static int codeId(String code, String list) { return getCodeNumber(code, list); }
 	public static int resolveCode(String code, String list) { return getCodeNumber(code, list); }
 	public static int getCode(String code, String list) { return getCodeNumber(code, list); }
+	public static int getAssetCode(String code, String list) { return getCodeNumber(code, list); }
 
 	/** Whether the entry is one of a code of business wealth. */
 	public static boolean isListed(ListItem entry) {
@@ -69,4 +71,5 @@ public class SecurityCodes {
 
 	public static boolean requiresEndDate(int number) { return isComplexCode(number); }
 	public static boolean isExcluded(int number) { return isComplexCode(number); }
+	public static boolean isExcludedCode(int number) { return isComplexCode(number); }
 }

@@ -148,14 +148,13 @@ public class RepresentativeDialog extends BaseDialog implements ItemListener {
     }
 
     private void updateEnabledState() {
-        // Buttons stay active only while neither is selected. Once a choice is made, both are
-        // deactivated.
+        // Buttons are marked mandatory only while neither is selected.
         if (!yesCheckBox.isSelected() && !noCheckBox.isSelected()) {
-            yesCheckBox.setActive(true);
-            noCheckBox.setActive(true);
+            yesCheckBox.setMandatory(true);
+            noCheckBox.setMandatory(true);
         } else {
-            yesCheckBox.setActive(false);
-            noCheckBox.setActive(false);
+            yesCheckBox.setMandatory(false);
+            noCheckBox.setMandatory(false);
         }
         // Input fields are editable only when yes is selected.
         companyField.setActive(yesCheckBox.isSelected());

@@ -18,7 +18,7 @@ public class RepresentativeMenuItem extends BaseMenuItem {
      * @see ch.talterio.jfw.menu.BaseMenuItem#performAction(java.awt.event.ActionEvent)
      */
     protected void performAction(ActionEvent e) {
-        ((TaxFormModel) Application.getInstance().getForm()).createProgressTask().showDialog();
+        ((TaxFormModel) Application.getInstance().getModel()).createProgressTask().showDialog();
     }
 
 }

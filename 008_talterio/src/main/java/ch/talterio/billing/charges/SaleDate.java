@@ -24,12 +24,12 @@ public class SaleDate extends ch.talterio.jastine.elements.DateElement implement
 		if (d != null) {
 			if (d.before(dk)) {
 				flag = false;
-				addError(new ch.talterio.jastine.messages.ErrorMessage("_LA1_DatumVorKauf"));
+				addError(new ch.talterio.jastine.message.ErrorMessage("_LA1_DatumVorKauf"));
 			}
 			if (d != null) {
 				if (!DateValue.isInPeriod(d,getDocument().getTaxPeriod())) {
 					flag = false;
-					addError(new ch.talterio.jastine.messages.ErrorMessage("_DatumSteuerperiode"));
+					addError(new ch.talterio.jastine.message.ErrorMessage("_DatumSteuerperiode"));
 				}
 			}
 		}

@@ -44,6 +44,8 @@ public class Validation {
 		return checkRange(input, min, Double.MAX_VALUE, 1, element);
 	}
 
+	public static boolean validateMinimum(ValidationContext input, double min, Element element) { return checkMinimum(input, min, element); }
+
 	/** The year of the input (a year or a day) must be the given one. */
 	public static boolean checkYear(ValidationContext input, int year, Element element) {
 		return checkYearRange(input, year, year, element);

@@ -31,6 +31,7 @@ public class Document {
 
 	private final Map<Locale, Structure> structures = new LinkedHashMap<Locale, Structure>();
 	private final Map<String, Object> rules = new HashMap<String, Object>();
+	private final Map<String, ch.talterio.jastine.element.StaticText> texts = new HashMap<String, ch.talterio.jastine.element.StaticText>();
 	private Locale locale;
 	private DocumentModel model;
 	private String fontName;
@@ -86,8 +87,22 @@ public class Document {
 	}
 
 	/** The form of the id in the language in use, or null. */
+	/** The static text of the path ("FORM|StaticElements|TABLE|row"), made at its first use. */
+	public ch.talterio.jastine.element.StaticText getStaticText(String path) {
+		ch.talterio.jastine.element.StaticText text = texts.get(path);
+		if (text == null) {
+			text = new ch.talterio.jastine.element.StaticText();
+			texts.put(path, text);
+		}
+		return text;
+	}
+
 	public MenuEntry getMenu(String id) {
 		return structure().byId.get(id);
+	}
+
+	public MenuEntry getElement(String id) {
+		return getMenu(id);
 	}
 
 	public List<MenuEntry> getMenus() {

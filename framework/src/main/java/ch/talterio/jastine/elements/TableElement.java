@@ -28,6 +28,7 @@ public class TableElement extends StaticElement {
 	private int maxRows = Integer.MAX_VALUE;
 	private int minRows;
 	private int visibleRows;
+	private int displayedRows = -1;
 	private int current = -1;
 	private boolean active;
 
@@ -117,7 +118,8 @@ public class TableElement extends StaticElement {
 	public <R extends TableRow> R createDebtRow(String name) { return createLotteryRow(name); }
 	public <R extends TableRow> R createLotteryRow(String name) { return createIncomeLossRow(name); }
 	@SuppressWarnings("unchecked")
-	public <R extends TableRow> R createIncomeLossRow(String name) { return (R) new ch.talterio.jastine.model.TableConstants(name); }
+	public <R extends TableRow> R createIncomeLossRow(String name) { return (R) createRowTable(name); }
+	public RowElement createRowTable(String name) { return new ch.talterio.jastine.model.TableConstants(name); }
 
 	/**
 	 * Adds a row from the row factory at the end. Once the table is joined to the form, the new
@@ -135,6 +137,17 @@ public class TableElement extends StaticElement {
 
 	public TableRow insertRow() { return addRow(); }
 	public TableRow appendRow() { return addRow(); }
+
+	/** Sorts the rows by the number of the column, the smallest first; the mode is the kind of sort asked for. */
+	public void sortBy(String column, int mode) {
+		List<TableRow> sorted = new ArrayList<TableRow>(rows);
+		sorted.sort(java.util.Comparator.comparingDouble(row -> row.getNumber(column)));
+		if (!sorted.equals(rows)) {
+			rows.clear();
+			rows.addAll(sorted);
+			rowsChanged();
+		}
+	}
 
 	/** Removes the row at the index. */
 	public void deleteRow(int index) {
@@ -270,7 +283,9 @@ public class TableElement extends StaticElement {
 
 	/** Row hook: whether the user may remove the row. */
 	public boolean canDeleteRow(TableRow row, int index) { return isRowRemovable((ch.talterio.jastine.element.FixedTable) row, index); }
-	public boolean isRowRemovable(ch.talterio.jastine.element.FixedTable table, int index) { return true; }
+	public boolean isRowRemovable(ch.talterio.jastine.element.FixedTable table, int index) { return canRemove(table, index); }
+	public boolean canRemove(RowElement row, int index) { return allowsRowChange(row, index); }
+	public boolean allowsRowChange(RowElement row, int index) { return true; }
 
 	/** Row hooks of the user's actions on a row: open it, edit it, or another command. */
 	public boolean onRowAction(TableRow row, int command) { return false; }
@@ -378,6 +393,8 @@ public class TableElement extends StaticElement {
 	public int getDefaultRow() { return rowCount(); }
 	public int getTotalRowIndex() { return rowCount(); }
 	public int getPartIndex() { return current >= 0 ? current : 0; }
+	public int getRowIndex() { return getCurrentRow(); }
+	public double getFilteredTotal(String column, int category) { return sumColumn(column, category); }
 
 	/** The category that takes every row. */
 	public int getDefaultFilter() { return -1; }
@@ -397,6 +414,23 @@ public class TableElement extends StaticElement {
 	public void setDisplayRows(int rows) { setVisibleRows(rows); }
 	public void setTableSize(int rows) { setVisibleRows(rows); }
 	public int getVisibleRowCount() { return visibleRows; }
+
+	/** The rows the table's page shows. */
+	public int getPageRowCount() { return visibleRows; }
+
+	/** The rows shown now: 0 while the rows print on the supplement. */
+	public int getDisplayedRows() { return displayedRows < 0 ? visibleRows : displayedRows; }
+	public void setDisplayedRows(int rows) { displayedRows = rows; fireViews(); }
+
+	/** Recomputes the elements that sum the column. */
+	public void updateTotal(String column) {
+		Set<Element> set = columnListeners.get(column);
+		if (set != null) {
+			for (Element listener : new ArrayList<Element>(set)) {
+				listener.recompute();
+			}
+		}
+	}
 	public void setColumnCount(int count) { setProperty("columns", count); }
 	public void setTableType(int type) { setProperty("tableType", type); }
 	public void setTableAttributes(int mode) { setMode(mode); }
@@ -408,6 +442,7 @@ public class TableElement extends StaticElement {
 	public void setRowPrefix(String key) { setProperty("rowPrefix", key); }
 	public void setKeyColumn(String column) { setReferenceKey(column); }
 	public void setCaptionColumn(String column) { setReferenceKey(column); }
+	public void setTextColumn(String column) { setCaptionColumn(column); }
 	public void setTitleColumn(String column) { setReferenceKey(column); }
 	public void setSortColumn(String column) { setReferenceKey(column); }
 

@@ -16,6 +16,24 @@ public class TableRow extends StaticElement {
 		super(name);
 	}
 
+	private boolean initialized;
+
+	@Override
+	public void initialize() {
+		initialized = true;
+		super.initialize();
+	}
+
+	/** A row that a table builds runs its initialize chain once, which creates its cells. */
+	@Override
+	public void build() {
+		if (initialized) {
+			super.build();
+		} else {
+			initialize();
+		}
+	}
+
 	/** The table of the row. */
 	public TableElement getTable() {
 		return getParent() instanceof TableElement ? (TableElement) getParent() : null;

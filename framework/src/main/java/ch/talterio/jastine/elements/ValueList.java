@@ -52,8 +52,10 @@ public class ValueList implements Iterable<ListItem> {
 		this.name = name;
 	}
 
+	/** Adds the entry; a plain entry is held under every name of an entry (as a CodeEntry). */
 	public void add(ListItem entry) {
-		entries.add(entry);
+		entries.add(entry.getClass() == ListItem.class
+				? new CodeEntry(entry.getObject(), entry.getLabel(), entry.getText(), entry.getDescription()) : entry);
 	}
 
 	/** The entry of the code, or null. */

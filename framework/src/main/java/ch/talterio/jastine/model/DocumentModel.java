@@ -39,6 +39,11 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 		structure.setModel(this);
 	}
 
+	/** The screens of the structure in use: getElement(id) gives the form of the id, or null. */
+	public Document getScreenStructure() {
+		return structure;
+	}
+
 	public Document getStructure() {
 		return structure;
 	}
@@ -47,6 +52,13 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 	public MenuEntry getMenu(String id) {
 		return structure == null ? null : structure.getMenu(id);
 	}
+
+	public ch.talterio.jastine.elements.Menu getFormDefinition(String id) { return (ch.talterio.jastine.elements.Menu) getMenu(id); }
+
+	/** The static text of a page by its path, held by the structure. */
+	public ch.talterio.jastine.element.StaticText getElementByPath(String path) { return structure.getStaticText(path); }
+
+	public ch.talterio.jastine.elements.ValueList getCategory(String name) { return getCodeTables().getCodeTable(name); }
 
 	/** The language in use. */
 	public Locale getLocale() {

@@ -131,6 +131,10 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		return new ArrayList<Element>(children.values());
 	}
 
+	public boolean hasChildren() {
+		return !children.isEmpty();
+	}
+
 	public int getChildCount() {
 		return children.size();
 	}
@@ -334,6 +338,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public double doubleValue() { return getValue(); }
 	public boolean getBooleanValue() { return getValue() != 0.0; }
 	public boolean isChecked() { return getBooleanValue(); }
+	public boolean isTrue() { return getValue() == 1.0; }
 
 	/** The value as a text to show: the text, or the number or day as text; "" for none. */
 	public String getValueText() {
@@ -609,6 +614,9 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		tableChanged(printing, (ch.talterio.jastine.elements.ChangeOrigin) null, row, column, value, table);
 	}
 	public void tableChanged(boolean printing, ch.talterio.jastine.elements.ChangeOrigin origin, int row, int column, int value, TableElement table) {
+		tableChanged(printing, (ch.talterio.jastine.elements.TableEvent) null, row, column, value, table);
+	}
+	public void tableChanged(boolean printing, ch.talterio.jastine.elements.TableEvent event, int row, int column, int value, TableElement table) {
 		tableChanged(printing, (FormElement) null, row, column, value, table);
 	}
 	public void tableChanged(boolean printing, FormElement from, int row, int column, int value, TableElement table) {
@@ -838,6 +846,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setError(String key) { addMessage(key); }
 	public void setErrorKey(String key) { addMessage(key); }
 	public void addError(String key) { addMessage(key); }
+	public void addError(Message message) { addMessage(message); }
 	public void addRemark(Message message) { addMessage(message); }
 	public void reportError(Message message) { addMessage(message); }
 	public void reportError(String key) { addMessage(key); }
@@ -859,6 +868,19 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	public boolean isEditable() {
 		return (mode & 2) != 0 && !Boolean.TRUE.equals(properties.get("locked"));
+	}
+
+	public void setEditable(boolean editable) {
+		if (editable) {
+			setFlag(2);
+		} else {
+			clearFlag(2);
+		}
+	}
+
+	/** Whether the value comes from the compute hook alone: nothing is entered. */
+	public boolean isAutoMode() {
+		return entered == null;
 	}
 
 	public boolean isEnabled() { return isEditable(); }
@@ -951,7 +973,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public double getManualValue() { return getStoredValue(); }
 	public boolean isNotComputed() { return isUserInput(); }
 	public boolean isInitial() { return !isUserInput(); }
-	public Object getEmptyValue() { return null; }
+	public double getEmptyValue() { return 0.0; }
 	public boolean isFlagSet() { return hasFlag(1); }
 	public int getCondition() { return mode; }
 	public int status() { return mode; }
@@ -963,6 +985,20 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public boolean isManuallySet() { return isUserInput(); }
 	public boolean isComplete() { return !isEmpty(); }
 	public boolean isClientMode() { return false; }
+	public boolean isSuppressed() { return false; }
+	public void setUpdateMode(int mode) { properties.put("updateMode", mode); }
+	public void setStateFlag(int bits) { setFlag(bits); }
+	public void hasBoxBottomLine(boolean line) { properties.put("bottomLine", line); }
+	public void clearValue() { setValue((Object) null); }
+	public void setTextLine(int lines) { setLines(lines); }
+	public Element getParentDialog() { return getParent(); }
+	public Element getParentForm() { return getForm(); }
+	public <T extends Element> T lookupField(String key) { return getElement(key); }
+	public double get(String key) { return getNumber(key); }
+	public double getCellNumber(String key) { return getNumber(key); }
+
+	/** Hook of a list element: the list to take its entries from where its own has none. */
+	public ch.talterio.jfw.data.lookup.LookupTable getAlternateTable() { return null; }
 	public int getEntryMode() { return mode; }
 	public int getInputMode() { return mode; }
 	public void resetFlag(int bits) { clearFlag(bits); }
@@ -1137,6 +1173,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		return (String) properties.get("codeList");
 	}
 	public void setNumberFormat(String pattern) { setFormat(pattern); }
+	public void setNumberFormat(int format) { setFormat(format); }
 	public void setFormatPattern(String pattern) { setFormat(pattern); }
 	public void setPattern(String pattern) { setFormat(pattern); }
 	public void setMarked(boolean marked) { properties.put("marked", marked); }
@@ -1229,6 +1266,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	}
 
 	public double getDouble(String key) { return getNumber(key); }
+	public double getNumberOf(String key) { return getNumber(key); }
 	public double getDoubleValue(String key) { return getNumber(key); }
 	public double fieldValue(String key) { return getNumber(key); }
 	public double getNumberValue(String key) { return getNumber(key); }
@@ -1279,10 +1317,22 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	}
 
 	public <T extends DateValue> T getDateValue(String key) { return getDate(key); }
+	public <T extends DateValue> T getDateOf(String key) { return getDate(key); }
 	public <T extends DateValue> T fieldDate(String key) { return getDate(key); }
 	public <T extends DateValue> T getColumnDate(String key) { return getDate(key); }
 
 	public double getColumnValue(String key) { return getNumber(key); }
+
+	/** The table row this element is a cell of, or null. */
+	public ch.talterio.jastine.elements.TableRow getRow() {
+		Element e = parent;
+		while (e != null && !(e instanceof ch.talterio.jastine.elements.TableRow)) {
+			e = e.parent;
+		}
+		return (ch.talterio.jastine.elements.TableRow) e;
+	}
+
+	public ch.talterio.jastine.Application getSession() { return ch.talterio.jastine.Application.getInstance(); }
 
 	// ----------------------------------------------------------------- context
 

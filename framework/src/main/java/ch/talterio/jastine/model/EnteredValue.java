@@ -114,6 +114,10 @@ public class EnteredValue implements ValidationContext,
 		return getDouble();
 	}
 
+	public void setAmount(Double value) {
+		setValue(value);
+	}
+
 	public Object getObject() {
 		return value;
 	}

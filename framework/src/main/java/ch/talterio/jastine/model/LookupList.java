@@ -1,9 +1,9 @@
 package ch.talterio.jastine.model;
 
-import ch.talterio.jastine.elements.ValueList;
+import ch.talterio.jfw.codes.CodeList;
 
 /**
- * Another name of {@link ValueList}; the lists loaded from resources are of this name.
+ * Another name of {@link CodeList}; the lists loaded from resources are of this name.
  */
-public class LookupList extends ValueList {
+public class LookupList extends CodeList {
 }

@@ -1,11 +1,9 @@
 package ch.talterio.jastine.model;
 
-import ch.talterio.jastine.core.InputElement;
-
 /**
  * Another name of an element; every element is one.
  */
-public class StaticElement extends InputElement {
+public class StaticElement extends CodedColumn {
 
 	public StaticElement() {
 	}

@@ -4,7 +4,12 @@ import ch.talterio.jastine.Application;
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.MenuEntry;
 import ch.talterio.jastine.elements.Page;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.ElementView;
+import ch.talterio.jastine.model.FormContext;
+import ch.talterio.jastine.ui.form.fields.AddRowButton;
+import ch.talterio.jastine.ui.form.fields.TableScroller;
 import ch.talterio.jastine.ui.form.fields.FieldEditor;
 import ch.talterio.jastine.ui.form.fields.FormField;
 
@@ -39,7 +44,7 @@ import org.apache.log4j.Logger;
  * The templates here are blank: the page is drawn white in the size and orientation of its
  * template (A4).
  */
-public class FormPage extends JPanel {
+public class FormPage extends JPanel implements ElementView {
 
 	private static final Logger LOG = Logger.getLogger(FormPage.class);
 
@@ -52,6 +57,7 @@ public class FormPage extends JPanel {
 	private final List<URL> layers = new ArrayList<URL>();
 	private boolean opened;
 	private Object model;
+	private final java.util.Map<TableElement, Integer> rowCounts = new java.util.HashMap<TableElement, Integer>();
 
 	public FormPage(Object context, Integer pageNumber) {
 		super(null);
@@ -63,8 +69,9 @@ public class FormPage extends JPanel {
 	}
 
 	/** The object the page was opened with, as the page's constructor takes it. */
-	public Object getContext() {
-		return context;
+	@SuppressWarnings("unchecked")
+	public <T> T getContext() {
+		return (T) context;
 	}
 
 	/** The data of the page: the element it was opened with, else the main form of the declaration. */
@@ -82,11 +89,16 @@ public class FormPage extends JPanel {
 	public <T extends Element> T getDataElement() { return getFormData(); }
 	public <T extends Element> T getPageModel() { return getFormData(); }
 	public <T extends Element> T getTypeDescription() { return getFormData(); }
+	public <T extends Element> T getPageData() { return getFormData(); }
+	public <T extends Element> T getFormValue() { return getFormData(); }
 
-	/** The kind of the page as the page sets it. */
+	/** The kind and place of the page as the page sets them. */
 	public void setPageType(int type) {
 		putClientProperty("pageType", type);
 	}
+
+	public void setPageIndex(int index) { putClientProperty("pageIndex", index); }
+	public void setPageNumber(int index) { setPageIndex(index); }
 
 	public Integer getPageNumber() {
 		return pageNumber;
@@ -144,9 +156,47 @@ public class FormPage extends JPanel {
 		}
 		opened = true;
 		loadTemplate();
-		buildFields();
 		setPreferredSize(getPageSize());
+		buildFields();
+		followTables(this);
 	}
+
+	/** Follows the tables whose rows the page shows, so that its row hooks run when rows come and go. */
+	private void followTables(Container container) {
+		for (Component c : container.getComponents()) {
+			TableElement table = c instanceof FormField && ((FormField) c).getElement() != null ? ((FormField) c).getElement().getTable()
+					: c instanceof TableScroller ? ((TableScroller) c).getTable() : c instanceof AddRowButton ? ((AddRowButton) c).getTable() : null;
+			if (table != null && !rowCounts.containsKey(table)) {
+				rowCounts.put(table, table.getRowCount());
+				table.addElementView(this);
+			}
+			if (c instanceof Container) {
+				followTables((Container) c);
+			}
+		}
+	}
+
+	/** A table the page shows has changed: a row added or removed runs the row hooks. */
+	public void elementChanged(Element element) {
+		TableElement table = (TableElement) element;
+		int before = rowCounts.get(table);
+		int now = table.getRowCount();
+		rowCounts.put(table, now);
+		FormContext context = Application.getInstance().getContext();
+		if (now > before) {
+			onRowAdded(true, context, pageNumber, now - 1, now);
+		} else if (now < before) {
+			onRowRemoved(true, context, pageNumber, now, now);
+		}
+	}
+
+	// row hooks, by their names: a row was added to or removed from a table of the page
+	public void onRowAdded(boolean interactive, FormContext context, int page, int row, int rows) { onRowInserted(interactive, context, page, row, rows); }
+	public void onRowInserted(boolean interactive, FormContext context, int page, int row, int rows) { limitChildRowsToThree(interactive, context, page, row, rows); }
+	public void limitChildRowsToThree(boolean interactive, FormContext context, int page, int row, int rows) { }
+	public void onRowRemoved(boolean interactive, FormContext context, int page, int row, int rows) { onRowDeleted(interactive, context, page, row, rows); }
+	public void onRowDeleted(boolean interactive, FormContext context, int page, int row, int rows) { limitChildRowsToFive(interactive, context, page, row, rows); }
+	public void limitChildRowsToFive(boolean interactive, FormContext context, int page, int row, int rows) { }
 
 	// template hook, by its names
 	public void loadTemplate() { loadTemplates(); }
@@ -300,6 +350,7 @@ public class FormPage extends JPanel {
 	public void addHeaderImage(Object template) { addTemplate(template); }
 	public void getPageAnchor(Object template) { addTemplate(template); }
 	public void setFallback(Object template) { addTemplate(template); }
+	public void setSecondaryResource(Object template) { addTemplate(template); }
 	public void setBackgroundLayer(Object template) { addTemplate(template); }
 	public void setForegroundLayer(Object template) { addTemplate(template); }
 
@@ -388,7 +439,12 @@ public class FormPage extends JPanel {
 	public void resetLayout() { clearFields(); }
 	public void resetPage() { clearFields(); }
 	public void clearPage() { clearFields(); }
-	public void initLayout() { clearFields(); }
+	/** Empties the page as clearFields does; gives the page's data. */
+	public <T extends Element> T initLayout() {
+		clearFields();
+		return getFormData();
+	}
+
 	public void initializeLayout() { clearFields(); }
 	public void beginLayout() { clearFields(); }
 	public void begin() { clearFields(); }
@@ -396,6 +452,19 @@ public class FormPage extends JPanel {
 	public void prepareLayout() { clearFields(); }
 	public void addDefaultElements() { clearFields(); }
 	public void html() { clearFields(); }
+	public void addHeader() { clearFields(); }
+	public void addBaseFields() { clearFields(); }
+	public void initLabels() { clearFields(); }
+	public void setFlagsDefault() { clearFields(); }
+
+	/** A field added unfinished is finished as it is added. */
+	@Override
+	protected void addImpl(Component component, Object constraints, int index) {
+		if (component instanceof FormField && !((FormField) component).isFinished()) {
+			((FormField) component).initialize();
+		}
+		super.addImpl(component, constraints, index);
+	}
 
 	/** The fields of the page, those in its bands included. */
 	public List<FormField> getFields() {
@@ -473,8 +542,12 @@ public class FormPage extends JPanel {
 
 	public void applyDefaults(Object values) { applyValues(values); }
 
-	/** Closes the page: its widgets stop following their elements. */
+	/** Closes the page: its widgets stop following their elements, the page its tables. */
 	public void release() {
+		for (TableElement table : rowCounts.keySet()) {
+			table.removeElementView(this);
+		}
+		rowCounts.clear();
 		for (FormField field : getFields()) {
 			JComponent editor = field.getEditor();
 			if (editor instanceof FieldEditor) {

@@ -45,8 +45,8 @@ public class ListItem {
 	public String asString() { return text; }
 	public String text() { return text; }
 	public String getDescription() { return description; }
-	public String getId() { return getCode(); }
-	public String getTypeCode() { return getCode(); }
+	public int getId() { return getIndex(); }
+	public int getTypeCode() { return getIndex(); }
 	public Object getObject() { return key; }
 	public boolean isFlagged() { return flagged; }
 

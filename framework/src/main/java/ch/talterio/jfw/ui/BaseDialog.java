@@ -51,6 +51,10 @@ public class BaseDialog extends JDialog {
 		setCloseMode(style);
 	}
 
+	public void setButtonMode(int mode) {
+		setCloseMode(mode);
+	}
+
 	/**
 	 * Called by the OK button; the dialog closes when it gives true.
 	 */

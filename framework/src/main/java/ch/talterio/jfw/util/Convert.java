@@ -88,6 +88,19 @@ public class Convert {
 		return hasContent(text);
 	}
 
+	/** Whether the text is a number other than 0. */
+	public static boolean isNonZero(String text) {
+		return toDouble(text) != 0.0;
+	}
+
+	/** The two texts joined by the separator; a missing or blank one is left out with its separator. */
+	public static String join(String first, String second, String separator) {
+		if (!hasContent(first)) {
+			return hasContent(second) ? second : "";
+		}
+		return hasContent(second) ? first + separator + second : first;
+	}
+
 	/** Whether the value is there and not blank. */
 	public static boolean isFilled(Object value) {
 		return value != null && hasContent(value.toString());

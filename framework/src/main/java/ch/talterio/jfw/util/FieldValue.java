@@ -35,6 +35,9 @@ public class FieldValue implements ValidationContext {
 	public Object getObject() { return input.getValue(); }
 	public boolean isSuppressed() { return false; }
 	public double getAmount() { return input.getDouble(); }
+	public void setAmount(Double value) { input.setValue(value); }
+	public double get() { return input.getDouble(); }
+	public void set(Double value) { input.setValue(value); }
 	public Double getNumericValue() { return input.getNumericValue(); }
 	public void setNumericValue(Double value) { input.setNumericValue(value); }
 	public double getDouble() { return input.getDouble(); }

@@ -40,6 +40,8 @@ public interface ValidationContext {
 
 	double getAmount();
 
+	void setAmount(Double value);
+
 	Object getObject();
 
 	/** Whether the check of this input is suppressed: it is not. */

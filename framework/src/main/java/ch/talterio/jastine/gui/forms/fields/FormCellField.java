@@ -1,9 +1,9 @@
 package ch.talterio.jastine.gui.forms.fields;
 
-import ch.talterio.jastine.ui.form.fields.FormTextField;
+import ch.talterio.jastine.ui.form.fields.ChoiceField;
 
 /**
- * Another name of {@link FormTextField}.
+ * Another name of {@link ChoiceField}.
  */
-public class FormCellField extends FormTextField {
+public class FormCellField extends ChoiceField {
 }

@@ -1,9 +1,9 @@
 package ch.talterio.jastine.ui.form.elements;
 
-import ch.talterio.jastine.ui.form.fields.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormLabel;
 
 /**
- * Another name of {@link FormTextField}.
+ * Another name of {@link FormLabel}.
  */
-public class DataField extends FormTextField {
+public class DataField extends FormLabel {
 }

@@ -1,7 +1,15 @@
 package ch.talterio.jastine.ui.form.fields;
 
+import java.awt.Color;
+
+import javax.swing.border.LineBorder;
+
 /**
- * Another name of {@link FormSeparator}.
+ * The frame of a field: a black line.
  */
-public class FieldBorder extends FormSeparator {
+public class FieldBorder extends LineBorder {
+
+	public FieldBorder() {
+		super(Color.BLACK);
+	}
 }

@@ -48,6 +48,8 @@ public class FormButton extends JButton implements FieldEditor {
 	public void setReferences(Object source, Object target) { setTargets(source, target); }
 	public void setPageLinks(Object source, Object target) { setTargets(source, target); }
 	public void setEntries(Object source, Object target) { setTargets(source, target); }
+	public void setLinkTargets(Object source, Object target) { setTargets(source, target); }
+	public void setOverride(Object source, Object target) { setTargets(source, target); }
 
 	/** Makes the button a link to the element path ("FORM|StaticElements:1:StaticElements|..."). */
 	public void setTargetPath(String path) { setTargets(null, path); }

@@ -1,7 +1,7 @@
 package ch.talterio.jastine.ui.form.fields;
 
 /**
- * Another name of {@link FormTextField}.
+ * Another name of {@link ChoiceField}.
  */
-public class FormCellField extends FormTextField {
+public class FormCellField extends ChoiceField {
 }

@@ -47,6 +47,11 @@ public class FormCheckBox extends JCheckBox implements FieldEditor {
 		this.target = target;
 	}
 
+	public void setActions(Object source, Object target) { setRules(source, target); }
+	public void setReferences(Object source, Object target) { setRules(source, target); }
+	public void setBindings(Object source, Object target) { setRules(source, target); }
+	public void setValues(Object source, Object target) { setRules(source, target); }
+
 	public void setReadOnly(boolean readOnly) {
 		binding.setReadOnly(readOnly);
 	}

@@ -140,6 +140,9 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 		return editor;
 	}
 
+	/** Sets the widget; a layout manager lays the field out as in any panel. */
+	public void setLayout(JComponent widget) { setEditor(widget); }
+
 	// the other names of the widget and element setters: a widget becomes the field's widget, an element its element
 	public void setControl(JComponent widget) { setEditor(widget); }
 	public void setControl(Object element) { bind(element); }
@@ -213,6 +216,20 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 		return element;
 	}
 
+	@SuppressWarnings("unchecked")
+	public <T extends Element> T getValue() {
+		return (T) element;
+	}
+
+	/** The position of the field's cell in its table: its row. */
+	public Object getPosition() {
+		return getRow();
+	}
+
+	/** Sets the widget; an element given instead is bound. */
+	public void attach(JComponent widget) { setEditor(widget); }
+	public void setTableBinding(JComponent widget) { setEditor(widget); }
+
 	/** Shows another element in the field, such as the cell of another row of a table. */
 	public void rebind(Element other) {
 		bind(other);
@@ -283,6 +300,7 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 	public void cutView() { initialize(); }
 	public void commit() { initialize(); }
 	public void layoutContent() { initialize(); }
+	public void pack() { initialize(); }
 
 	// ----------------------------------------------------------------- format
 
@@ -311,6 +329,9 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 	public void setDisplayMode(int bits) { setFormat(bits); }
 	public void setCellMode(int bits) { setFormat(bits); }
 	public void setMode(int bits) { setFormat(bits); }
+	public void setBackgroundKind(int bits) { setFormat(bits); }
+	public void setExpandMode(int bits) { setFormat(bits); }
+	public void setOption(int bits) { setFormat(bits); }
 
 	public void setFontSize(int size) { fontSize = size; }
 	public void setFontStyle(int style) { fontStyle = style; }
@@ -321,15 +342,21 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 	public void setBorderWidth(int width) { set("borderWidth", width); }
 	public void setAlignment(int alignment) { set("alignment", alignment); }
 	public void setTextAlignment(int alignment) { setAlignment(alignment); }
+	public void setJustification(int alignment) { setAlignment(alignment); }
+	public void setHorizontalAlignment(int alignment) { setAlignment(alignment); }
+	public void setStyleName(String name) { set("styleName", name); }
+	public void setFontFile(String file) { set("fontFile", file); }
 
 	/** Longest input, 0 for no limit. */
 	public void setMaxLength(int length) { maxLength = length; }
 	public void setNumberLength(int length) { setMaxLength(length); }
+	public void setLength(int length) { setMaxLength(length); }
 
 	/** A field set read-only takes no input, whatever its element. */
 	public void setReadOnly(boolean readOnly) { this.readOnly = readOnly; }
 	public void setEditable(boolean editable) { setReadOnly(!editable); }
 	public void setFieldEnabled(boolean enabled) { setReadOnly(!enabled); }
+	public void setInputEnabled(boolean enabled) { setReadOnly(!enabled); }
 
 	// ----------------------------------------------------------------- other attributes
 
@@ -351,6 +378,8 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 	public void setResourceKey(String reference) { setReference(reference); }
 	public void setCalculationHint(String reference) { setReference(reference); }
 	public void setStyleKey(String reference) { setReference(reference); }
+	public void setFieldCode(String reference) { setReference(reference); }
+	public void setReferenceCode(String reference) { setReference(reference); }
 
 	/** Marks the field as a cell of a table row. */
 	public void setInTable(boolean inTable) { set("inTable", inTable); }
@@ -360,6 +389,11 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 	public void setRepeating(boolean inTable) { setInTable(inTable); }
 	public void setRowField(boolean inTable) { setInTable(inTable); }
 	public void setDataBound(boolean inTable) { setInTable(inTable); }
+	public void setCellMode(boolean inTable) { setInTable(inTable); }
+	public void setTableGroup(int group) { set("tableGroup", group); }
+	public void setAlternierbar(boolean alternating) { set("alternating", alternating); }
+	public void setAlternate(boolean alternating) { setAlternierbar(alternating); }
+	public void setÜbersteuerbar(String override) { set("override", override); }
 
 	/** Marks the field (1 and up) for emphasis. */
 	public void setHighlight(int highlight) { set("highlight", highlight); }
@@ -371,6 +405,22 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 	public void setGroup(String group) { setGroupName(group); }
 	public void setFormat(String name) { set("formatName", name); }
 	public void setRowReference(String reference) { set("rowReference", reference); }
+	public void setButtonGroup(String group) { setGroupName(group); }
+	public void setBindingName(String name) { set("bindingName", name); }
+	public void setId(String id) { set("id", id); }
+	public void setTag(String tag) { set("tag", tag); }
+
+	/** The layout of the field as the page sets it: row, lines, spans, padding, spacing. */
+	public void setRow(int row) { set("row", row); }
+	public void setLines(int lines) { set("lines", lines); }
+	public void setRows(int lines) { setLines(lines); }
+	public void setVisibleRows(int lines) { setLines(lines); }
+	public void setColumnSpan(int span) { set("columnSpan", span); }
+	public void setPadding(int padding) { set("padding", padding); }
+	public void setSpacing(int spacing) { set("spacing", spacing); }
+	public void setFillWidth(boolean fill) { set("fillWidth", fill); }
+	public void setDecimals(int decimals) { set("decimals", decimals); }
+	public void setRequired(boolean required) { set("required", required); }
 
 	/** Marks the field: shown with emphasis, computed, optional, depending on a condition, or growing with its content. */
 	public void setMarked(boolean marked) { set("marked", marked); }

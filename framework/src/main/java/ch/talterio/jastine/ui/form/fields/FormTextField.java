@@ -5,6 +5,8 @@ import ch.talterio.jastine.model.Element;
 import java.awt.Toolkit;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
+import java.text.Format;
+import java.text.ParseException;
 
 import javax.swing.BorderFactory;
 import javax.swing.JTextField;
@@ -62,9 +64,11 @@ public class FormTextField extends JTextField implements FieldEditor {
 		setFocusable(binding.isEditable());
 	}
 
-	/** The text the field shows for the value. */
+	/** The text the field shows for the value, in the field's format where it has one. */
 	protected String shownText() {
-		return binding.format();
+		String text = binding.format();
+		Object format = getClientProperty("formatter");
+		return format instanceof Format && !text.isEmpty() ? ((Format) format).format(text) : text;
 	}
 
 	/** Hands a changed text to the element. */
@@ -85,6 +89,14 @@ public class FormTextField extends JTextField implements FieldEditor {
 
 	/** The input of the text as the element takes it; an IllegalArgumentException for a text it cannot take. */
 	protected Object parse(String text) {
+		Object format = getClientProperty("formatter");
+		if (format instanceof Format && !text.trim().isEmpty()) {
+			try {
+				text = String.valueOf(((Format) format).parseObject(text));
+			} catch (ParseException e) {
+				throw new IllegalArgumentException(text, e);
+			}
+		}
 		return binding.parse(text);
 	}
 
@@ -95,10 +107,17 @@ public class FormTextField extends JTextField implements FieldEditor {
 	/** A field with input disabled takes none, whatever its element. */
 	public void setInputEnabled(boolean enabled) { setReadOnly(!enabled); }
 
-	/** The formatter or check a page sets for the input (an IBAN, a company number ...). */
+	/** The format a page sets for the text (a java.text.Format), or a check of the input. */
 	public void setFormatter(Object formatter) { putClientProperty("formatter", formatter); }
 	public void setValueFormatter(Object formatter) { setFormatter(formatter); }
 	public void setInputValidator(Object validator) { putClientProperty("validator", validator); }
+
+	/** Draws the field's frame or not. */
+	public void setBordered(boolean bordered) {
+		setBorder(bordered ? javax.swing.UIManager.getBorder("TextField.border") : BorderFactory.createEmptyBorder(0, 2, 0, 2));
+	}
+
+	public void setDecorated(boolean bordered) { setBordered(bordered); }
 
 	/** Options of the input as the page sets them. */
 	public void setAutoFormat(boolean autoFormat) { putClientProperty("autoFormat", autoFormat); }

@@ -79,6 +79,12 @@ public class TableScroller extends JScrollBar implements ElementView {
 	public void setMarginTop(int margin) { putClientProperty("marginTop", margin); }
 	public void setMarginBottom(int margin) { putClientProperty("marginBottom", margin); }
 	public void setMarginLeft(int margin) { putClientProperty("marginLeft", margin); }
+	public void setVerticalOffset(int offset) { setOffset(offset); }
+	public void setHorizontalOffset(int offset) { putClientProperty("horizontalOffset", offset); }
+	public void setStartOffset(int offset) { setOffset(offset); }
+	public void setGap(int gap) { putClientProperty("gap", gap); }
+	public void setScrollMode(int mode) { putClientProperty("scrollMode", mode); }
+	public void bind(Object table) { setTable(table); }
 	public void setRepeat(int repeat) { putClientProperty("repeat", repeat); }
 	public void setVSlackSpace(int space) { putClientProperty("slack", space); }
 

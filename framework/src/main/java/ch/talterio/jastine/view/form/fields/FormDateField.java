@@ -16,4 +16,14 @@ public class FormDateField extends FormTextField {
 		}
 		return text.trim();
 	}
+
+	/** The format of the day as the page sets it; the field writes dd.MM.yyyy. */
+	public void setDisplayFormat(int format) { putClientProperty("displayFormat", format); }
+	public void setFormatStyle(int format) { setDisplayFormat(format); }
+	public void setFormatType(int format) { setDisplayFormat(format); }
+	public void setDateFormat(int format) { setDisplayFormat(format); }
+
+	/** The year input is checked against, as the page sets it. */
+	public void setReferenceYear(int year) { putClientProperty("referenceYear", year); }
+	public void setMaxYear(int year) { setReferenceYear(year); }
 }

@@ -85,6 +85,21 @@ public class FormTableView extends JTable implements ElementView {
 	public void setTopMargin(int margin) { putClientProperty("topMargin", margin); }
 	public void setBottomMargin(int margin) { putClientProperty("bottomMargin", margin); }
 	public void setLeftMargin(int margin) { putClientProperty("leftMargin", margin); }
+	public void setMarginTop(int margin) { setTopMargin(margin); }
+	public void setMarginBottom(int margin) { setBottomMargin(margin); }
+	public void setMarginLeft(int margin) { setLeftMargin(margin); }
+	public void setMinimumRows(int rows) { setRowCount(rows); }
+	public void setOffsetX(int offset) { putClientProperty("offsetX", offset); }
+	public void setOffsetY(int offset) { putClientProperty("offsetY", offset); }
+	public void setHorizontalOffset(int offset) { setOffsetX(offset); }
+	public void setColumnSpacing(int spacing) { putClientProperty("columnSpacing", spacing); }
+	public void setRotation(int rotation) { putClientProperty("rotation", rotation); }
+	public void setSlant(int slant) { putClientProperty("slant", slant); }
+	public void setWidth(int width) { putClientProperty("width", width); }
+	public void setHeight(int height) { putClientProperty("height", height); }
+	public void setTopInset(int margin) { setTopMargin(margin); }
+	public void setBottomInset(int margin) { setBottomMargin(margin); }
+	public void setLeftInset(int margin) { setLeftMargin(margin); }
 	public void setRightMargin(int margin) { putClientProperty("rightMargin", margin); }
 	public void setVerticalOffset(int offset) { putClientProperty("verticalOffset", offset); }
 }

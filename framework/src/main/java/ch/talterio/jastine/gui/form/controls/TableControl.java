@@ -1,9 +1,0 @@
-package ch.talterio.jastine.gui.form.controls;
-
-import ch.talterio.jastine.view.form.fields.FormTableView;
-
-/**
- * Another name of {@link FormTableView}.
- */
-public class TableControl extends FormTableView {
-}

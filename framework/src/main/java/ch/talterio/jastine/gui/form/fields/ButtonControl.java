@@ -1,9 +1,0 @@
-package ch.talterio.jastine.gui.form.fields;
-
-import ch.talterio.jastine.ui.form.fields.FormButton;
-
-/**
- * Another name of {@link FormButton}.
- */
-public class ButtonControl extends FormButton {
-}

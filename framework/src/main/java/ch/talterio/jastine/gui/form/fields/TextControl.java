@@ -1,9 +1,0 @@
-package ch.talterio.jastine.gui.form.fields;
-
-import ch.talterio.jastine.ui.form.fields.FormTextField;
-
-/**
- * Another name of {@link FormTextField}.
- */
-public class TextControl extends FormTextField {
-}

@@ -1,9 +1,0 @@
-package ch.talterio.jastine.print.layout.fields;
-
-import ch.talterio.jastine.ui.form.fields.FormSeparator;
-
-/**
- * Another name of {@link FormSeparator}.
- */
-public class LineElement extends FormSeparator {
-}

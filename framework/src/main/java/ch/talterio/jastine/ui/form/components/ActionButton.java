@@ -1,9 +1,0 @@
-package ch.talterio.jastine.ui.form.components;
-
-import ch.talterio.jastine.ui.form.fields.FormButton;
-
-/**
- * Another name of {@link FormButton}.
- */
-public class ActionButton extends FormButton {
-}

@@ -1,9 +1,0 @@
-package ch.talterio.jastine.ui.form.components;
-
-import ch.talterio.jastine.ui.form.fields.FormField;
-
-/**
- * Another name of {@link FormField}.
- */
-public class FormElement extends FormField {
-}

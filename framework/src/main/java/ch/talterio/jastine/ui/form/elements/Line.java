@@ -1,9 +1,0 @@
-package ch.talterio.jastine.ui.form.elements;
-
-import ch.talterio.jastine.ui.form.fields.FormSeparator;
-
-/**
- * Another name of {@link FormSeparator}.
- */
-public class Line extends FormSeparator {
-}

@@ -1,9 +1,0 @@
-package ch.talterio.jastine.ui.form.field;
-
-import ch.talterio.jastine.ui.form.fields.TableScroller;
-
-/**
- * Another name of {@link TableScroller}.
- */
-public class FormTableScrollBar extends TableScroller {
-}

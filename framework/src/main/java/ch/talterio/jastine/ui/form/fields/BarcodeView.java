@@ -1,7 +1,0 @@
-package ch.talterio.jastine.ui.form.fields;
-
-/**
- * Another name of {@link FormLabel}.
- */
-public class BarcodeView extends FormLabel {
-}

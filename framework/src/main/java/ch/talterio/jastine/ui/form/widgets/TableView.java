@@ -1,9 +1,0 @@
-package ch.talterio.jastine.ui.form.widgets;
-
-import ch.talterio.jastine.view.form.fields.FormTableView;
-
-/**
- * Another name of {@link FormTableView}.
- */
-public class TableView extends FormTableView {
-}

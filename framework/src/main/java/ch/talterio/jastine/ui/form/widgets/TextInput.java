@@ -1,9 +1,0 @@
-package ch.talterio.jastine.ui.form.widgets;
-
-import ch.talterio.jastine.ui.form.fields.FormTextField;
-
-/**
- * Another name of {@link FormTextField}.
- */
-public class TextInput extends FormTextField {
-}

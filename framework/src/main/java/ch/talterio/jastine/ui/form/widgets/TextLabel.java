@@ -1,9 +1,0 @@
-package ch.talterio.jastine.ui.form.widgets;
-
-import ch.talterio.jastine.ui.form.fields.FormLabel;
-
-/**
- * Another name of {@link FormLabel}.
- */
-public class TextLabel extends FormLabel {
-}

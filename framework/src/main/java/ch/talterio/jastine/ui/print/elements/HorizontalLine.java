@@ -1,9 +1,0 @@
-package ch.talterio.jastine.ui.print.elements;
-
-import ch.talterio.jastine.ui.form.fields.FormSeparator;
-
-/**
- * Another name of {@link FormSeparator}.
- */
-public class HorizontalLine extends FormSeparator {
-}

@@ -1,9 +1,0 @@
-package ch.talterio.jastine.view.controls.pdf;
-
-import ch.talterio.jastine.ui.form.fields.FormCheckBox;
-
-/**
- * Another name of {@link FormCheckBox}.
- */
-public class CheckBoxField extends FormCheckBox {
-}

@@ -1,9 +1,0 @@
-package ch.talterio.jastine.view.form.components;
-
-import ch.talterio.jastine.ui.form.fields.FormField;
-
-/**
- * Another name of {@link FormField}.
- */
-public class FormPanel extends FormField {
-}

@@ -1,7 +1,0 @@
-package ch.talterio.jastine.view.form.fields;
-
-/**
- * Another name of {@link FormDateField}.
- */
-public class DateEditor extends FormDateField {
-}

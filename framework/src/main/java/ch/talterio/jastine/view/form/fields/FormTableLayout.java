@@ -1,7 +1,0 @@
-package ch.talterio.jastine.view.form.fields;
-
-/**
- * Another name of {@link FormTableView}.
- */
-public class FormTableLayout extends FormTableView {
-}

@@ -1,9 +1,0 @@
-package ch.talterio.jastine.view.form.fields;
-
-import ch.talterio.jastine.ui.form.fields.AddRowButton;
-
-/**
- * Another name of {@link AddRowButton}.
- */
-public class RowButtonEditor extends AddRowButton {
-}

@@ -1,9 +1,0 @@
-package ch.talterio.jastine.view.layout.tiles;
-
-import ch.talterio.jastine.ui.form.fields.FormSeparator;
-
-/**
- * Another name of {@link FormSeparator}.
- */
-public class SeparatorLine extends FormSeparator {
-}

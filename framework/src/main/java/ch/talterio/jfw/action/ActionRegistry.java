@@ -1,0 +1,60 @@
+package ch.talterio.jfw.action;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.swing.AbstractAction;
+import javax.swing.AbstractButton;
+import javax.swing.Action;
+
+/**
+ * The program's actions by class: each class is created once, by its constructor without
+ * arguments (which may be private). An action class is its own action; a menu item is wrapped in
+ * an action with its label, tooltip and icon that runs the item.
+ */
+public class ActionRegistry {
+
+	private static final Map<Class<?>, Action> actions = new HashMap<Class<?>, Action>();
+
+	public static synchronized Action getAction(Class<?> type) {
+		Action action = actions.get(type);
+		if (action == null) {
+			Object instance = create(type);
+			action = instance instanceof Action ? (Action) instance : new ItemAction((AbstractButton) instance);
+			actions.put(type, action);
+		}
+		return action;
+	}
+
+	private static Object create(Class<?> type) {
+		try {
+			Constructor<?> constructor = type.getDeclaredConstructor();
+			constructor.setAccessible(true);
+			return constructor.newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException("cannot create " + type.getName(), e);
+		}
+	}
+
+	/** Runs a menu item as an action. */
+	private static class ItemAction extends AbstractAction {
+
+		private final AbstractButton item;
+
+		ItemAction(AbstractButton item) {
+			super(item.getText(), item.getIcon());
+			putValue(SHORT_DESCRIPTION, item.getToolTipText());
+			this.item = item;
+		}
+
+		@Override
+		public void actionPerformed(ActionEvent e) {
+			for (ActionListener listener : item.getActionListeners()) {
+				listener.actionPerformed(e);
+			}
+		}
+	}
+}
