@@ -52,7 +52,7 @@ public class FormPage extends JPanel implements ElementView {
 	public static final double SCALE = 773.0 / 595.0;
 
 	private final Object context;
-	private final Integer pageNumber;
+	private Integer pageNumber;
 	private URL template;
 	private final List<URL> layers = new ArrayList<URL>();
 	private boolean opened;
@@ -92,13 +92,17 @@ public class FormPage extends JPanel implements ElementView {
 	public <T extends Element> T getPageData() { return getFormData(); }
 	public <T extends Element> T getFormValue() { return getFormData(); }
 
-	/** The kind and place of the page as the page sets them. */
+	/** The kind of the page as the page sets it. */
 	public void setPageType(int type) {
 		putClientProperty("pageType", type);
 	}
 
-	public void setPageIndex(int index) { putClientProperty("pageIndex", index); }
-	public void setPageNumber(int index) { setPageIndex(index); }
+	/** The number of the page, as the page sets it in place of the one it was opened with. */
+	public void setPageNumber(int number) {
+		pageNumber = number;
+	}
+
+	public void setPageIndex(int number) { setPageNumber(number); }
 
 	public Integer getPageNumber() {
 		return pageNumber;

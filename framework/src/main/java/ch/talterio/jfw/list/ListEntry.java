@@ -7,10 +7,19 @@ package ch.talterio.jfw.list;
 public class ListEntry extends ListItem {
 
 	private final Object data;
+	private final boolean carriesData;
 
 	public ListEntry(Object key, String label, String text, Object data) {
 		super(key, label, text);
 		this.data = data;
+		this.carriesData = true;
+	}
+
+	/** An entry of a code list, which carries no object. */
+	public ListEntry(Object key, String label, String text, String description) {
+		super(key, label, text, description);
+		this.data = null;
+		this.carriesData = false;
 	}
 
 	/** The object of the entry. */
@@ -19,6 +28,6 @@ public class ListEntry extends ListItem {
 	}
 
 	public Object getValue() { return getData(); }
-	public Object getObject() { return getData(); }
+	public Object getObject() { return carriesData ? getData() : super.getObject(); }
 	public Object getBracket() { return getData(); }
 }

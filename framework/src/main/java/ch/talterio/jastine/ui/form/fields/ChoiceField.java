@@ -16,6 +16,7 @@ public class ChoiceField extends JComboBox<Object> implements FieldEditor {
 	private static final String NONE = " ";
 
 	protected final ElementBinding binding = new ElementBinding(this::refresh);
+	private ValueList listed;
 	private boolean refreshing;
 
 	public ChoiceField() {
@@ -31,28 +32,34 @@ public class ChoiceField extends JComboBox<Object> implements FieldEditor {
 		return binding.getElement();
 	}
 
-	/** Lists the codes and selects the element's one. */
+	/** Lists the codes of the element's list (anew where the list changed) and selects the element's one. */
 	public void refresh() {
 		if (binding == null) {
 			return;
 		}
 		refreshing = true;
 		try {
-			removeAllItems();
-			addItem(NONE);
 			Element element = binding.getElement();
 			ValueList list = binding.getCodeList();
-			Object selected = NONE;
-			if (list != null) {
-				for (ListItem entry : list) {
-					addItem(entry);
-					if (element != null && element.getObjectValue() != null && entry.getCode().equals(code(element))) {
-						selected = entry;
+			if (list != listed || list == null) {
+				listed = list;
+				removeAllItems();
+				addItem(NONE);
+				if (list != null) {
+					for (ListItem entry : list) {
+						addItem(entry);
 					}
+				} else if (element != null && element.getObjectValue() != null) {
+					addItem(binding.format());
 				}
-			} else if (element != null && element.getObjectValue() != null) {
-				selected = binding.format();
-				addItem(selected);
+			}
+			Object selected = NONE;
+			for (int i = 0; i < getItemCount(); i++) {
+				Object item = getItemAt(i);
+				if (element != null && element.getObjectValue() != null
+						&& (item instanceof ListItem ? ((ListItem) item).getCode().equals(code(element)) : item.equals(binding.format()))) {
+					selected = item;
+				}
 			}
 			setSelectedItem(selected);
 			setEnabled(binding.isEditable());
