@@ -274,6 +274,11 @@ public class Application {
 		}
 	}
 
+	/** The pages open in the window and the way from a link to its page. */
+	public ch.talterio.jastine.ui.PageManager getPageManager() { return ch.talterio.jastine.ui.PageManager.getInstance(); }
+	public void navigate(Object target, Object source) { getPageManager().showPage(target, source); }
+	public void jumpTo(Object target, Object source) { navigate(target, source); }
+
 	/** The messages reported last. */
 	public List<String> getLastMessages() {
 		return lastMessages;

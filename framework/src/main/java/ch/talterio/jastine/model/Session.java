@@ -1,0 +1,7 @@
+package ch.talterio.jastine.model;
+
+/**
+ * The declaration a page is opened with; the declaration's model is one.
+ */
+public interface Session {
+}
