@@ -93,6 +93,7 @@ public class Settings {
 	public boolean isActive(String key) { return getBoolean(key); }
 	public boolean contains(String key) { return getString(key) != null; }
 	public String getProperty(String key) { return getString(key); }
+	public void setProperty(String key, String value) { setString(key, value); }
 	public boolean isFilled(String key) { String v = getString(key); return v != null && !v.isEmpty(); }
 
 	/** Stores the value of the key (null removes it) and writes the settings file. */

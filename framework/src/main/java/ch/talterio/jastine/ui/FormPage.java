@@ -56,6 +56,8 @@ public class FormPage extends JPanel implements ElementView {
 	private URL template;
 	private final List<URL> layers = new ArrayList<URL>();
 	private boolean opened;
+	/** While the build hooks run: a page and the page it extends each start with a reset verb, which must not empty the other's fields. */
+	private boolean building;
 	private Object model;
 	private final java.util.Map<TableElement, Integer> rowCounts = new java.util.HashMap<TableElement, Integer>();
 
@@ -161,7 +163,12 @@ public class FormPage extends JPanel implements ElementView {
 		opened = true;
 		loadTemplate();
 		setPreferredSize(getPageSize());
-		buildFields();
+		building = true;
+		try {
+			buildFields();
+		} finally {
+			building = false;
+		}
 		followTables(this);
 	}
 
@@ -428,11 +435,14 @@ public class FormPage extends JPanel implements ElementView {
 
 	/**
 	 * Empties the page before its build hook lays the fields out anew: the fields added so far
-	 * leave it and stop following their elements.
+	 * leave it and stop following their elements. While the page is being built it is empty, and
+	 * the fields that the hook of the page it extends added stay.
 	 */
 	public void clearFields() {
-		release();
-		removeAll();
+		if (!building) {
+			release();
+			removeAll();
+		}
 	}
 
 	public void clearContent() { clearFields(); }

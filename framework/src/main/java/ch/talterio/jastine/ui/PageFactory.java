@@ -5,9 +5,12 @@ import ch.talterio.jastine.model.DocumentModel;
 
 import java.awt.Color;
 import java.awt.Dimension;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 
 import javax.swing.JComponent;
 import javax.swing.JPanel;
@@ -27,6 +30,21 @@ public class PageFactory {
 
 	/** The page class of a name the model gives a page, where the two differ. */
 	private static final Map<String, String> PAGE_CLASSES = new HashMap<String, String>();
+
+	/** The page classes of the model's page names: a resource of name=class lines beside the tax model. */
+	static {
+		Properties map = new Properties();
+		try (InputStream in = PageFactory.class.getResourceAsStream("/ch/talterio/taxform/pages.properties")) {
+			if (in != null) {
+				map.load(in);
+			}
+		} catch (IOException e) {
+			LOG.warn("page map unreadable", e);
+		}
+		for (String name : map.stringPropertyNames()) {
+			registerPageClass(name, map.getProperty(name));
+		}
+	}
 
 	/** Names the page class that opens the page the model names so. */
 	public static void registerPageClass(String modelName, String pageClassName) {

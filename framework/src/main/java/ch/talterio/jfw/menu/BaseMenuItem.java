@@ -12,6 +12,10 @@ import javax.swing.JMenuItem;
  */
 public class BaseMenuItem extends JMenuItem {
 
+	public BaseMenuItem(String labelKey) {
+		this(labelKey, null, null);
+	}
+
 	public BaseMenuItem(String labelKey, String toolTipKey, Icon icon) {
 		super(Messages.getInstance().getText(labelKey), icon);
 		setToolTipText(Messages.getInstance().getText(toolTipKey));

@@ -44,6 +44,11 @@ public class MathUtil {
 		return step == 0.0 ? value : Math.round(value / step) * step;
 	}
 
+	/** Rounds half up to a multiple of the step ("Betrag auf 50 gerundet": round(amount, 50)). */
+	public static double round(double value, int step) {
+		return roundToMultiple(value, step);
+	}
+
 	public static double roundPrecision(double value, int decimals, int mode) {
 		return round(value, decimals, mode);
 	}

@@ -1,7 +1,7 @@
 package ch.talterio.F.services.dialogs;
 
 import ch.talterio.jfw.dialog.JfwDialog;
-import ch.talterio.taxdecl.representative.RepresentativeDialog;
+import ch.talterio.ui.representative.RepresentativeDialog;
 
 import java.awt.Frame;
 

@@ -5,7 +5,7 @@ package ch.talterio.jastine.pub.access;
  */
 public class AccessField {
 
-	public static final String REPRESENTATIVE = "REPRESENTATIVE";
-	public static final String REPRESENTATIVE_FIRST_NAME = "REPRESENTATIVE_FIRST_NAME";
-	public static final String REPRESENTATIVE_NAME = "REPRESENTATIVE_NAME";
+	public static final String REPRESENTATIVE = "REPRESENTATIVE_OFFICIAL";
+	public static final String REPRESENTATIVE_FIRST_NAME = "REPRESENTATIVE_NAME";
+	public static final String REPRESENTATIVE_NAME = "REPRESENTATIVE_COMPANY";
 }

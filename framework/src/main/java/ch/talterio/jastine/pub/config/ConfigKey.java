@@ -5,6 +5,6 @@ package ch.talterio.jastine.pub.config;
  */
 public class ConfigKey {
 
-	public static final String AGENT_ENABLED = "AGENT_ENABLED";
-	public static final String AGENT_PHONE = "AGENT_PHONE";
+	public static final String AGENT_ENABLED = "REPRESENTATIVE_OFFICIAL";
+	public static final String AGENT_PHONE = "REPRESENTATIVE_PHONE";
 }

@@ -5,12 +5,12 @@ package ch.talterio.jastine.pub.config;
  */
 public class ConfigKeys {
 
-	public static final String CONFIG_DEFAULT_TEXT = "CONFIG_DEFAULT_TEXT";
-	public static final String CONFIG_FLAG = "CONFIG_FLAG";
-	public static final String MAIL_AGENT_FLAG = "MAIL_AGENT_FLAG";
-	public static final String MAIL_AGENT_TEXT = "MAIL_AGENT_TEXT";
-	public static final String OFFICIAL_REPRESENTATIVE = "OFFICIAL_REPRESENTATIVE";
-	public static final String OFFICIAL_REPRESENTATIVE_SET = "OFFICIAL_REPRESENTATIVE_SET";
+	public static final String CONFIG_DEFAULT_TEXT = "REPRESENTATIVE_STREET";
+	public static final String CONFIG_FLAG = "REPRESENTATIVE_OFFICIAL";
+	public static final String MAIL_AGENT_FLAG = "REPRESENTATIVE_OFFICIAL";
+	public static final String MAIL_AGENT_TEXT = "REPRESENTATIVE_MAIL";
+	public static final String OFFICIAL_REPRESENTATIVE = "REPRESENTATIVE_OFFICIAL";
+	public static final String OFFICIAL_REPRESENTATIVE_SET = "REPRESENTATIVE_OFFICIAL";
 	public static final String REPRESENTATIVE_ACTIVE = "REPRESENTATIVE_ACTIVE";
 	public static final String REPRESENTATIVE_MAIL = "REPRESENTATIVE_MAIL";
 	public static final String REPRESENTATIVE_MAIL_ENABLED = "REPRESENTATIVE_MAIL_ENABLED";

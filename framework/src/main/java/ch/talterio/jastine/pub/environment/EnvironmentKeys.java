@@ -5,7 +5,7 @@ package ch.talterio.jastine.pub.environment;
  */
 public class EnvironmentKeys {
 
-	public static final String FIRST_NAME = "FIRST_NAME";
-	public static final String LAST_NAME = "LAST_NAME";
-	public static final String ONLINE = "ONLINE";
+	public static final String FIRST_NAME = "REPRESENTATIVE_COMPANY";
+	public static final String LAST_NAME = "REPRESENTATIVE_NAME";
+	public static final String ONLINE = "REPRESENTATIVE_OFFICIAL";
 }

@@ -5,6 +5,6 @@ package ch.talterio.jastine.pub.keys;
  */
 public class FieldKeys {
 
-	public static final String HAS_REPRESENTATIVE = "HAS_REPRESENTATIVE";
+	public static final String HAS_REPRESENTATIVE = "REPRESENTATIVE_OFFICIAL";
 	public static final String REPRESENTATIVE_STREET = "REPRESENTATIVE_STREET";
 }

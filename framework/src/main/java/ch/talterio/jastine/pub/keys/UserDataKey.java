@@ -5,9 +5,9 @@ package ch.talterio.jastine.pub.keys;
  */
 public class UserDataKey {
 
-	public static final String EMAIL = "EMAIL";
-	public static final String FIRST_NAME = "FIRST_NAME";
-	public static final String LAST_NAME = "LAST_NAME";
-	public static final String REPRESENTATION_ACTIVE = "REPRESENTATION_ACTIVE";
-	public static final String ZIP_CITY = "ZIP_CITY";
+	public static final String EMAIL = "REPRESENTATIVE_MAIL";
+	public static final String FIRST_NAME = "REPRESENTATIVE_COMPANY";
+	public static final String LAST_NAME = "REPRESENTATIVE_NAME";
+	public static final String REPRESENTATION_ACTIVE = "REPRESENTATIVE_OFFICIAL";
+	public static final String ZIP_CITY = "REPRESENTATIVE_CODE";
 }

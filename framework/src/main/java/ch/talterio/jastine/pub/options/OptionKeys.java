@@ -5,6 +5,6 @@ package ch.talterio.jastine.pub.options;
  */
 public class OptionKeys {
 
-	public static final String OWN_DECLARATION = "OWN_DECLARATION";
-	public static final String PREVIEW_TEXT = "PREVIEW_TEXT";
+	public static final String OWN_DECLARATION = "REPRESENTATIVE_OFFICIAL";
+	public static final String PREVIEW_TEXT = "REPRESENTATIVE_PHONE";
 }

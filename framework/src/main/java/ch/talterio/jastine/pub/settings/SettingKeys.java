@@ -5,11 +5,11 @@ package ch.talterio.jastine.pub.settings;
  */
 public class SettingKeys {
 
-	public static final String HAS_REPRESENTATIVE = "HAS_REPRESENTATIVE";
-	public static final String OFFICIAL_REPRESENTATIVE = "OFFICIAL_REPRESENTATIVE";
-	public static final String PLACEHOLDER_ENABLED = "PLACEHOLDER_ENABLED";
-	public static final String PLACEHOLDER_TEXT = "PLACEHOLDER_TEXT";
-	public static final String REPRESENTATIVE = "REPRESENTATIVE";
+	public static final String HAS_REPRESENTATIVE = "REPRESENTATIVE_OFFICIAL";
+	public static final String OFFICIAL_REPRESENTATIVE = "REPRESENTATIVE_OFFICIAL";
+	public static final String PLACEHOLDER_ENABLED = "REPRESENTATIVE_OFFICIAL";
+	public static final String PLACEHOLDER_TEXT = "REPRESENTATIVE_CODE";
+	public static final String REPRESENTATIVE = "REPRESENTATIVE_OFFICIAL";
 	public static final String REPRESENTATIVE_CODE = "REPRESENTATIVE_CODE";
 	public static final String REPRESENTATIVE_COMPANY = "REPRESENTATIVE_COMPANY";
 	public static final String REPRESENTATIVE_ENABLED = "REPRESENTATIVE_ENABLED";
@@ -21,6 +21,6 @@ public class SettingKeys {
 	public static final String REPRESENTATIVE_PRESET = "REPRESENTATIVE_PRESET";
 	public static final String REPRESENTATIVE_STREET = "REPRESENTATIVE_STREET";
 	public static final String REPRESENTATIVE_TEXT = "REPRESENTATIVE_TEXT";
-	public static final String REPRESENTATIVE_ZIP_CITY = "REPRESENTATIVE_ZIP_CITY";
-	public static final String USE_REPRESENTATIVE = "USE_REPRESENTATIVE";
+	public static final String REPRESENTATIVE_ZIP_CITY = "REPRESENTATIVE_CODE";
+	public static final String USE_REPRESENTATIVE = "REPRESENTATIVE_OFFICIAL";
 }

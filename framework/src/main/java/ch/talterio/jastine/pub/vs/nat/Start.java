@@ -33,6 +33,10 @@ public class Start {
 		mainFrame.setVisible(true);
 	}
 
+	public ch.talterio.jastine.model.DocumentModel getDocument() {
+		return Application.getInstance().getDocument();
+	}
+
 	public MainFrame getMainFrame() {
 		return mainFrame;
 	}
