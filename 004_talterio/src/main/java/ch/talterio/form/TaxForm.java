@@ -10,6 +10,7 @@ import ch.talterio.jastine.elements.DateElement;
 import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.elements.DynamicTable;
 import ch.talterio.jastine.model.TextColumn;
 import ch.talterio.jastine.element.TextColumnBase;
 import ch.talterio.jastine.elements.TextElement;
@@ -5923,7 +5924,7 @@ public class TaxForm extends Form
      * builds skip build().
      */
     private void fillBetrVermLandw() {
-        TableElement element = new TableElement();
+        TableElement element = new DynamicTable();
         element.setName("AA1_TblKrankh");
         element.setMode(7);
         element.attachTo(owner);
@@ -6686,7 +6687,7 @@ public class TaxForm extends Form
      * add method in this class.
      */
     private void addAssetTable() {
-        TableElement table = new TableElement();
+        TableElement table = new DynamicTable();
         table.setName("BA1_TblBemerkFrau");
         table.setMode(7);
         // The parent is set before createTable() so that the table already has its owner while it
@@ -7723,7 +7724,7 @@ public class TaxForm extends Form
      * element type uses.
      */
     private void fillEkUn() {
-        TableElement row = new TableElement();
+        TableElement row = new DynamicTable();
         row.setName("DK1_TblKapitalabfindung");
         row.setMode(7);
 		row.setOwner(owner);
@@ -7731,7 +7732,7 @@ public class TaxForm extends Form
     }
 
     private void fillEkMv() {
-        TableElement row = new TableElement();
+        TableElement row = new DynamicTable();
         row.setName("DK1_TblKapitalabfindungEhep");
         row.setMode(7);
 		row.setOwner(owner);
@@ -7853,7 +7854,7 @@ public class TaxForm extends Form
     }
 
     private void fillNetIncome() {
-        TableElement row = new TableElement();
+        TableElement row = new DynamicTable();
         row.setName("EN1_TblSelbstaendigEinkommen");
         row.setMode(7);
 		row.setOwner(owner);
@@ -8488,7 +8489,7 @@ public class TaxForm extends Form
      * This helper and the next four finish with initialize() rather than build(). Do not assume
      * build() when copying one of these, or initialize() when copying any other helper.
      */
-    private void addPriorYearContribSection() { TableElement ce = new TableElement(); ce.setName("HA1_TblBem"); ce.setMode(7); ce.setParent(owner); ce.initialize(); }
+    private void addPriorYearContribSection() { TableElement ce = new DynamicTable(); ce.setName("HA1_TblBem"); ce.setMode(7); ce.setParent(owner); ce.initialize(); }
     private void addSecondaryJobSection() { FirmRowTable ce = new FirmRowTable(); ce.setParent(owner); ce.initialize(); }
     private void addCohabitantSection() { CompanyEhpTable ce = new CompanyEhpTable(); ce.setParent(owner); ce.initialize(); }
     private void addExResidenceSection() { ChildrenTable ce = new ChildrenTable(); ce.setParent(owner); ce.initialize(); }
@@ -8992,7 +8993,7 @@ public class TaxForm extends Form
      * build().
      */
     private void addGroupedField() {
-        TableElement grouped = new TableElement();
+        TableElement grouped = new DynamicTable();
         grouped.setName("HA2_TblRenten");
         grouped.setMode(7);
         grouped.setForm(owner);
@@ -12922,7 +12923,7 @@ public class TaxForm extends Form
      * This helper also ends with buildTable instead of build, the same as addBuildingTable.
      */
     private void addRepresentativePostalField() {
-        TableElement rt = new TableElement();
+        TableElement rt = new DynamicTable();
         rt.setName("HD3_TblErben");
         rt.setMode(7);
         rt.setOwner(owner);
@@ -18451,7 +18452,7 @@ public class TaxForm extends Form
   }
 
   private void fillSecuritiesSummaryTable() {
-    TableElement securitiesSummaryTableField = new TableElement();
+    TableElement securitiesSummaryTableField = new DynamicTable();
     securitiesSummaryTableField.setName("ZZZ_TblBeilagen");
     securitiesSummaryTableField.setMode(7);
     securitiesSummaryTableField.setOwner(owner);

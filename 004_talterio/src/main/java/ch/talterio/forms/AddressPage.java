@@ -13,7 +13,7 @@ import ch.talterio.jastine.view.layout.fields.LayoutField;
 import ch.talterio.jastine.view.layout.fields.NumberEditor;
 import ch.talterio.jastine.view.layout.fields.StaticTextEditor;
 import ch.talterio.jastine.view.layout.fields.TextEditor;
-import ch.talterio.jfw.text.format.DateFormatter;
+import ch.talterio.jfw.util.format.DateFormatter;
 
 /**
  * Form page over the "IAd.pdf" template. It places the address lines, tax number, date, tax year,

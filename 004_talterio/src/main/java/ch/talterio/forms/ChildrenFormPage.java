@@ -12,7 +12,7 @@ import ch.talterio.jastine.gui.pdf.widgets.TextWidget;
 import ch.talterio.jastine.gui.pdf.widgets.ValueWidget;
 import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.model.DataTable;
-import ch.talterio.jastine.model.FormData;
+import ch.talterio.jastine.data.FormData;
 
 /**
  * Page for the children table KC1. It shows two header values and five table rows, each with name,

@@ -13,7 +13,7 @@ import ch.talterio.jastine.ui.form.field.DisplayField;
 import ch.talterio.jastine.ui.form.field.FormItem;
 import ch.talterio.jastine.ui.form.field.TextBox;
 import ch.talterio.jastine.ui.form.field.TextLabel;
-import ch.talterio.jfw.util.date.DateFormatter;
+import ch.talterio.jfw.util.format.DateFormatter;
 
 /**
  * Cover page drawn on the IC1d.pdf background. Each item uses page design coordinates and is bound

@@ -19,7 +19,7 @@ public class DeductionsPage extends FormPage3 {
     /**
      * The page context and the page index are passed to FormPage3 unchanged.
      */
-    public DeductionsPage(ch.talterio.jastine.model.PageContext parent, Integer pageIdx) {
+    public DeductionsPage(ch.talterio.jastine.data.PageContext parent, Integer pageIdx) {
         super(parent, pageIdx);
     }
 

@@ -7,7 +7,7 @@ import javax.swing.JComponent;
 import javax.swing.SwingConstants;
 
 import ch.talterio.jastine.data.DataElement;
-import ch.talterio.jastine.model.DataNode;
+import ch.talterio.jastine.data.DataNode;
 import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jastine.model.ReportDocument;
 import ch.talterio.jastine.render.layout.elements.BoxElement;

@@ -7,7 +7,7 @@ import javax.swing.SwingConstants;
 
 import ch.talterio.jastine.JastineContext;
 import ch.talterio.jastine.data.DataElement;
-import ch.talterio.jastine.model.DataNode;
+import ch.talterio.jastine.data.DataNode;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.ui.form.field.CheckBoxEditor;
 import ch.talterio.jastine.ui.form.field.ComboBoxEditor;

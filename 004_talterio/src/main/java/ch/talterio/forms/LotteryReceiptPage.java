@@ -5,7 +5,7 @@ import java.awt.Rectangle;
 import ch.talterio.jastine.Context;
 import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.model.DataTable;
-import ch.talterio.jastine.data.Form;
+import ch.talterio.jastine.form.Form;
 import ch.talterio.jastine.view.form.fields.CodeField;
 import ch.talterio.jastine.view.form.fields.DateField;
 import ch.talterio.jastine.view.form.fields.FieldContainer;

@@ -7,7 +7,7 @@ import javax.swing.SwingConstants;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.data.FormDocument;
-import ch.talterio.jastine.reference.FormReference;
+import ch.talterio.jastine.navigation.FormReference;
 import ch.talterio.jastine.view.layout.fields.LayoutField;
 import ch.talterio.jastine.view.layout.fields.NumberEditor;
 import ch.talterio.jastine.view.layout.fields.ReferenceEditor;

@@ -3,7 +3,7 @@ package ch.talterio.forms;
 import ch.talterio.actions.OpenDetailAction;
 import ch.talterio.ui.representative.RepresentativeMenuItem;
 import ch.talterio.jastine.JastineApp;
-import ch.talterio.jastine.model.DataNode;
+import ch.talterio.jastine.data.DataNode;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.pub.options.Option;
 import ch.talterio.jastine.selection.SelectorEntry;

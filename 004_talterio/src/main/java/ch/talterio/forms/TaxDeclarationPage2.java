@@ -14,7 +14,7 @@ import ch.talterio.jastine.gui.form.elements.NavigationBox;
 import ch.talterio.jastine.gui.form.elements.OcrTextField;
 import ch.talterio.jastine.gui.form.elements.ValueLabel;
 import ch.talterio.jastine.navigation.FormReference;
-import ch.talterio.jastine.pub.features.Feature;
+import ch.talterio.jastine.pub.feature.Feature;
 import ch.talterio.jfw.FeatureSettings;
 import ch.talterio.jfw.ResourceLoader;
 import ch.talterio.jfw.actions.ActionManager;

@@ -12,7 +12,7 @@ import ch.talterio.jastine.Session;
 import ch.talterio.jastine.model.CellPosition;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormTable;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.view.FormPage;
 import ch.talterio.jastine.view.form.fields.FormComponent;
 import ch.talterio.jastine.view.form.fields.FormOverlay;

@@ -5,7 +5,7 @@ import javax.swing.SwingConstants;
 import ch.talterio.jastine.FormRuntime;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormTable;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.view.form.fields.FormDateField;
 import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.ui.components.fields.FormPanel;

@@ -6,7 +6,7 @@ import javax.swing.SwingConstants;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.FormContext;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.view.form.field.FormPanel;
 import ch.talterio.jastine.view.form.field.FormRadioButton;
 import ch.talterio.jastine.ui.form.fields.FormTextField;

@@ -4,7 +4,7 @@ import java.awt.Rectangle;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.FormContext;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.view.form.field.FormPanel;
 import ch.talterio.jastine.view.form.field.FormRadioButton;
 

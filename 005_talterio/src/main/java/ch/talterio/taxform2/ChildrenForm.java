@@ -7,7 +7,7 @@ import javax.swing.JComponent;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.data.FormData;
-import ch.talterio.jastine.data.FormTable;
+import ch.talterio.jastine.model.FormTable;
 import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.ui.form.fields.FormCheckBox;
 import ch.talterio.jastine.view.form.fields.FormDateField;

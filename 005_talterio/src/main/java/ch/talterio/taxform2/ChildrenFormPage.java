@@ -6,7 +6,7 @@ import java.awt.Rectangle;
 import ch.talterio.jastine.FormEnvironment;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormTable;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.ui.form.fields.FormCheckBox;
 import ch.talterio.jastine.view.form.fields.FormDateField;
 import ch.talterio.jastine.ui.form.fields.FormLabel;

@@ -9,7 +9,7 @@ import ch.talterio.jastine.view.form.fields.FormDateField;
 import ch.talterio.jastine.gui.form.fields.FormPanel;
 import ch.talterio.jastine.ui.form.fields.FormTextField;
 import ch.talterio.jastine.model.FormContext;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 
 /**
  * One page of the form: input panels placed over a PDF page background. Every panel is built the

@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.FormContext;
-import ch.talterio.jastine.data.FormTable;
+import ch.talterio.jastine.model.FormTable;
 import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.navigation.FormReference;
 import ch.talterio.jastine.ui.form.fields.FormCheckBox;

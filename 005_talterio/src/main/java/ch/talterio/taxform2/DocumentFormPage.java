@@ -5,9 +5,9 @@ import ch.talterio.actions.OpenFormAction;
 import ch.talterio.jastine.Session;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormInfo;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.navigation.FormPageRef;
-import ch.talterio.jastine.pub.features.Feature;
+import ch.talterio.jastine.pub.feature.Feature;
 import ch.talterio.jastine.ui.form.widgets.FormBarcode;
 import ch.talterio.jastine.ui.form.fields.FormButton;
 import ch.talterio.jastine.ui.form.fields.FormCheckBox;
@@ -21,9 +21,9 @@ import ch.talterio.jastine.ui.form.fields.FormSeparator;
 import ch.talterio.jastine.ui.form.fields.FormTextField;
 import ch.talterio.jfw.Resources;
 import ch.talterio.jfw.Settings;
-import ch.talterio.jfw.actions.ActionFactory;
-import ch.talterio.taxform.common.IbanFormatter;
-import ch.talterio.taxform.common.actions.SeniorCitizenAction;
+import ch.talterio.jfw.action.ActionFactory;
+import ch.talterio.taxform.format.IbanFormatter;
+import ch.talterio.ui.representative.RepresentativeMenuItem;
 
 import java.awt.Color;
 import java.awt.Cursor;
@@ -436,7 +436,7 @@ public class DocumentFormPage extends AbstractVisualFormPage {
         final Rectangle bounds = panel.getFieldBounds();
         bounds.y += bounds.height-1;
         panel.bindValue((FormValue)null);
-        button.setAction(ActionFactory.getAction(SeniorCitizenAction.class));
+        button.setAction(ActionFactory.getAction(RepresentativeMenuItem.class));
         // Visibility is read from the SENIOR_CITIZEN feature only while the fields are laid out. A
         // later change of that setting shows only after layoutFields runs again.
         button.setVisible(Settings.getInstance().isEnabled(Feature.SENIOR_CITIZEN));

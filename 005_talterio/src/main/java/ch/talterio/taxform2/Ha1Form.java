@@ -3,9 +3,9 @@ package ch.talterio.taxform2;
 import ch.talterio.actions.EditMasterDataAction;
 import ch.talterio.actions.GotoFormAction;
 import ch.talterio.forms.support.CompanyNumberValidator;
-import ch.talterio.forms.support.IbanValidator;
-import ch.talterio.forms.support.InternetLinksDialog;
-import ch.talterio.forms.support.SeniorCitizenAction;
+import ch.talterio.jfw.util.IbanValidator;
+import ch.talterio.heirs.format.InternetLinksDialog;
+import ch.talterio.ui.representative.RepresentativeMenuItem;
 import ch.talterio.forms.support.TaxpayerNumberValidator;
 import ch.talterio.jastine.Session;
 import ch.talterio.jastine.ui.form.fields.AddRowButton;
@@ -26,7 +26,7 @@ import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormInstance;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.navigation.PageLink;
-import ch.talterio.jastine.pub.features.Feature;
+import ch.talterio.jastine.pub.feature.Feature;
 import ch.talterio.jfw.LicenseManager;
 import ch.talterio.jfw.ResourceManager;
 import ch.talterio.jfw.action.ActionManager;
@@ -371,7 +371,7 @@ public class Ha1Form extends AbstractVisualFormPage {
         pane21Bounds.y += pane21Bounds.height - 1;
         pane21.bind((DataElement) null);
         // Uses the action instance from ActionManager.getAction, not a new one per page.
-        button22.setAction(ActionManager.getAction(SeniorCitizenAction.class));
+        button22.setAction(ActionManager.getAction(RepresentativeMenuItem.class));
         // The button is visible only when the license enables Feature.SENIOR_CITIZEN. The pane is
         // added either way and keeps its rectangle and tab order value 160 when the button is
         // hidden.

@@ -12,9 +12,9 @@ import ch.talterio.jastine.ui.form.fields.FormSeparator;
 import ch.talterio.jastine.ui.form.fields.FormTextField;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormDescriptor;
-import ch.talterio.jastine.model.FormValue;
-import ch.talterio.taxform.ui.IbanFormatter;
-import ch.talterio.taxform.ui.action.SeniorCitizenAction;
+import ch.talterio.jastine.data.FormValue;
+import ch.talterio.taxform.format.IbanFormatter;
+import ch.talterio.ui.representative.RepresentativeMenuItem;
 
 import java.awt.Color;
 import java.awt.Cursor;
@@ -88,7 +88,7 @@ public class Hb1Form extends AbstractVisualFormPage {
 				@Override
 				public void mouseClicked(MouseEvent evt) {
 					// The action is looked up on every click and is given a null event.
-					ch.talterio.jfw.action.ActionFactory.get(ch.talterio.command.MasterDataAction.class).actionPerformed(null);
+					ch.talterio.jfw.action.ActionFactory.get(ch.talterio.actions.MasterDataAction.class).actionPerformed(null);
 				}
 
 			});
@@ -117,7 +117,7 @@ public class Hb1Form extends AbstractVisualFormPage {
 
 				@Override
 				public void mouseClicked(MouseEvent evt) {
-					ch.talterio.jfw.action.ActionFactory.get(ch.talterio.command.MasterDataAction.class).actionPerformed(null);
+					ch.talterio.jfw.action.ActionFactory.get(ch.talterio.actions.MasterDataAction.class).actionPerformed(null);
 				}
 
 			});
@@ -209,7 +209,7 @@ public class Hb1Form extends AbstractVisualFormPage {
 			formPanel_37.bind((FormValue) null);
 			// The button still gets its action when hidden, so it works as soon as it becomes
 			// visible.
-			formField_38.setAction(ch.talterio.jfw.action.ActionFactory.get(SeniorCitizenAction.class));
+			formField_38.setAction(ch.talterio.jfw.action.ActionFactory.get(RepresentativeMenuItem.class));
 			// Visible only while the SENIOR_CITIZEN feature is enabled. The panel is added either
 			// way and keeps tab slot 70.
 			formField_38.setVisible(ch.talterio.jastine.Environment.getInstance().isEnabled(
@@ -241,7 +241,7 @@ public class Hb1Form extends AbstractVisualFormPage {
 
 				@Override
 				public void mouseClicked(MouseEvent evt) {
-					ch.talterio.jfw.action.ActionFactory.get(ch.talterio.command.MasterDataAction.class).actionPerformed(null);
+					ch.talterio.jfw.action.ActionFactory.get(ch.talterio.actions.MasterDataAction.class).actionPerformed(null);
 				}
 
 			});
@@ -526,7 +526,7 @@ public class Hb1Form extends AbstractVisualFormPage {
 				public void mouseClicked(MouseEvent evt) {
 					// The catalog lookup for "BE" runs on each click. ActionFactory.create is used
 					// here, not get, because the action needs the form descriptor array.
-					ch.talterio.jfw.action.ActionFactory.create(ch.talterio.command.OpenFormAction.class,
+					ch.talterio.jfw.action.ActionFactory.create(ch.talterio.actions.OpenFormAction.class,
 							new FormDescriptor[] { Session.getInstance().getFormCatalog().getForm("BE") }).actionPerformed(null);
 				}
 

@@ -6,7 +6,7 @@ import ch.talterio.taxform.handler.DefaultColumnHandler;
 import ch.talterio.jastine.FormEnvironment;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormTable;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.ui.form.fields.FormButton;
 import ch.talterio.jastine.ui.controls.fields.FormPanel;
 import ch.talterio.jastine.ui.form.fields.FormTextField;
@@ -54,7 +54,7 @@ public class IncomePage extends PropertyReport
 
 	/**
 	 * Builds every field of the page in tab order, then the inherited fields, then the column
-	 * handler. The handler comes last so it is created with whatever annexTable holds after
+	 * handler. The handler comes last so it is created with whatever the table view (table) holds after
 	 * super.buildFields.
 	 */
 	@Override
@@ -459,9 +459,9 @@ public class IncomePage extends PropertyReport
 		super.buildFields ();
 		// the add-column button works on the property table
 		FormTable formTable = (FormTable) FormEnvironment.current ().getTables ().find ( "LC1_TblLiegenschaftenAL" );
-		// This needs annexTable as it stands after super.buildFields. Moving this line above that
+		// This needs the table view as it stands after super.buildFields. Moving this line above that
 		// call changes what the handler gets.
-		handler = new DefaultColumnHandler ( this, formTable, annexTable );
+		handler = new DefaultColumnHandler ( this, formTable, table );
 	}
 
 	/**

@@ -84,7 +84,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         // ClassCastException while the page is being built. If getElement("StaticElements")
         // returns null, the chained call throws NullPointerException. The key is looked up exactly
         // as written, so it must match the data model name character for character.
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NLiegenschaftAus"));
         // In every block the order is the same: setField, the bounds shift, bindValue,
         // finishSetup, and add last. A new block should follow that order.
@@ -101,7 +101,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NLiegenschaftWal"));
         panel.finishSetup();
         this.add(panel);
@@ -114,7 +114,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotLiegenschaft"));
         panel.finishSetup();
         this.add(panel);
@@ -133,7 +133,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(checkBox);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_PBLiegenschaften"));
         panel.finishSetup();
         this.add(panel);
@@ -148,7 +148,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NSelbstErwerbAus"));
         panel.finishSetup();
         this.add(panel);
@@ -161,7 +161,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NSelbstErwerbWal"));
         panel.finishSetup();
         this.add(panel);
@@ -174,7 +174,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotSelbstErwerb"));
         panel.finishSetup();
         this.add(panel);
@@ -187,7 +187,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NForstLandAus"));
         panel.finishSetup();
         this.add(panel);
@@ -200,7 +200,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NForstLandWal"));
         panel.finishSetup();
         this.add(panel);
@@ -213,7 +213,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotForstLand"));
         panel.finishSetup();
         this.add(panel);
@@ -226,7 +226,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NKolKomAus"));
         panel.finishSetup();
         this.add(panel);
@@ -239,7 +239,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NKolKomWal"));
         panel.finishSetup();
         this.add(panel);
@@ -252,7 +252,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotKolKom"));
         panel.finishSetup();
         this.add(panel);
@@ -267,7 +267,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NUnselbstErwerbAus"));
         panel.finishSetup();
         this.add(panel);
@@ -281,7 +281,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotUnselbstErwerb"));
         panel.finishSetup();
         this.add(panel);
@@ -294,7 +294,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NNebenErwerbAus"));
         panel.finishSetup();
         this.add(panel);
@@ -307,7 +307,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotNebenErwerb"));
         panel.finishSetup();
         this.add(panel);
@@ -320,7 +320,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NErwerbEhegatteAus"));
         panel.finishSetup();
         this.add(panel);
@@ -333,7 +333,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotErwerbEhegatte"));
         panel.finishSetup();
         this.add(panel);
@@ -346,7 +346,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NRenteAus"));
         panel.finishSetup();
         this.add(panel);
@@ -359,7 +359,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotRente"));
         panel.finishSetup();
         this.add(panel);
@@ -372,7 +372,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NWertschriftenAus"));
         panel.finishSetup();
         this.add(panel);
@@ -385,7 +385,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotWertschriften"));
         panel.finishSetup();
         this.add(panel);
@@ -398,7 +398,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NAndereEinkommenAus"));
         panel.finishSetup();
         this.add(panel);
@@ -411,7 +411,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NAndereEinkommenWal"));
         panel.finishSetup();
         this.add(panel);
@@ -424,7 +424,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotAndereEinkommen"));
         panel.finishSetup();
         this.add(panel);
@@ -437,7 +437,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NKapLeistungAus"));
         panel.finishSetup();
         this.add(panel);
@@ -450,7 +450,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotKapLeistung"));
         panel.finishSetup();
         this.add(panel);
@@ -465,7 +465,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotalEinkommenAus"));
         panel.finishSetup();
         this.add(panel);
@@ -478,7 +478,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotalEinkommenWal"));
         panel.finishSetup();
         this.add(panel);
@@ -491,7 +491,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotalEinkommenTotal"));
         panel.finishSetup();
         this.add(panel);
@@ -510,7 +510,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
         // Labels bind null, so nothing is read from the data model for them.
-        panel.bindValue((ch.talterio.jastine.model.FormValue)null);
+        panel.bindValue((ch.talterio.jastine.data.FormValue)null);
         panel.finishSetup();
         this.add(panel);
         panel = new ch.talterio.jastine.ui.form.field.FormPanel();
@@ -524,7 +524,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC3_NProzVorJahr"));
         panel.finishSetup();
         this.add(panel);
@@ -540,7 +540,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
         // As with the row label, null means no model value for this fixed text.
-        panel.bindValue((ch.talterio.jastine.model.FormValue)null);
+        panel.bindValue((ch.talterio.jastine.data.FormValue)null);
         panel.finishSetup();
         this.add(panel);
         panel = new ch.talterio.jastine.ui.form.field.FormPanel();
@@ -552,7 +552,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC3_NProz"));
         panel.finishSetup();
         this.add(panel);
@@ -568,7 +568,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(percentLabel);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)null);
+        panel.bindValue((ch.talterio.jastine.data.FormValue)null);
         panel.finishSetup();
         this.add(panel);
         panel = new ch.talterio.jastine.ui.form.field.FormPanel();
@@ -580,7 +580,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NSchuldzinsenAus"));
         panel.finishSetup();
         this.add(panel);
@@ -593,7 +593,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NSchuldzinsenWal"));
         panel.finishSetup();
         this.add(panel);
@@ -606,7 +606,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotSchuldzinsen"));
         panel.finishSetup();
         this.add(panel);
@@ -619,7 +619,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NBerufsauslagenAus"));
         panel.finishSetup();
         this.add(panel);
@@ -632,7 +632,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotBerufsauslagen"));
         panel.finishSetup();
         this.add(panel);
@@ -645,7 +645,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NBeitragVorsorgeAus"));
         panel.finishSetup();
         this.add(panel);
@@ -658,7 +658,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotBeitragVorsorge"));
         panel.finishSetup();
         this.add(panel);
@@ -673,7 +673,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NAndereVersicherungAus"));
         panel.finishSetup();
         this.add(panel);
@@ -686,7 +686,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotAndereVersicherung"));
         panel.finishSetup();
         this.add(panel);
@@ -699,7 +699,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NAndereAbzugAus"));
         panel.finishSetup();
         this.add(panel);
@@ -712,7 +712,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NAndereAbzugWal"));
         panel.finishSetup();
         this.add(panel);
@@ -725,7 +725,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotAndereAbzug"));
         panel.finishSetup();
         this.add(panel);
@@ -738,7 +738,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotalAbzugAus"));
         panel.finishSetup();
         this.add(panel);
@@ -751,7 +751,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotalAbzugWal"));
         panel.finishSetup();
         this.add(panel);
@@ -764,7 +764,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotalAbzugTotal"));
         panel.finishSetup();
         this.add(panel);
@@ -777,7 +777,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NNettoeinkommenAus"));
         panel.finishSetup();
         this.add(panel);
@@ -790,7 +790,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NNettoeinkommenWal"));
         panel.finishSetup();
         this.add(panel);
@@ -803,7 +803,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotalNettoeinkommen"));
         panel.finishSetup();
         this.add(panel);
@@ -819,7 +819,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NProzNettoAus"));
         panel.finishSetup();
         this.add(panel);
@@ -833,7 +833,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NProzNettoWal"));
         panel.finishSetup();
         this.add(panel);
@@ -849,7 +849,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(inputField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_CVerlustUebertrag"));
         panel.finishSetup();
         this.add(panel);
@@ -864,7 +864,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NVerlustUebertragAus"));
         panel.finishSetup();
         this.add(panel);
@@ -877,7 +877,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NVerlustUebertragWal"));
         panel.finishSetup();
         this.add(panel);
@@ -890,7 +890,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NAbzugKinderAus"));
         panel.finishSetup();
         this.add(panel);
@@ -903,7 +903,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NAbzugKinderWal"));
         panel.finishSetup();
         this.add(panel);
@@ -916,7 +916,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotAbzugKinder"));
         panel.finishSetup();
         this.add(panel);
@@ -930,7 +930,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NSozAndereAbzugAus"));
         panel.finishSetup();
         this.add(panel);
@@ -943,7 +943,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NSozAndereAbzugWal"));
         panel.finishSetup();
         this.add(panel);
@@ -956,7 +956,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotSozAndereAbzug"));
         panel.finishSetup();
         this.add(panel);
@@ -971,7 +971,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NSteuerbaresEinkommenAus"));
         panel.finishSetup();
         this.add(panel);
@@ -984,7 +984,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NSteuerbaresEinkommenWal"));
         panel.finishSetup();
         this.add(panel);
@@ -997,7 +997,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         panel.setField(textField);
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
-        panel.bindValue((ch.talterio.jastine.model.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
+        panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
                 .getElement("StaticElements").getElement("HC2_NTotSteuerbaresEinkommen"));
         panel.finishSetup();
         this.add(panel);

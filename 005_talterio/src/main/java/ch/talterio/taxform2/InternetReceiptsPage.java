@@ -4,7 +4,7 @@ import java.awt.Rectangle;
 
 import ch.talterio.jastine.FormRuntime;
 import ch.talterio.jastine.model.FormContext;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.ui.form.fields.FormCheckBox;
 import ch.talterio.jastine.ui.form.fields.FormPanel;
 

@@ -6,7 +6,7 @@ import javax.swing.SwingConstants;
 
 import ch.talterio.jastine.Jastine;
 import ch.talterio.jastine.model.FormContext;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.view.form.widgets.FormField;
 import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.view.form.widgets.FormPanel;

@@ -4,8 +4,8 @@ import java.awt.Rectangle;
 
 import javax.swing.JComponent;
 
-import ch.talterio.jastine.model.DataField;
-import ch.talterio.jastine.model.DataRecord;
+import ch.talterio.jastine.data.DataField;
+import ch.talterio.jastine.data.DataRecord;
 import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.ui.form.fields.DateField;

@@ -5,10 +5,10 @@ import java.awt.Rectangle;
 import ch.talterio.jastine.Session;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormTable;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.view.form.fields.FormPanel;
 import ch.talterio.jastine.view.form.fields.FormTableView;
-import ch.talterio.jastine.view.form.fields.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 
 /**
  * Page showing the LC1 table and three read-only totals below it.

@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.FormContext;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.pub.vs.nat.NatsJP;
 import ch.talterio.jastine.ui.form.fields.FormButton;
 import ch.talterio.jastine.view.form.field.FormPanel;

@@ -76,7 +76,7 @@ public class PropertyReport extends AbstractVisualFormPage
             // This is the same table element that every other field on the page binds into. The
             // view and the fields therefore look at one shared table, and an edit made through
             // either is meant to appear in the other.
-            object.setTable((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL"));
+            object.setTable((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL"));
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             // Moves y to the last pixel row inside the field box. For this table strip that is 449
@@ -116,7 +116,7 @@ public class PropertyReport extends AbstractVisualFormPage
             // Every binding in this column reads getRowAt(0), so it relies on the table already
             // holding that row when the page is built. The column on the right likewise relies on
             // row 1.
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNObjektNr"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNObjektNr"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -137,7 +137,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNGemeinde"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNGemeinde"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -153,7 +153,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColCAdresse1"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColCAdresse1"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -172,7 +172,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNLiegArt"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNLiegArt"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -193,7 +193,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNAnzZimmer"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNAnzZimmer"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -210,7 +210,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNBaujahr"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNBaujahr"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -227,7 +227,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNFlaeche"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNFlaeche"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -246,7 +246,7 @@ public class PropertyReport extends AbstractVisualFormPage
             // Four consecutive rows, LC1_ColDKauf, LC1_ColDVerkauf, LC1_ColDBewohntSeit and
             // LC1_ColDBewohntBis, use DateField instead of TextField. Their y positions are 617,
             // 638, 659 and 680, each 21 apart.
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColDKauf"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColDKauf"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -262,7 +262,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColDVerkauf"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColDVerkauf"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -278,7 +278,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColDBewohntSeit"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColDBewohntSeit"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -294,7 +294,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColDBewohntBis"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColDBewohntBis"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -313,7 +313,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNBruttomietwertPrivat"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNBruttomietwertPrivat"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -345,10 +345,10 @@ public class PropertyReport extends AbstractVisualFormPage
             // The looked-up value is kept in a local variable rather than passed inline like the
             // others. It is needed twice: once to bind, and once to find which table row it
             // belongs to.
-            ch.talterio.jastine.data.FormData data = ((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColPBMieteinnahmen");
+            ch.talterio.jastine.data.FormData data = ((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColPBMieteinnahmen");
             fieldContainer.bind((ch.talterio.jastine.data.FormValue)data);
             // index of the value's row within its table
-            int pageIndex = ((ch.talterio.jastine.data.FormTable)data.getParent().getParent()).indexOfRow((ch.talterio.jastine.data.FormRow)data.getParent());
+            int pageIndex = ((ch.talterio.jastine.model.FormTable)data.getParent().getParent()).indexOfRow((ch.talterio.jastine.data.FormRow)data.getParent());
             // This replaces the placeholder override from above. The row index is read back from
             // the bound value's parent row and that row's parent table, rather than written as a
             // literal. The link therefore follows whichever row this value actually sits in. The
@@ -372,7 +372,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNMieteinnahmen"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNMieteinnahmen"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -389,7 +389,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNMietenGeschaeft"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNMietenGeschaeft"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -406,7 +406,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNMietenPachtzinsen"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNMietenPachtzinsen"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -425,7 +425,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNSubventionen"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNSubventionen"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -442,7 +442,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColTBruttoeinkommen"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColTBruttoeinkommen"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -461,7 +461,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNPauschalabzugNeuesHaus"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNPauschalabzugNeuesHaus"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -478,7 +478,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNPauschalabzugAltesHaus"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColNPauschalabzugAltesHaus"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -501,10 +501,10 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(fields);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            ch.talterio.jastine.data.FormData data = ((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColPBEffektUnterhalt");
+            ch.talterio.jastine.data.FormData data = ((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColPBEffektUnterhalt");
             fieldContainer.bind((ch.talterio.jastine.data.FormValue)data);
             // index of the value's row within its table
-            int pageIndex = ((ch.talterio.jastine.data.FormTable)data.getParent().getParent()).indexOfRow((ch.talterio.jastine.data.FormRow)data.getParent());
+            int pageIndex = ((ch.talterio.jastine.model.FormTable)data.getParent().getParent()).indexOfRow((ch.talterio.jastine.data.FormRow)data.getParent());
             // As with the LCEA link, the row index comes from where the bound
             // LC1_ColPBEffektUnterhalt value sits in its table. The override is replaced again
             // here for that reason.
@@ -526,7 +526,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColTEffUnterhalt"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColTEffUnterhalt"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -543,7 +543,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColTNettoEinkommen"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getField("LC1_ColTNettoEinkommen"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -567,7 +567,7 @@ public class PropertyReport extends AbstractVisualFormPage
             bounds.y = bounds.y + bounds.height - 1;
             // From here on, bindings use row 1. This relies on the table holding at least two rows
             // when the fields are built.
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNObjektNr"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNObjektNr"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -583,7 +583,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNGemeinde"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNGemeinde"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -599,7 +599,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColCAdresse1"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColCAdresse1"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -616,7 +616,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNLiegArt"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNLiegArt"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -633,7 +633,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNAnzZimmer"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNAnzZimmer"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -650,7 +650,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNBaujahr"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNBaujahr"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -667,7 +667,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNFlaeche"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNFlaeche"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -683,7 +683,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColDKauf"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColDKauf"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -699,7 +699,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColDVerkauf"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColDVerkauf"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -715,7 +715,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColDBewohntSeit"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColDBewohntSeit"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -731,7 +731,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColDBewohntBis"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColDBewohntBis"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -748,7 +748,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNBruttomietwertPrivat"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNBruttomietwertPrivat"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -769,10 +769,10 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(fields);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            ch.talterio.jastine.data.FormData data = ((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColPBMieteinnahmen");
+            ch.talterio.jastine.data.FormData data = ((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColPBMieteinnahmen");
             fieldContainer.bind((ch.talterio.jastine.data.FormValue)data);
             // index of the value's row within its table
-            int pageIndex = ((ch.talterio.jastine.data.FormTable)data.getParent().getParent()).indexOfRow((ch.talterio.jastine.data.FormRow)data.getParent());
+            int pageIndex = ((ch.talterio.jastine.model.FormTable)data.getParent().getParent()).indexOfRow((ch.talterio.jastine.data.FormRow)data.getParent());
             // The index is taken from the row that holds the bound value, not fixed at 1. The link
             // therefore stays tied to the row the value belongs to.
             fields.setOverride(overridePagePath, new ch.talterio.jastine.path.PathElement(3, "LCEA", pageIndex));
@@ -793,7 +793,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNMieteinnahmen"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNMieteinnahmen"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -810,7 +810,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNMietenGeschaeft"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNMietenGeschaeft"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -827,7 +827,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNMietenPachtzinsen"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNMietenPachtzinsen"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -844,7 +844,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNSubventionen"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNSubventionen"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -861,7 +861,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColTBruttoeinkommen"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColTBruttoeinkommen"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -878,7 +878,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNPauschalabzugNeuesHaus"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNPauschalabzugNeuesHaus"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -895,7 +895,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNPauschalabzugAltesHaus"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColNPauschalabzugAltesHaus"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -915,10 +915,10 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(fields);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            ch.talterio.jastine.data.FormData data = ((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColPBEffektUnterhalt");
+            ch.talterio.jastine.data.FormData data = ((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColPBEffektUnterhalt");
             fieldContainer.bind((ch.talterio.jastine.data.FormValue)data);
             // index of the value's row within its table
-            int pageIndex = ((ch.talterio.jastine.data.FormTable)data.getParent().getParent()).indexOfRow((ch.talterio.jastine.data.FormRow)data.getParent());
+            int pageIndex = ((ch.talterio.jastine.model.FormTable)data.getParent().getParent()).indexOfRow((ch.talterio.jastine.data.FormRow)data.getParent());
             // This replaces the index-0 placeholder with the row index of the bound
             // LC1_ColPBEffektUnterhalt value.
             fields.setOverride(overridePagePath, new ch.talterio.jastine.path.PathElement(3, "LCXA", pageIndex));
@@ -938,7 +938,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColTEffUnterhalt"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColTEffUnterhalt"));
         }
         fieldContainer.complete();
         add(fieldContainer);
@@ -955,7 +955,7 @@ public class PropertyReport extends AbstractVisualFormPage
             fieldContainer.setFieldComponent(object);
             Rectangle bounds = fieldContainer.getFieldBounds();
             bounds.y = bounds.y + bounds.height - 1;
-            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.data.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColTNettoEinkommen"));
+            fieldContainer.bind((ch.talterio.jastine.data.FormValue)((ch.talterio.jastine.model.FormTable)ch.talterio.jastine.Application.getInstance().getDataRoot().getElement("StaticElements").getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getField("LC1_ColTNettoEinkommen"));
         }
         fieldContainer.complete();
         add(fieldContainer);

@@ -13,10 +13,10 @@ import ch.talterio.jastine.gui.controls.fields.FormPlainField;
 import ch.talterio.jastine.gui.controls.fields.FormSwitchField;
 import ch.talterio.jastine.ui.form.fields.FormTextField;
 import ch.talterio.jastine.model.FormContext;
-import ch.talterio.jastine.model.FormData;
-import ch.talterio.jastine.model.FormRow;
+import ch.talterio.jastine.data.FormData;
+import ch.talterio.jastine.data.FormRow;
 import ch.talterio.jastine.model.FormTable;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 
 /**
  * Form page that places the input fields over the LC1.pdf template. The first three fields bind

@@ -8,7 +8,7 @@ import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormNode;
 import ch.talterio.jastine.model.FormTable;
 import ch.talterio.jastine.model.FormTableRow;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.ui.form.fields.FormCellField;
 import ch.talterio.jastine.ui.form.fields.FormCheckBox;
 import ch.talterio.jastine.view.form.fields.FormDateField;

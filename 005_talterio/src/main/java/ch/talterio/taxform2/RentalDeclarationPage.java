@@ -5,17 +5,17 @@ import java.awt.Rectangle;
 import javax.swing.JComponent;
 import javax.swing.SwingConstants;
 
-import ch.talterio.jastine.data.FormContext;
+import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.data.FormData;
-import ch.talterio.jastine.data.FormTable;
+import ch.talterio.jastine.model.FormTable;
 import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.view.form.component.FormCellField;
-import ch.talterio.jastine.view.form.component.FormDateField;
-import ch.talterio.jastine.view.form.component.FormGroup;
-import ch.talterio.jastine.view.form.component.FormLabel;
+import ch.talterio.jastine.view.form.fields.FormDateField;
+import ch.talterio.jastine.ui.form.fields.FormGroup;
+import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.view.form.component.FormPanel;
-import ch.talterio.jastine.view.form.component.FormSeparator;
-import ch.talterio.jastine.view.form.component.FormTextField;
+import ch.talterio.jastine.ui.form.fields.FormSeparator;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 
 /**
  * Rental declaration page built as five stacked sections, each a FormPanel with its own FormGroup.

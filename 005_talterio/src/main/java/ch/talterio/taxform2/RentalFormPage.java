@@ -6,9 +6,9 @@ import javax.swing.JComponent;
 import javax.swing.SwingConstants;
 
 import ch.talterio.jastine.model.FormContext;
-import ch.talterio.jastine.model.FormData;
+import ch.talterio.jastine.data.FormData;
 import ch.talterio.jastine.model.FormTable;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.view.form.component.FormCellField;
 import ch.talterio.jastine.view.form.fields.FormDateField;
 import ch.talterio.jastine.ui.form.fields.FormGroup;

@@ -1,9 +1,9 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.model.FormContext;
-import ch.talterio.jastine.model.FormData;
+import ch.talterio.jastine.data.FormData;
 import ch.talterio.jastine.model.FormTable;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.view.form.fields.BarcodeField;
 import ch.talterio.jastine.view.form.fields.Check_Png;
 import ch.talterio.jastine.view.form.fields.FormCaptionField;

@@ -5,7 +5,7 @@ import java.awt.Rectangle;
 import javax.swing.SwingConstants;
 
 import ch.talterio.jastine.model.FormContext;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.ui.form.fields.FieldBorder;
 import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.ui.form.fields.FormPanel;

@@ -1,13 +1,13 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.model.FormContext;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.ui.form.fields.FormBarcode;
 import ch.talterio.jastine.ui.form.fields.FormLabel;
 import ch.talterio.jastine.ui.form.fields.FormPanel;
 import ch.talterio.jastine.ui.form.fields.FormText;
 import ch.talterio.jastine.ui.form.fields.FormTextField;
-import ch.talterio.jfw.util.text.DateFormatter;
+import ch.talterio.jfw.util.format.DateFormatter;
 import ch.talterio.taxform.format.IbanFormatter;
 
 import java.awt.Rectangle;

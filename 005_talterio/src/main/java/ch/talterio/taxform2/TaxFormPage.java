@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.Environment;
-import ch.talterio.jastine.link.FormReference;
+import ch.talterio.jastine.navigation.FormReference;
 import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormTable;

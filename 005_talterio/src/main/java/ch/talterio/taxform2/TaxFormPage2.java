@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 
 import ch.talterio.jastine.JastineApplication;
 import ch.talterio.jastine.model.FormContext;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.ui.form.fields.FormLinkButton;
 import ch.talterio.jastine.ui.form.fields.FormPanel;
 import ch.talterio.jastine.ui.form.fields.FormTextField;

@@ -10,7 +10,7 @@ import javax.swing.JTextField;
 import ch.talterio.jastine.JastineApp;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.model.FormTable;
-import ch.talterio.jastine.model.FormValue;
+import ch.talterio.jastine.data.FormValue;
 import ch.talterio.jastine.navigation.PageReference;
 import ch.talterio.jastine.ui.form.fields.FormButton;
 import ch.talterio.jastine.ui.form.fields.FormCheckBox;

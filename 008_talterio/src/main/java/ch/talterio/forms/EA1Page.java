@@ -4,7 +4,7 @@ import java.awt.Rectangle;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.DataElement;
-import ch.talterio.jastine.data.DataTable;
+import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jastine.data.Session;
 import ch.talterio.jastine.ui.form.fields.DateField;
 import ch.talterio.jastine.ui.form.fields.FieldGroup;

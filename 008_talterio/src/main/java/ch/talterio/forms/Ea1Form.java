@@ -10,7 +10,7 @@ import javax.swing.JComponent;
  * converts them to band-relative ones.
  */
 public class Ea1Form extends AbstractFormPage {
-	public Ea1Form(ch.talterio.jastine.dataModel.Session session, Integer pageNo) {
+	public Ea1Form(ch.talterio.jastine.data.Session session, Integer pageNo) {
 		super(session, pageNo);
 	}
 	
@@ -37,7 +37,7 @@ public class Ea1Form extends AbstractFormPage {
 	 */
 	@Override
 	public void buildComponents() {
-		ch.talterio.jastine.dataModel.DataContext context = getContext();
+		ch.talterio.jastine.data.DataContext context = getContext();
 		ch.talterio.jastine.gui.layout.fields.FieldContainer rowPanel;
 		ch.talterio.jastine.gui.layout.fields.FieldPanel formPanel;
 		// /////
@@ -269,7 +269,7 @@ public class Ea1Form extends AbstractFormPage {
 	 * - 1. The `-= 0.0` steps are no-ops for band 1, whose top is 0; the double results are
 	 * narrowed back to int by the compound assignment.
 	 */
-	private JComponent createStrNrLabel(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createStrNrLabel(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		myRow.setArea(new Rectangle((int)(110f), (int)(115f), (int)(160f),
 				(int)(17f)));
@@ -291,12 +291,12 @@ public class Ea1Form extends AbstractFormPage {
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
 	    // Static label with fixed text; nothing from the data model is bound.
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement) null);
+	    myRow.bindData((ch.talterio.jastine.data.DataElement) null);
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createNameVornameEhepField(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createNameVornameEhepField(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		// The value field sits to the right of the label in the same 115-132 line;
 		// createSeparatorLine1 draws under it at the same x and width.
@@ -316,12 +316,12 @@ public class Ea1Form extends AbstractFormPage {
 	    myRow.setContent(formField);
 	    // Bound to StaticElements by name; a missing element or a null on the way throws
 	    // NullPointerException, and buildComponents then leaves this field out.
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("MDT_CNameVornameEhep"));
+	    myRow.bindData((ch.talterio.jastine.data.DataElement)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("MDT_CNameVornameEhep"));
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createWohnortLabel(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createWohnortLabel(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		myRow.setArea(new Rectangle((int)(450f), (int)(115f), (int)(89f),
 				(int)(17f)));
@@ -341,12 +341,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement) null);
+	    myRow.bindData((ch.talterio.jastine.data.DataElement) null);
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createNameVornameField(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createNameVornameField(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		myRow.setArea(new Rectangle((int)(545f), (int)(115f), (int)(175f),
 				(int)(17f)));
@@ -362,12 +362,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("MDT_CNameVorname"));
+	    myRow.bindData((ch.talterio.jastine.data.DataElement)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("MDT_CNameVorname"));
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createSeparatorLine1(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createSeparatorLine1(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		// The line's y is the field's bottom edge (115 + 17 = 132), with the same x and width
 		// (273, 175) as createNameVornameEhepField. With height 1 the height - 1 shift is 0, so
@@ -384,12 +384,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement) null);
+	    myRow.bindData((ch.talterio.jastine.data.DataElement) null);
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 	
-	private JComponent createSeparatorLine2(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createSeparatorLine2(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		// Matches createNameVornameField at x 545, width 175, under y 115 + 17 = 132.
 		myRow.setArea(new Rectangle((int)(545f), (int)(132f), (int)(175f),
@@ -404,12 +404,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement) null);
+	    myRow.bindData((ch.talterio.jastine.data.DataElement) null);
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 	
-	private JComponent createNameEheganttinLabel(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createNameEheganttinLabel(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		// Second label line, y 137 to 154; its lines at y 154 sit under the fields at x 545 and
 		// 197.
@@ -431,12 +431,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement) null);
+	    myRow.bindData((ch.talterio.jastine.data.DataElement) null);
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createSteuerpflNrField(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createSteuerpflNrField(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		myRow.setArea(new Rectangle((int)(545f), (int)(137f), (int)(175f),
 				(int)(17f)));
@@ -452,12 +452,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("MDT_CSteuerpflNr"));
+	    myRow.bindData((ch.talterio.jastine.data.DataElement)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("MDT_CSteuerpflNr"));
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createNameVornameLabel(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createNameVornameLabel(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		myRow.setArea(new Rectangle((int)(34f), (int)(137f), (int)(160f),
 				(int)(17f)));
@@ -477,12 +477,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement) null);
+	    myRow.bindData((ch.talterio.jastine.data.DataElement) null);
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createOrtField(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createOrtField(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		myRow.setArea(new Rectangle((int)(197f), (int)(137f), (int)(175f),
 				(int)(17f)));
@@ -498,12 +498,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("MDT_COrt"));
+	    myRow.bindData((ch.talterio.jastine.data.DataElement)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("MDT_COrt"));
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createSeparatorLine3(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createSeparatorLine3(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		// 137 + 17 = 154: bottom edge of createSteuerpflNrField, same x 545 and width 175.
 		myRow.setArea(new Rectangle((int)(545f), (int)(154f), (int)(175f),
@@ -518,12 +518,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement) null);
+	    myRow.bindData((ch.talterio.jastine.data.DataElement) null);
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createSeparatorLine4(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createSeparatorLine4(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		// 137 + 17 = 154: bottom edge of createOrtField, same x 197 and width 175.
 		myRow.setArea(new Rectangle((int)(197f), (int)(154f), (int)(175f),
@@ -538,12 +538,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement) null);
+	    myRow.bindData((ch.talterio.jastine.data.DataElement) null);
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createEa1HeaderLabel(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createEa1HeaderLabel(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		// Band-relative y: 164 - 161 = 3, then 3 + 13 - 1 = 15. Moving this label to another band
 		// means changing the 161.
@@ -559,12 +559,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement) null);
+	    myRow.bindData((ch.talterio.jastine.data.DataElement) null);
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createEa1IdLabel(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createEa1IdLabel(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		// The column headers in band 3 share x and width with the value fields in band 4 (Nr
 		// 38/37, Id 81/165, Datum 252/64, Institution 322/140, WeiterePersonen 468/208,
@@ -583,12 +583,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement) null);
+	    myRow.bindData((ch.talterio.jastine.data.DataElement) null);
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createEa1DatumLabel(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createEa1DatumLabel(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		myRow.setArea(new Rectangle((int)(252f), (int)(183f), (int)(64f),
 				(int)(19f)));
@@ -603,12 +603,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement) null);
+	    myRow.bindData((ch.talterio.jastine.data.DataElement) null);
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createEa1InstitutionLabel(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createEa1InstitutionLabel(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		myRow.setArea(new Rectangle((int)(322f), (int)(183f), (int)(140f),
 				(int)(19f)));
@@ -623,12 +623,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement) null);
+	    myRow.bindData((ch.talterio.jastine.data.DataElement) null);
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createEa1WeiterePersonenLabel(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createEa1WeiterePersonenLabel(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		myRow.setArea(new Rectangle((int)(468f), (int)(183f), (int)(208f),
 				(int)(19f)));
@@ -643,12 +643,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement) null);
+	    myRow.bindData((ch.talterio.jastine.data.DataElement) null);
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createEa1ProzentBeteiligtLabel(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createEa1ProzentBeteiligtLabel(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		myRow.setArea(new Rectangle((int)(682f), (int)(183f), (int)(46f),
 				(int)(19f)));
@@ -663,12 +663,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement) null);
+	    myRow.bindData((ch.talterio.jastine.data.DataElement) null);
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createEa1NrLabel(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createEa1NrLabel(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		myRow.setArea(new Rectangle((int)(38f), (int)(183f), (int)(37f),
 				(int)(19f)));
@@ -683,12 +683,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement) null);
+	    myRow.bindData((ch.talterio.jastine.data.DataElement) null);
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createSeparatorLine5(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createSeparatorLine5(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		// Spans from the first column's left edge (38) to the last column's right edge (682 + 46 =
 		// 728), so its width is 728 - 38 = 690.
@@ -706,12 +706,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement) null);
+	    myRow.bindData((ch.talterio.jastine.data.DataElement) null);
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createNesteuerauszugNrField(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createNesteuerauszugNrField(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		// Band-relative y: 208 - 205 = 3, then 3 + 19 - 1 = 21.
 		myRow.setArea(new Rectangle((int)(38f), (int)(208f), (int)(37f),
@@ -733,12 +733,12 @@ public class Ea1Form extends AbstractFormPage {
 	    // in the chain throws NullPointerException, which drops only this field. An element that
 	    // is not a DataTable throws ClassCastException instead, which buildComponents does not
 	    // catch.
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement)((ch.talterio.jastine.dataModel.DataTable)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("ESTA_TblESteuerauszug")).getRowAt(0).getElement("ESTA_NESTEUERAUSZUGNR"));
+	    myRow.bindData((ch.talterio.jastine.data.DataElement)((ch.talterio.jastine.model.DataTable)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("ESTA_TblESteuerauszug")).getRowAt(0).getElement("ESTA_NESTEUERAUSZUGNR"));
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 	
-	private JComponent createCIdField(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createCIdField(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		myRow.setArea(new Rectangle((int)(81f), (int)(208f), (int)(165f),
 				(int)(19f)));
@@ -756,12 +756,12 @@ public class Ea1Form extends AbstractFormPage {
 	    myRow.setContent(formField);
 	    // Same row 0 of ESTA_TblESteuerauszug as createNesteuerauszugNrField, under the Id column
 	    // header.
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement)((ch.talterio.jastine.dataModel.DataTable)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("ESTA_TblESteuerauszug")).getRowAt(0).getElement("ESTA_CId"));
+	    myRow.bindData((ch.talterio.jastine.data.DataElement)((ch.talterio.jastine.model.DataTable)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("ESTA_TblESteuerauszug")).getRowAt(0).getElement("ESTA_CId"));
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 	
-	private JComponent createCreationDateField(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createCreationDateField(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		// Unlike the other band-4 fields, this one sets no style flags and uses a DateField for
 		// the creation date.
@@ -778,12 +778,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement)((ch.talterio.jastine.dataModel.DataTable)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("ESTA_TblESteuerauszug")).getRowAt(0).getElement("ESTA_DtCreationDate"));
+	    myRow.bindData((ch.talterio.jastine.data.DataElement)((ch.talterio.jastine.model.DataTable)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("ESTA_TblESteuerauszug")).getRowAt(0).getElement("ESTA_DtCreationDate"));
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 	
-	private JComponent createInstitutionNameField(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createInstitutionNameField(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		myRow.setArea(new Rectangle((int)(322f), (int)(208f), (int)(140f),
 				(int)(19f)));
@@ -799,12 +799,12 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement)((ch.talterio.jastine.dataModel.DataTable)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("ESTA_TblESteuerauszug")).getRowAt(0).getElement("ESTA_CInstitutionName"));
+	    myRow.bindData((ch.talterio.jastine.data.DataElement)((ch.talterio.jastine.model.DataTable)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("ESTA_TblESteuerauszug")).getRowAt(0).getElement("ESTA_CInstitutionName"));
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 
-	private JComponent createWeiterePersonenField(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createWeiterePersonenField(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		myRow.setArea(new Rectangle((int)(468f), (int)(208f), (int)(208f),
 				(int)(19f)));
@@ -821,12 +821,12 @@ public class Ea1Form extends AbstractFormPage {
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
 	    // Same row 0; the element name keeps its own spelling, ESTA_CAWeiterePersonen.
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement)((ch.talterio.jastine.dataModel.DataTable)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("ESTA_TblESteuerauszug")).getRowAt(0).getElement("ESTA_CAWeiterePersonen"));
+	    myRow.bindData((ch.talterio.jastine.data.DataElement)((ch.talterio.jastine.model.DataTable)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("ESTA_TblESteuerauszug")).getRowAt(0).getElement("ESTA_CAWeiterePersonen"));
 	    myRow.finishLayout();
 	    return  myRow;
 	}
 	
-	private JComponent createProzentBeteiligtField(ch.talterio.jastine.dataModel.DataContext context) {
+	private JComponent createProzentBeteiligtField(ch.talterio.jastine.data.DataContext context) {
 		ch.talterio.jastine.gui.layout.fields.FieldContainer myRow = new ch.talterio.jastine.gui.layout.fields.FieldContainer();
 		// Last column, ending at 682 + 46 = 728, where createSeparatorLine5 also ends.
 		myRow.setArea(new Rectangle((int)(682f), (int)(208f), (int)(46f),
@@ -843,7 +843,7 @@ public class Ea1Form extends AbstractFormPage {
 	    uRect.y += uRect.height - 1.0D;
 	    myRow.setBounds(uRect);
 	    myRow.setContent(formField);
-	    myRow.bindData((ch.talterio.jastine.dataModel.DataElement)((ch.talterio.jastine.dataModel.DataTable)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("ESTA_TblESteuerauszug")).getRowAt(0).getElement("ESTA_NProzentBeteiligt"));
+	    myRow.bindData((ch.talterio.jastine.data.DataElement)((ch.talterio.jastine.model.DataTable)ch.talterio.jastine.Application.getInstance().getDataModel().getElement("StaticElements").getElement("ESTA_TblESteuerauszug")).getRowAt(0).getElement("ESTA_NProzentBeteiligt"));
 	    myRow.finishLayout();
 	    return  myRow;
 	}

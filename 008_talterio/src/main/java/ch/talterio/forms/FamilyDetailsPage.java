@@ -3,7 +3,7 @@ package ch.talterio.forms;
 import java.awt.Rectangle;
 
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.model.DataField;
+import ch.talterio.jastine.data.DataField;
 import ch.talterio.jastine.model.FormElement;
 import ch.talterio.jastine.view.component.field.FormTextField;
 import ch.talterio.jastine.view.component.field.MultiLineEditor;

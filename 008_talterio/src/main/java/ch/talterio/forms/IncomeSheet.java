@@ -8,9 +8,9 @@ import javax.swing.SwingConstants;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.DataElement;
-import ch.talterio.jastine.data.DataModel;
-import ch.talterio.jastine.data.FormContext;
-import ch.talterio.jastine.data.TableElement;
+import ch.talterio.jastine.model.DataModel;
+import ch.talterio.jastine.model.FormContext;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.view.layout.tiles.FormTile;
 import ch.talterio.jastine.view.layout.tiles.InputField;
 import ch.talterio.jastine.view.layout.tiles.SeparatorLine;

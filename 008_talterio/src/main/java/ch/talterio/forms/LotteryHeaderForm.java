@@ -10,7 +10,7 @@ import ch.talterio.jastine.Engine;
 import ch.talterio.jastine.data.DataDocument;
 import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.data.DataRecord;
-import ch.talterio.jastine.data.DataTable;
+import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jastine.view.layout.elements.CellContainer;
 import ch.talterio.jastine.view.layout.elements.DateField;
 import ch.talterio.jastine.view.layout.elements.FormCell;

@@ -6,7 +6,7 @@ import javax.swing.JComponent;
 import javax.swing.SwingConstants;
 
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.model.DataElement;
+import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.model.DataSource;
 import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jastine.model.FormContext;

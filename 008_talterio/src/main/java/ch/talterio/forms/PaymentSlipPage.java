@@ -3,7 +3,7 @@ package ch.talterio.forms;
 import ch.talterio.form.FormPage;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.DataElement;
-import ch.talterio.jastine.data.Form;
+import ch.talterio.jastine.form.Form;
 import ch.talterio.jastine.images.ImageClient;
 import ch.talterio.jastine.images.ImageService;
 import ch.talterio.jastine.images.PrintImage;

@@ -5,7 +5,7 @@ import java.awt.Rectangle;
 import java.util.Date;
 
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.data.Element;
+import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.data.OnlineForm;
 import ch.talterio.jastine.ui.form.fields.FormField;
 import ch.talterio.jastine.ui.form.fields.LabelField;

@@ -5,7 +5,7 @@ import java.awt.Rectangle;
 import java.util.Date;
 
 import ch.talterio.jastine.Session;
-import ch.talterio.jastine.model.DocumentContext;
+import ch.talterio.jastine.data.DocumentContext;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.ui.form.fields.CodeValue;
 import ch.talterio.jastine.ui.form.fields.FormField;

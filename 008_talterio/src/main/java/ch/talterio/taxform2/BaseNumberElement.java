@@ -1,13 +1,13 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jfw.tools.ValueHolder;
 
 /**
  * A common base for number elements. Its default name and maximum length of 12 apply unless a
  * subclass sets its own after super().
  */
-public class BaseNumberElement extends NumberElement {
+public class BaseNumberElement extends NumericColumnBase {
   
   public BaseNumberElement () {
     super();

@@ -40,6 +40,7 @@ public class Application {
 	private List<String> lastMessages = new ArrayList<String>();
 	private Consumer<List<String>> messageView;
 	private boolean printing;
+	private boolean calculationEnabled = true;
 	private Supplier<DocumentModel> modelFactory;
 	private Function<Page, JComponent> pageFactory;
 	private File file;
@@ -54,6 +55,15 @@ public class Application {
 
 	public static Application current() { return getInstance(); }
 	public static Application instance() { return getInstance(); }
+	public static Application 倉() { return getInstance(); }
+	public DocumentModel 倧() { return getModel(); }
+	public CodeTables 倗() { return getCodeTables(); }
+
+	/** The date the printed pages show, as text; null for the day of printing. */
+	private String printDate;
+	public String getPrintDate() { return printDate; }
+	public void setPrintDate(String printDate) { this.printDate = printDate; }
+	public void Ġ(String printDate) { setPrintDate(printDate); }
 
 	/** The main form of the declaration, "StaticElements". */
 	public Form getForm() {
@@ -130,8 +140,8 @@ public class Application {
 	}
 
 	/** The forms of the declaration. */
-	public List<Form> getFormRegistry() {
-		List<Form> forms = new ArrayList<Form>();
+	public ch.talterio.jastine.model.FormList getFormRegistry() {
+		ch.talterio.jastine.model.FormList forms = new ch.talterio.jastine.model.FormList();
 		for (Element child : model.getChildren()) {
 			if (child instanceof Form) {
 				forms.add((Form) child);
@@ -141,9 +151,9 @@ public class Application {
 	}
 
 	/** The elements of the main form. */
-	public List<Element> getElements() {
+	public ch.talterio.jastine.model.ElementList getElements() {
 		Form form = getForm();
-		return form == null ? new ArrayList<Element>() : form.getChildren();
+		return new ch.talterio.jastine.model.ElementList(form == null ? new ArrayList<Element>() : form.getChildren());
 	}
 
 	/** The table of the e-tax statements the declaration imported. */
@@ -194,6 +204,10 @@ public class Application {
 		return printing;
 	}
 
+	/** Whether the elements compute their values; off, each keeps the value set, as the PDF print of a declaration shows it. */
+	public boolean isCalculationEnabled() { return calculationEnabled; }
+	public void setCalculationEnabled(boolean calculationEnabled) { this.calculationEnabled = calculationEnabled; }
+
 	public void setPrinting(boolean printing) {
 		this.printing = printing;
 	}
@@ -220,6 +234,7 @@ public class Application {
 	public void openDeclaration(File declaration) throws IOException {
 		newDeclaration();
 		DeclarationXml.read(getForm(), declaration);
+		model.setChanged(false);
 		file = declaration;
 	}
 
@@ -227,6 +242,7 @@ public class Application {
 	public void saveDeclaration(File declaration) throws IOException {
 		model.setSaveDate(new CalendarDay(new DateValue()));
 		DeclarationXml.write(getForm(), declaration);
+		model.setChanged(false);
 		file = declaration;
 	}
 
@@ -278,6 +294,32 @@ public class Application {
 	public ch.talterio.jastine.ui.PageManager getPageManager() { return ch.talterio.jastine.ui.PageManager.getInstance(); }
 	public void navigate(Object target, Object source) { getPageManager().showPage(target, source); }
 	public void jumpTo(Object target, Object source) { navigate(target, source); }
+
+	/** Shows the page of the element path ("FORM|StaticElements:1:StaticElements|TABLE|row|COL"). */
+	public void navigateTo(String path) { getPageManager().navigateTo(path); }
+	public void navigate(String path) { navigateTo(path); }
+	public void showElement(String path) { navigateTo(path); }
+
+	// the application and the declaration under the other names the pages use
+	public static Application uniqueInstance() { return getInstance(); }
+	public Application getController() { return this; }
+	public DocumentModel getRootElement() { return model; }
+	public DocumentModel getDocuments() { return model; }
+	public DocumentModel getFormContext() { return model; }
+	public DocumentModel getDataTree() { return model; }
+	public DocumentModel getRepository() { return model; }
+	public DocumentModel getTableRegistry() { return model; }
+	public DocumentModel getTables() { return model; }
+	public DocumentModel getLayout() { return model; }
+	public DocumentModel 获取元素文档() { return model; }
+	public Settings getPreferences() { return getSettings(); }
+	/** The declaration's structure: its forms by id. */
+	public ch.talterio.jastine.elements.Document getFormCatalog() { return model.getStructure(); }
+	/** The main window, where it is open. */
+	public static javax.swing.JFrame getMainFrame() { return ch.talterio.jastine.pub.vs.nat.Start.getInstance().getMainFrame(); }
+
+	/** Whether the option of the key (such as "develop") is set in the settings. */
+	public static boolean isOptionEnabled(String option) { return Settings.getInstance().getBoolean(option); }
 
 	/** The messages reported last. */
 	public List<String> getLastMessages() {

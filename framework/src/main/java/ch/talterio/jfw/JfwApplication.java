@@ -23,6 +23,10 @@ public class JfwApplication {
 	}
 
 	public Window getMainFrame() { return getMainWindow(); }
+	public String V() { return getVersion(); }
+
+	/** Ends the program with the status (0 done, 1 failed). */
+	public void G(int status) { System.exit(status); }
 
 	public boolean hasOption(String option) {
 		return Boolean.getBoolean(option);

@@ -37,11 +37,22 @@ public class Messages {
 	}
 
 	public String getString(String key) { return getText(key); }
+	public String ń(String key) { return getText(key); }
+	public static Messages 偠() { return getInstance(); }
+
+	/** The language of the texts. */
+	private java.util.Locale locale = java.util.Locale.getDefault();
+	public java.util.Locale getLocale() { return locale; }
+	public java.util.Locale 偟() { return getLocale(); }
+	public void setLocale(java.util.Locale locale) { this.locale = locale; bundle = ResourceBundle.getBundle("ch.talterio.jfw.messages", locale); }
+	public void M(java.util.Locale locale) { setLocale(locale); }
 	public String getMessage(String key) { return getText(key); }
 	public String translate(String key) { return getText(key); }
 
 	public static Messages getDefault() { return getInstance(); }
 	public static Messages instance() { return getInstance(); }
+	public static Messages current() { return getInstance(); }
+	public static Resources getResourceManager() { return Resources.getInstance(); }
 
 	public String formatText(String key, Object[] args) {
 		return MessageFormat.format(getText(key), args);

@@ -45,6 +45,10 @@ public class Settings {
 	/** The stored values as properties. */
 	public static Properties getDefault() { return getInstance().values; }
 	public static Settings instance() { return getInstance(); }
+	public Properties getDefaults() { return values; }
+	public Properties getValues() { return values; }
+	/** The declaration, as pages that reach the application by the settings' name read it. */
+	public ch.talterio.jastine.model.DocumentModel getDataModel() { return ch.talterio.jastine.Application.getInstance().getModel(); }
 
 	/** The value of the key, or null. */
 	public String getString(String key) {
@@ -66,6 +70,8 @@ public class Settings {
 	public boolean isSet(String key) { return getBoolean(key); }
 	public boolean compared(String key) { return getBoolean(key); }
 	public boolean isEnabled(String key) { return getBoolean(key); }
+	/** Whether the licence grants the feature: the feature check answers, not a setting. */
+	public boolean isEnabled(Object feature) { return Features.getInstance().isEnabled(feature); }
 
 	/** The language of a key's value ("de", "fr" ...), the program's language where none is set. */
 	public java.util.Locale getLocale(String key) {

@@ -15,7 +15,7 @@ public class BarcodeService extends PdfTaxGenerator {
 		populateForm(definition, data);
 	}
 
-	public void processBarcode(String data) {
+	public void processBarcode(String data) throws Exception {
 		createArchiveMeta(data);
 	}
 }

@@ -2,7 +2,7 @@ package ch.talterio.heirs.format;
 
 import ch.talterio.form.TaxFormModel;
 import ch.talterio.form.archive.ArchiveResources;
-import ch.talterio.form.data.municipality.MunicipalityRecord;
+import ch.talterio.tax.lookup.municipality.MunicipalityRecord;
 import ch.talterio.form.liegenschaft.unterhalt.KantonCodeElement;
 import ch.talterio.jastine.E.F;
 import ch.talterio.jastine.E.G;

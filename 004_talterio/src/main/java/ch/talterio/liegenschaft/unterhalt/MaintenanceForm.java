@@ -1,5 +1,6 @@
 package ch.talterio.liegenschaft.unterhalt;
 
+import ch.talterio.form.liegenschaft.unterhalt.KantonCodeElement;
 import ch.talterio.jastine.elements.DateElement;
 import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jastine.elements.TextElement;
@@ -124,7 +125,7 @@ public class MaintenanceForm extends TableConstants {
         municipalityField.setParent(this);
         municipalityField.initialize();
 
-        TextElement cantonBarcodeField = new TextElement();
+        KantonCodeElement cantonBarcodeField = new KantonCodeElement();
         cantonBarcodeField.setName(MaintenanceForm.cantonBarcode);
         cantonBarcodeField.setParent(this);
         cantonBarcodeField.initialize();

@@ -1,11 +1,11 @@
 package ch.talterio.jastine.data;
 
-import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.E.E;
 
 /**
  * Another name of an element; every element is one.
  */
-public class DataElement extends Element {
+public class DataElement extends E {
 
 	public DataElement() {
 	}

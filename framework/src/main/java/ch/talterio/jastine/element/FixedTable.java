@@ -3,7 +3,7 @@ package ch.talterio.jastine.element;
 /**
  * Another name of a table row; every row is one.
  */
-public class FixedTable extends RowGroup {
+public class FixedTable extends ch.talterio.jastine.model.FormTableRow {
 
 	public FixedTable() {
 	}

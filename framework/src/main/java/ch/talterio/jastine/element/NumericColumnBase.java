@@ -1,9 +1,9 @@
 package ch.talterio.jastine.element;
 
-import ch.talterio.jastine.table.ValueColumn;
+import ch.talterio.jastine.elements.DecimalElement;
 
 /**
- * Another name of {@link ValueColumn}.
+ * Another name of {@link DecimalElement}.
  */
-public class NumericColumnBase extends ValueColumn {
+public class NumericColumnBase extends DecimalElement {
 }

@@ -1,11 +1,9 @@
 package ch.talterio.jastine.element;
 
-import ch.talterio.jastine.model.Table;
-
 /**
  * Another name of a table; every table created by the framework is one.
  */
-public class TableField extends Table {
+public class TableField extends ValueTable {
 
 	public TableField() {
 	}

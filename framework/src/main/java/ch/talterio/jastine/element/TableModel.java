@@ -1,9 +1,11 @@
 package ch.talterio.jastine.element;
 
+import ch.talterio.jastine.elements.TableElement;
+
 /**
  * Another name of a table; every table created by the framework is one.
  */
-public class TableModel extends ValueTable {
+public class TableModel extends TableElement {
 
 	public TableModel() {
 	}

@@ -1,9 +1,10 @@
 package ch.talterio.jastine.elements;
 
-import ch.talterio.jastine.element.NumericColumnBase;
+import ch.talterio.jastine.table.ValueColumn;
 
 /**
- * Another name of {@link NumericColumnBase}.
+ * Another name of {@link ValueColumn}; it stands above NumericColumnBase, which the 004 fields
+ * extend and 008 code reads as a DecimalElement.
  */
-public class DecimalElement extends NumericColumnBase {
+public class DecimalElement extends ValueColumn {
 }

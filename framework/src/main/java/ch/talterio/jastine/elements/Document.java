@@ -16,7 +16,7 @@ import java.util.Map;
  * sequences of forms for navigation and print, the guide and watermark documents and the page
  * header and footer; and the rule of each form, which tells whether it applies.
  */
-public class Document {
+public class Document implements ch.talterio.jastine.E.F {
 
 	/** The structure of one language. */
 	private static class Structure {
@@ -56,6 +56,13 @@ public class Document {
 	public Locale getLocale() {
 		return locale;
 	}
+
+	public Locale C() { return getLocale(); }
+	public void A(Locale locale) { activateLocale(locale); }
+	/** Applies the language in use again. */
+	public void I() { activateLocale(locale); }
+	public void C(HeaderFooter header) { setPdfHeaderFooter(header); }
+	public void A(HeaderFooter footer) { setPdfHeaderFooter(footer); }
 
 	public List<Locale> getLocales() {
 		return new ArrayList<Locale>(structures.keySet());
@@ -104,6 +111,8 @@ public class Document {
 	public MenuEntry getElement(String id) {
 		return getMenu(id);
 	}
+
+	public MenuEntry getForm(String id) { return getMenu(id); }
 
 	public List<MenuEntry> getMenus() {
 		return new ArrayList<MenuEntry>(structure().roots);

@@ -22,4 +22,6 @@ public class HeaderFooter {
 	public void setHeaderHeight(int headerHeight) { this.headerHeight = headerHeight; }
 	public int getFooterHeight() { return footerHeight; }
 	public void setFooterHeight(int footerHeight) { this.footerHeight = footerHeight; }
+	public void A(int headerHeight) { setHeaderHeight(headerHeight); }
+	public void B(int footerHeight) { setFooterHeight(footerHeight); }
 }

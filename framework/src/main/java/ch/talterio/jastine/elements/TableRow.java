@@ -1,16 +1,19 @@
 package ch.talterio.jastine.elements;
 
 import ch.talterio.jastine.model.Element;
-import ch.talterio.jastine.model.StaticElement;
+import ch.talterio.jastine.E.g;
 
 /**
  * A row of a table; its children are the cells, one element per column. Row definitions create
  * their cells in initialize().
  */
-public class TableRow extends StaticElement {
+public class TableRow extends g {
 
 	public TableRow() {
 	}
+
+	/** The cell of the column key, as the pages look it up. */
+	public <T extends Element> T get(String key) { return getElement(key); }
 
 	public TableRow(String name) {
 		super(name);

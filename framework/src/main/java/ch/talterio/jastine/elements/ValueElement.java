@@ -3,7 +3,14 @@ package ch.talterio.jastine.elements;
 import ch.talterio.jastine.model.Element;
 
 /**
- * Another name of {@link Element}.
+ * Another name of an element; every element is one.
  */
 public class ValueElement extends Element {
+
+	public ValueElement() {
+	}
+
+	public ValueElement(String name) {
+		super(name);
+	}
 }

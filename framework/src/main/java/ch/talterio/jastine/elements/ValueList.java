@@ -82,6 +82,11 @@ public class ValueList implements Iterable<ListItem> {
 		return entries.size();
 	}
 
+	/** The entry at the position, counted from 0. */
+	public ListItem getElementAt(int index) { return entries.get(index); }
+	public ListItem get(int index) { return getElementAt(index); }
+	public int size() { return getSize(); }
+
 	public Iterator<ListItem> iterator() {
 		return getEntries().iterator();
 	}

@@ -12,6 +12,9 @@ public class Form extends StaticElement {
 
 	private FormContext formContext;
 
+	/** The element of the key, as the pages look it up. */
+	public <T extends Element> T get(String key) { return getElement(key); }
+
 	public Form() {
 	}
 

@@ -25,6 +25,14 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 	/** The font files of the declaration's print, as resource paths. */
 	protected final List<String> fontResources = new ArrayList<String>();
 
+	/** A new declaration is not saved yet: it counts as changed until it is saved or opened. */
+	public DocumentModel() {
+		setChanged(true);
+	}
+
+	/** The page of the declaration open in the window under the number, or null. */
+	public javax.swing.JComponent getDocument(int number) { return ch.talterio.jastine.ui.PageManager.getInstance().getPage(number); }
+
 	public int getTaxYear() {
 		return taxYear;
 	}
@@ -70,6 +78,8 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 	}
 
 	public List<String> getFontResources() { return fontResources; }
+	@Override
+	public ch.talterio.jfw.time.period.Period getTaxPeriod() { return new ch.talterio.jfw.time.period.Period(getTaxYear()); }
 	public int getTaxPeriodNumber() { return taxPeriod; }
 	public void setTaxPeriod(int taxPeriod) { this.taxPeriod = taxPeriod; }
 	public boolean isEditable() { return editable; }
@@ -89,6 +99,17 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 	}
 
 	public CodeTables getCodeLists() { return getCodeTables(); }
+	public Document Ŏ() { return getStructure(); }
+	public int Ō() { return getTaxYear(); }
+
+	/** Print hooks, which the tax model gives: fills the declaration from the data of its barcode. */
+	public void fillBarcodeData(ch.talterio.jastine.pdftax.JstAbxBarcodeDefinition definition, java.util.Hashtable data) throws Exception { }
+	/** Writes the archive data of the PDF file of the path. */
+	public void handleBarcodeData(String data) throws Exception { }
+	/** The name of the sequence of forms that the PDF print prints; null for none. */
+	public String getPdfPrintSequence() { return null; }
+	public void beforePrint() { }
+	public void afterPrint() { }
 	public CodeTables getEnvironment() { return getCodeTables(); }
 	public CodeTables getLookups() { return getCodeTables(); }
 	public CodeTables getReferenceData() { return getCodeTables(); }

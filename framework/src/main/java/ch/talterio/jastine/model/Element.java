@@ -279,12 +279,29 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public <T extends Element> T getFormElement(String key) { return getElement(key); }
 	public <T extends Element> T getColumnSet(String key) { return getElement(key); }
 	public <T extends Element> T getChild(String key) { return getElement(key); }
+	public <T extends Element> T find(String key) { return getElement(key); }
+	public <T extends Element> T getEntryByName(String key) { return getElement(key); }
+	public <T extends Element> T getNode(String key) { return getElement(key); }
+	public <T extends Element> T getColumnData(String key) { return getElement(key); }
+	/** The names from the root of the declaration down to this element, joined by "|". */
+	public String getPath() { return parent == null ? String.valueOf(getName()) : parent.getPath() + "|" + getName(); }
 	public <T extends Element> T getCell(String key) { return getElement(key); }
 	public <T extends Element> T getItem(String key) { return getElement(key); }
 	public <T extends Element> T getGroup(String key) { return getElement(key); }
 	public <T extends Element> T getSection(String key) { return getElement(key); }
 	public <T extends Element> T getFieldByName(String key) { return getElement(key); }
 	public <T extends Element> T getTax(String key) { return getElement(key); }
+	public <T extends Element> T E(String key) { return getElement(key); }
+	public <T extends Element> T E(Object key) { return getElement(key); }
+	public String Ċ() { return getText(); }
+	public double Ē() { return getValue(); }
+	public void P(Object newValue) { setValue(newValue); }
+	public void P(double newValue) { setValue(newValue); }
+	public void J(Object newValue) { setValue(newValue); }
+	public void Y(int mode) { setMode(mode); }
+	/** Hides the element: it is not shown on its page, nor printed. */
+	public void ᇂ() { setVisible(false); }
+	public boolean Ů() { return isEmpty(); }
 
 	// ----------------------------------------------------------------- value
 
@@ -322,6 +339,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public boolean isAssigned() { return isUserInput(); }
 
 	public double getDoubleValue() {
+		computeIfPending();
 		return toDouble(value);
 	}
 
@@ -353,6 +371,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	/** The value as a text, null when there is none. */
 	public String getText() {
+		computeIfPending();
 		return toText(value);
 	}
 
@@ -363,6 +382,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	/** The value as a day, null when there is none; the day is of every name of a day. */
 	@SuppressWarnings("unchecked")
 	public <T extends DateValue> T getDate() {
+		computeIfPending();
 		return (T) (value instanceof DateValue ? DateValue.of((DateValue) value) : null);
 	}
 
@@ -371,6 +391,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	}
 
 	public boolean isEmpty() {
+		computeIfPending();
 		if (!children.isEmpty() && value == null) {
 			for (Element child : children.values()) {
 				if (!child.isEmpty()) {
@@ -480,12 +501,13 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	 * already is left alone, so that a cycle of listeners ends.
 	 */
 	public void recompute() {
+		pending = false;
 		if (computing) {
 			return;
 		}
 		computing = true;
 		try {
-			assign(normalize(computeNow()));
+			assign(normalize(isCalculationEnabled() ? computeNow() : entered));
 		} finally {
 			computing = false;
 		}
@@ -599,13 +621,13 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		preparePrint(printing, (ch.talterio.jastine.fields.FormController) null, row, column, value, table instanceof ch.talterio.jastine.element.TableField ? (ch.talterio.jastine.element.TableField) table : null);
 	}
 	public void preparePrint(boolean printing, ch.talterio.jastine.fields.FormController controller, int row, int column, int value, ch.talterio.jastine.element.TableField table) {
-		refreshPrintText(printing, (Element) null, row, column, value, table);
+		refreshPrintText(printing, (Element) null, row, column, value, table instanceof TableElement ? (TableElement) table : null);
 	}
 	public void refreshPrintText(boolean printing, Element element, int row, int column, int value, TableElement table) {
 		refreshRow(printing, null, row, column, value, table instanceof ch.talterio.jastine.model.Table ? (ch.talterio.jastine.model.Table) table : null);
 	}
 	public void refreshRow(boolean printing, ch.talterio.jastine.element.TableModel model, int row, int column, int value, ch.talterio.jastine.model.Table table) {
-		onTableUpdate(printing, null, row, column, value, table);
+		onTableUpdate(printing, null, row, column, value, table instanceof TableElement ? (TableElement) table : null);
 	}
 	public void onTableUpdate(boolean printing, Form form, int row, int column, int value, TableElement table) {
 		onRowsRefreshed(printing, null, row, column, value, table);
@@ -623,7 +645,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		onRowChanged(printing, null, row, column, value, table instanceof ch.talterio.jastine.model.Table ? (ch.talterio.jastine.model.Table) table : null);
 	}
 	public void onRowChanged(boolean printing, ch.talterio.jastine.element.RowActions actions, int row, int column, int value, ch.talterio.jastine.model.Table table) {
-		onRowEdit(printing, null, row, column, value, table);
+		onRowEdit(printing, null, row, column, value, table instanceof TableElement ? (TableElement) table : null);
 	}
 	public void onRowEdit(boolean printing, ch.talterio.jastine.elements.EditEvent event, int row, int column, int value, TableElement table) {
 		onChange(printing, null, row, column, value, table);
@@ -639,7 +661,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	/** Runs the view hooks for display (printing false) or print (printing true). */
 	public void refreshView(boolean printing) {
-		preparePrint(printing, null, -1, -1, 0, getTable());
+		preparePrint(printing, (ch.talterio.jastine.element.PrintElement) null, -1, -1, 0, getTable());
 		if (!printing) {
 			prepareDisplay();
 		}
@@ -652,7 +674,17 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	/** Registration hook: registers this element with the elements it reads. */
 	public void attach() { register(); }
-	public void register() { attachListeners(); }
+
+	/**
+	 * Runs on in the registration chain while the element is joined (activate()); called while the
+	 * form is still being built, it only says that the element belongs to its block, which its
+	 * owner setter did already.
+	 */
+	public void register() {
+		if (attaching) {
+			attachListeners();
+		}
+	}
 	public void attachListeners() { doAttach(); }
 	public void doAttach() { bindWorldDependencies(); }
 	public void bindWorldDependencies() { registerListeners(); }
@@ -693,7 +725,13 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		for (Element child : getChildren()) {
 			child.attachAll();
 		}
-		attach();
+		attaching = true;
+		try {
+			attach();
+		} finally {
+			attaching = false;
+		}
+		pending = true;
 	}
 
 	/** Runs the hook that undoes the registration for this element and every element below it. */
@@ -716,6 +754,16 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void activate() {
 		attachAll();
 		computeAll();
+	}
+
+	private boolean attaching;
+	private boolean pending;
+
+	/** Between joining and the first computation, reading the element computes it first. */
+	private void computeIfPending() {
+		if (pending) {
+			recompute();
+		}
 	}
 
 	public void addListener(Element listener) {
@@ -994,7 +1042,6 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public Element getParentDialog() { return getParent(); }
 	public Element getParentForm() { return getForm(); }
 	public <T extends Element> T lookupField(String key) { return getElement(key); }
-	public double get(String key) { return getNumber(key); }
 	public double getCellNumber(String key) { return getNumber(key); }
 
 	/** Hook of a list element: the list to take its entries from where its own has none. */
@@ -1067,7 +1114,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public int getEnabledIndexCount() { return (int) getValue(); }
 	public boolean isCalculated() { return (mode & 2) == 0; }
 	public boolean isAutomatic() { return isCalculated(); }
-	public boolean isCalculationEnabled() { return true; }
+	/** Whether the compute hooks run; without, an element keeps the value set (the PDF print of a declaration). */
+	public boolean isCalculationEnabled() { return Application.getInstance().isCalculationEnabled(); }
 
 	/** The value is due again: the element recomputes. */
 	public void invalidate() { recompute(); }
@@ -1253,13 +1301,13 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		return e == null ? 0.0 : e.getValue();
 	}
 
-	/** The number of another element; null for an element without a value that is not a number. */
+	/** The number of another element; null for an empty text or date element. */
 	public Double getValue(String key) {
 		Element e = getElement(key);
 		if (e == null) {
 			return 0.0;
 		}
-		if (!(e.getObjectValue() instanceof Number) && e.isEmpty()) {
+		if ((e instanceof ch.talterio.jastine.elements.TextElement || e instanceof ch.talterio.jastine.elements.DateElement) && e.isEmpty()) {
 			return null;
 		}
 		return e.getValue();

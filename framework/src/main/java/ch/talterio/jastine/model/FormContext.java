@@ -7,7 +7,7 @@ import ch.talterio.jastine.CodeTables;
 /**
  * What the elements of a form know of their declaration: the tax year and its period.
  */
-public interface FormContext {
+public interface FormContext extends PageDefinition {
 
 	int getTaxYear();
 
@@ -30,5 +30,11 @@ public interface FormContext {
 	}
 
 	default CodeTables getValueLists() { return getCodeTables(); }
+
+	/** The form of the name in the declaration, and the declaration's elements, as the pages look them up. */
+	default ch.talterio.jastine.form.Form get(String key) { return Application.getInstance().getModel().get(key); }
+	default <T extends Element> T getElement(String key) { return Application.getInstance().getModel().getElement(key); }
+	default <T extends Element> T getChild(String key) { return getElement(key); }
+	default DocumentModel getModel() { return Application.getInstance().getModel(); }
 	default CodeTables getCodeLists() { return getCodeTables(); }
 }

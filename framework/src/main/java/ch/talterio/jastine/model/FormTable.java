@@ -1,11 +1,9 @@
 package ch.talterio.jastine.model;
 
-import ch.talterio.jastine.elements.TableElement;
-
 /**
  * Another name of a table; every table created by the framework is one.
  */
-public class FormTable extends TableElement {
+public class FormTable extends Table {
 
 	public FormTable() {
 	}

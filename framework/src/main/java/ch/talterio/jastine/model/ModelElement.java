@@ -1,11 +1,10 @@
 package ch.talterio.jastine.model;
 
-import ch.talterio.jastine.data.DataElement;
 
 /**
  * Another name of an element; every element is one.
  */
-public class ModelElement extends DataElement {
+public class ModelElement extends FormInfo {
 
 	public ModelElement() {
 	}

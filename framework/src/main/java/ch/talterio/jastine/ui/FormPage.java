@@ -58,6 +58,7 @@ public class FormPage extends JPanel implements ElementView {
 	private boolean opened;
 	/** While the build hooks run: a page and the page it extends each start with a reset verb, which must not empty the other's fields. */
 	private boolean building;
+	private final java.util.Set<String> passed = new java.util.HashSet<String>();
 	private Object model;
 	private final java.util.Map<TableElement, Integer> rowCounts = new java.util.HashMap<TableElement, Integer>();
 
@@ -93,6 +94,13 @@ public class FormPage extends JPanel implements ElementView {
 	public <T extends Element> T getTypeDescription() { return getFormData(); }
 	public <T extends Element> T getPageData() { return getFormData(); }
 	public <T extends Element> T getFormValue() { return getFormData(); }
+	public <T extends Element> T getRecord() { return getFormData(); }
+	public <T extends Element> T getDeclaration() { return getFormData(); }
+	public <T extends Element> T getPageInfo() { return getFormData(); }
+	public <T extends Element> T getFormDescriptor() { return getFormData(); }
+
+	/** The context of the forms: the declaration's tax year. */
+	public FormContext getFormContext() { return Application.getInstance().getContext(); }
 
 	/** The kind of the page as the page sets it. */
 	public void setPageType(int type) {
@@ -164,6 +172,7 @@ public class FormPage extends JPanel implements ElementView {
 		loadTemplate();
 		setPreferredSize(getPageSize());
 		building = true;
+		passed.clear();
 		try {
 			buildFields();
 		} finally {
@@ -262,8 +271,9 @@ public class FormPage extends JPanel implements ElementView {
 	public void buildForm() { layoutFields(); }
 	public void layoutFields() { createFields(); }
 	public void createFields() { initComponents(); }
-	public void initComponents() { initFields(); }
-	public void initFields() { createContent(); }
+	// two names are also reset verbs that pages call from their own hook: the chain passes them once
+	public void initComponents() { if (passed.add("initComponents")) initFields(); }
+	public void initFields() { if (passed.add("initFields")) createContent(); }
 	public void createContent() { buildWinningsTable(); }
 	public void buildWinningsTable() { layoutComponents(); }
 	public void layoutComponents() { buildFormFields(); }
@@ -364,6 +374,9 @@ public class FormPage extends JPanel implements ElementView {
 	public void setSecondaryResource(Object template) { addTemplate(template); }
 	public void setBackgroundLayer(Object template) { addTemplate(template); }
 	public void setForegroundLayer(Object template) { addTemplate(template); }
+	public void setBasePdf(Object template) { addTemplate(template); }
+	public void addLayerPdf(Object template) { addTemplate(template); }
+	public void pageSize(Object template) { addTemplate(template); }
 
 	public URL getTemplate() {
 		return template;
@@ -470,6 +483,8 @@ public class FormPage extends JPanel implements ElementView {
 	public void addBaseFields() { clearFields(); }
 	public void initLabels() { clearFields(); }
 	public void setFlagsDefault() { clearFields(); }
+	public void clearControls() { clearFields(); }
+	public void prepareComponents() { clearFields(); }
 
 	/** A field added unfinished is finished as it is added. */
 	@Override

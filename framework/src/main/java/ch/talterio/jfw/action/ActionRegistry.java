@@ -29,6 +29,41 @@ public class ActionRegistry {
 		return action;
 	}
 
+	public static Action get(Class<?> type) { return getAction(type); }
+
+	/** A new action of the class, made by its constructor that takes the arguments, or their array. */
+	public static Action create(Class<?> type, Object[] args) {
+		for (Constructor<?> constructor : type.getDeclaredConstructors()) {
+			Class<?>[] params = constructor.getParameterTypes();
+			Object[] values = params.length == 1 && params[0].isInstance(args) ? new Object[] {args} : args;
+			if (accepts(params, values)) {
+				try {
+					constructor.setAccessible(true);
+					Object instance = constructor.newInstance(values);
+					return instance instanceof Action ? (Action) instance : new ItemAction((AbstractButton) instance);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalArgumentException("cannot create " + type.getName(), e);
+				}
+			}
+		}
+		throw new IllegalArgumentException("no constructor of " + type.getName() + " takes the arguments");
+	}
+
+	public static Action createAction(Class<?> type, Object[] args) { return create(type, args); }
+	public static Action getFormAction(Class<?> type, Object[] args) { return create(type, args); }
+
+	private static boolean accepts(Class<?>[] params, Object[] values) {
+		if (params.length != values.length) {
+			return false;
+		}
+		for (int i = 0; i < params.length; i++) {
+			if (values[i] != null && !params[i].isInstance(values[i])) {
+				return false;
+			}
+		}
+		return true;
+	}
+
 	private static Object create(Class<?> type) {
 		try {
 			Constructor<?> constructor = type.getDeclaredConstructor();

@@ -1,11 +1,11 @@
 package ch.talterio.jfw.list;
 
-import ch.talterio.jastine.elements.ValueList;
+import ch.talterio.jfw.W.H;
 
 /**
  * A list of entries read by position, as a list model, or by key.
  */
-public class DataListModel extends ValueList {
+public class DataListModel extends H {
 
 	/** An empty list; the number is the callers' size hint, which the list does not need. */
 	public DataListModel(int capacity) {

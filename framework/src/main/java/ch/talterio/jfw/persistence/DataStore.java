@@ -20,7 +20,7 @@ public class DataStore {
 	private final String name;
 	private final Class<?> readerClass;
 
-	private DataStore(String name, Class<?> readerClass) {
+	protected DataStore(String name, Class<?> readerClass) {
 		this.name = name;
 		this.readerClass = readerClass;
 	}
@@ -38,6 +38,9 @@ public class DataStore {
 		}
 		return store;
 	}
+
+	public static DataStore A(String name) { return get(name); }
+	public void L(Object target) throws Exception { loadInto(target); }
 
 	/** Reads the rows of the list's file into the target through a new reader. */
 	public void loadInto(Object target) throws Exception {

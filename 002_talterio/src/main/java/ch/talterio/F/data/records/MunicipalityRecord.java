@@ -1,6 +1,6 @@
 package ch.talterio.F.data.records;
 
-import ch.talterio.jfw.list.DataListModel;
+import ch.talterio.jastine.elements.ValueList;
 import ch.talterio.jfw.list.DataRecord;
 import ch.talterio.jfw.persistence.DataReader;
 
@@ -16,6 +16,6 @@ public class MunicipalityRecord implements DataReader {
 		int number = Integer.parseInt(fields[2]);
 		MunicipalityEntry municipality = new MunicipalityEntry(key, fields[1], number,
 				Double.parseDouble(fields[3]), Double.parseDouble(fields[4]));
-		((DataListModel) target).add(new DataRecord(key, fields[1], String.valueOf(number), municipality));
+		((ValueList) target).add(new DataRecord(key, fields[1], String.valueOf(number), municipality));
 	}
 }

@@ -2,7 +2,7 @@ package ch.talterio.tax.form.supplement;
 
 import ch.talterio.documents.columns.ColumnRegistry;
 import ch.talterio.jastine.elements.NumberElement;
-import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.elements.DynamicTable;
 import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.model.Element;
@@ -24,7 +24,7 @@ public class BeilageTypeRow extends TableConstants {
 		join(new NumberElement(), "ZZZ_ColNKey");
 		join(new TextElement(), "ZZZ_ColCBezeichnung");
 		join(new TextElement(), "ZZZ_ColCKurzBezeichnung");
-		join(new TableElement() {
+		join(new DynamicTable() {
 			@Override
 			public TableRow createRow(String name) {
 				ColumnRegistry row = new ColumnRegistry();

@@ -41,4 +41,6 @@ public class MunicipalityRecord {
 	}
 
 	public String getDisplayName() { return getName(); }
+	public int getGemeindeNr() { return getKey(); }
+	public int getKantGemeindeNr() { return getNumber(); }
 }

@@ -6,7 +6,11 @@ import ch.talterio.jastine.Application;
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.MenuEntry;
 import ch.talterio.jastine.elements.Page;
+import ch.talterio.jastine.elements.Screen;
 import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jastine.navigation.PageRef;
+import ch.talterio.jastine.ui.FormPage;
+import ch.talterio.jastine.ui.PageManager;
 import ch.talterio.jfw.MessageBox;
 import ch.talterio.jfw.Messages;
 
@@ -37,12 +41,14 @@ import javax.swing.tree.DefaultTreeModel;
  * The main window: the menu bar, the tree of the declaration's forms and their pages on the left,
  * the page area on the right and the messages of refused input at the foot.
  */
-public class MainFrame extends JFrame {
+public class MainFrame extends JFrame implements Application.Navigator {
 
 	private final JTree formTree = new JTree(new DefaultMutableTreeNode());
 	private final JPanel pageArea = new JPanel(new BorderLayout());
 	private final JLabel messages = new JLabel(" ");
 	private final JMenu extras = new JMenu(text("_menuExtras"));
+	private Screen current;
+	private JComponent view;
 
 	public MainFrame() {
 		super(text("_appTitle"));
@@ -52,13 +58,22 @@ public class MainFrame extends JFrame {
 		formTree.addTreeSelectionListener(e -> {
 			DefaultMutableTreeNode node = (DefaultMutableTreeNode) formTree.getLastSelectedPathComponent();
 			if (node != null && node.getUserObject() instanceof Page) {
-				showPage((Page) node.getUserObject());
+				MenuEntry menu = (MenuEntry) ((DefaultMutableTreeNode) node.getParent()).getUserObject();
+				show(new Screen(menu, menu.getPages().indexOf(node.getUserObject()) + 1), 0);
 			}
 		});
 		JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(formTree), new JScrollPane(pageArea));
 		split.setDividerLocation(260);
 		getContentPane().add(split, BorderLayout.CENTER);
 		getContentPane().add(messages, BorderLayout.SOUTH);
+		Application.getInstance().setNavigator(this);
+		PageManager.getInstance().setNavigator((target, source) -> {
+			if (target instanceof PageRef) {
+				Application.getInstance().showMenu(((PageRef) target).getForm(), ((PageRef) target).getPage());
+			} else if (target instanceof String) {
+				Application.getInstance().showMenu(((String) target).split("\\|")[0], 1);
+			}
+		});
 		Application.getInstance().setMessageView(list -> messages.setText(list.isEmpty() ? " " : String.join("  ", list)));
 		setSize(new Dimension(1024, 768));
 		setLocationRelativeTo(null);
@@ -115,18 +130,49 @@ public class MainFrame extends JFrame {
 			}
 		}
 		formTree.setModel(new DefaultTreeModel(root));
+		reset();
+	}
+
+	/** Shows the page in the page area. */
+	public void showPage(Page page) {
+		closePage();
+		view = Application.getInstance().createPage(page);
+		pageArea.add(view, BorderLayout.CENTER);
+		pageArea.revalidate();
+		pageArea.repaint();
+	}
+
+	/** Closes the page shown: its fields stop following their elements. */
+	private void closePage() {
+		if (view instanceof FormPage) {
+			((FormPage) view).release();
+		}
+		view = null;
 		pageArea.removeAll();
 		pageArea.revalidate();
 		pageArea.repaint();
 	}
 
-	/** Shows the page in the page area. */
-	public void showPage(Page page) {
-		pageArea.removeAll();
-		JComponent view = Application.getInstance().createPage(page);
-		pageArea.add(view, BorderLayout.CENTER);
-		pageArea.revalidate();
-		pageArea.repaint();
+	public Screen getCurrentScreen() {
+		return current;
+	}
+
+	public int getCurrentRow() {
+		return 0;
+	}
+
+	public void reset() {
+		current = null;
+		closePage();
+	}
+
+	/** Shows the page of the screen, when its form has that page. */
+	public void show(Screen screen, int row) {
+		List<Page> pages = screen.getMenu().getPages();
+		if (screen.getPageNumber() >= 1 && screen.getPageNumber() <= pages.size()) {
+			current = screen;
+			showPage(pages.get(screen.getPageNumber() - 1));
+		}
 	}
 
 	public JTree getFormTree() {

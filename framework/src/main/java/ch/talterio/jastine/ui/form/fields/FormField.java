@@ -184,6 +184,8 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 	public void setGroup(Object element) { bind(element); }
 	public void bindValue(JComponent widget) { setEditor(widget); }
 	public void bindValue(Object element) { bind(element); }
+	public void bindData(Object element) { bind(element); }
+	public void bindField(Object element) { bind(element); }
 	public void bindElement(JComponent widget) { setEditor(widget); }
 	public void bindElement(Object element) { bind(element); }
 	public void bindCell(JComponent widget) { setEditor(widget); }
@@ -221,9 +223,10 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 		return (T) element;
 	}
 
-	/** The position of the field's cell in its table: its row. */
-	public Object getPosition() {
-		return getRow();
+	/** The position of the field's cell in its table: its row and column; null for no cell. */
+	public ch.talterio.jastine.model.CellPosition getPosition() {
+		Element row = getRow();
+		return row == null ? null : new ch.talterio.jastine.model.CellPosition(element.getTable().indexOf((ch.talterio.jastine.elements.TableRow) row), getColumnName());
 	}
 
 	/** Sets the widget; an element given instead is bound. */
@@ -332,12 +335,15 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 	public void setBackgroundKind(int bits) { setFormat(bits); }
 	public void setExpandMode(int bits) { setFormat(bits); }
 	public void setOption(int bits) { setFormat(bits); }
+	public void setAnchor(int bits) { setFormat(bits); }
+	public void setAlignmentFlags(int bits) { setFormat(bits); }
 
 	public void setFontSize(int size) { fontSize = size; }
 	public void setFontStyle(int style) { fontStyle = style; }
 	public void setFontName(String name) { fontName = name; }
 	public void setTextColor(Color color) { textColor = color; }
 	public void setColor(Color color) { setTextColor(color); }
+	public void setFieldColor(Color color) { setTextColor(color); }
 	public void setLineColor(Color color) { set("lineColor", color); }
 	public void setBorderWidth(int width) { set("borderWidth", width); }
 	public void setAlignment(int alignment) { set("alignment", alignment); }
@@ -399,11 +405,16 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 	public void setHighlight(int highlight) { set("highlight", highlight); }
 
 	public void setSection(int section) { set("section", section); }
+	public void setSectionId(int section) { setSection(section); }
+	public void setResizable(boolean resizable) { set("resizable", resizable); }
 	public void setSection(String section) { set("section", section); }
 	public void setGroup(int group) { set("group", group); }
 	public void setGroupName(String group) { set("groupName", group); }
 	public void setGroup(String group) { setGroupName(group); }
 	public void setFormat(String name) { set("formatName", name); }
+	public void setFormatName(String name) { setFormat(name); }
+	public void setListName(String name) { setFormat(name); }
+	public void setVerticalAlign(boolean top) { set("verticalAlign", top); }
 	public void setRowReference(String reference) { set("rowReference", reference); }
 	public void setButtonGroup(String group) { setGroupName(group); }
 	public void setBindingName(String name) { set("bindingName", name); }

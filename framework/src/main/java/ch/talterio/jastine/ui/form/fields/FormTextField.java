@@ -108,9 +108,22 @@ public class FormTextField extends JTextField implements FieldEditor {
 	public void setInputEnabled(boolean enabled) { setReadOnly(!enabled); }
 
 	/** The format a page sets for the text (a java.text.Format), or a check of the input. */
-	public void setFormatter(Object formatter) { putClientProperty("formatter", formatter); }
+	public void setFormatter(Object formatter) {
+		putClientProperty("formatter", formatter);
+		shapeInput(formatter);
+	}
 	public void setValueFormatter(Object formatter) { setFormatter(formatter); }
-	public void setInputValidator(Object validator) { putClientProperty("validator", validator); }
+	public void setInputValidator(Object validator) {
+		putClientProperty("validator", validator);
+		shapeInput(validator);
+	}
+
+	/** A formatter or check that is a document (such as the grouped IBAN input) shapes the text as it is typed. */
+	private void shapeInput(Object shape) {
+		if (shape instanceof javax.swing.text.Document) {
+			setDocument((javax.swing.text.Document) shape);
+		}
+	}
 
 	/** Draws the field's frame or not. */
 	public void setBordered(boolean bordered) {

@@ -118,7 +118,7 @@ public class TableScroller extends JScrollBar implements ElementView {
 				if (cell != null && cell.getTable() == table && cell.getParent() != null) {
 					int line = table.getRows().indexOf(cell.getParent()) - offset;
 					if (line >= 0 && line < visibleRows) {
-						Element row = table.getRowAt(first + line);
+						Element row = first + line < table.getRowCount() ? table.getRowAt(first + line) : null;
 						Element moved = row == null ? null : row.getElement(cell.getName());
 						if (moved != null) {
 							field.rebind(moved);

@@ -1,0 +1,7 @@
+package ch.talterio.actions;
+
+/**
+ * Another name of {@link MasterDataAction}.
+ */
+public class EditMasterDataAction extends MasterDataAction {
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.gui.form.controls;
+
+import ch.talterio.jastine.ui.form.fields.FormTextField;
+
+/**
+ * Another name of {@link FormTextField}.
+ */
+public class TextControl extends FormTextField {
+}

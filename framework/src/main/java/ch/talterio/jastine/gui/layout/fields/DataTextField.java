@@ -1,0 +1,9 @@
+package ch.talterio.jastine.gui.layout.fields;
+
+import ch.talterio.jastine.ui.form.fields.FormTextField;
+
+/**
+ * Another name of {@link FormTextField}.
+ */
+public class DataTextField extends FormTextField {
+}

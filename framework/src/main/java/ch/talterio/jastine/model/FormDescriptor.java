@@ -1,0 +1,7 @@
+package ch.talterio.jastine.model;
+
+/**
+ * Another name of {@link FormInstance}.
+ */
+public interface FormDescriptor extends FormInstance {
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.view.layout.elements;
+
+import ch.talterio.jastine.ui.form.fields.FormLabel;
+
+/**
+ * Another name of {@link FormLabel}.
+ */
+public class TextLabel extends FormLabel {
+}

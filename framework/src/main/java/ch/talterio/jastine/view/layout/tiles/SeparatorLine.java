@@ -1,0 +1,9 @@
+package ch.talterio.jastine.view.layout.tiles;
+
+import ch.talterio.jastine.ui.form.fields.FormSeparator;
+
+/**
+ * Another name of {@link FormSeparator}.
+ */
+public class SeparatorLine extends FormSeparator {
+}

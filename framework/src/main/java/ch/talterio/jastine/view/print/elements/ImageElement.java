@@ -1,0 +1,9 @@
+package ch.talterio.jastine.view.print.elements;
+
+import ch.talterio.jastine.ui.form.fields.FormLabel;
+
+/**
+ * Another name of {@link FormLabel}.
+ */
+public class ImageElement extends FormLabel {
+}

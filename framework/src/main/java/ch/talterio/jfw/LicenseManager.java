@@ -1,0 +1,7 @@
+package ch.talterio.jfw;
+
+/**
+ * Another name of {@link Features}.
+ */
+public class LicenseManager extends Features {
+}

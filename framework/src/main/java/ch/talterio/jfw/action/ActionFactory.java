@@ -1,0 +1,7 @@
+package ch.talterio.jfw.action;
+
+/**
+ * Another name of {@link ActionRegistry}.
+ */
+public class ActionFactory extends ActionRegistry {
+}

@@ -1,0 +1,7 @@
+package ch.talterio.jfw.event;
+
+/**
+ * Another name of {@link ActionHandler}.
+ */
+public class ActionAdapter extends ActionHandler {
+}
