@@ -204,7 +204,7 @@ public class Application {
 		return printing;
 	}
 
-	/** Whether the elements compute their values; off, each keeps the value set, as the PDF print of a declaration shows it. */
+	/** Whether the elements compute their values; off, each keeps the value set or the one it has, as the PDF print of a declaration shows it. */
 	public boolean isCalculationEnabled() { return calculationEnabled; }
 	public void setCalculationEnabled(boolean calculationEnabled) { this.calculationEnabled = calculationEnabled; }
 

@@ -16,6 +16,15 @@ public class ElementPath {
 		return path.split("\\|");
 	}
 
+	/** The element of the path below the root; "#" stands for the row of the number (from 0) of the table before it. */
+	public ch.talterio.jastine.model.Element resolve(ch.talterio.jastine.model.Element root, int row) {
+		ch.talterio.jastine.model.Element element = root;
+		for (String key : getKeys()) {
+			element = element == null ? null : !"#".equals(key) ? element.getElement(key) : element instanceof TableElement ? ((TableElement) element).getRowAt(row) : null;
+		}
+		return element;
+	}
+
 	@Override
 	public String toString() {
 		return path;

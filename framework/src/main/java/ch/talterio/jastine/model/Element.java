@@ -507,7 +507,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		}
 		computing = true;
 		try {
-			assign(normalize(isCalculationEnabled() ? computeNow() : entered));
+			assign(normalize(isCalculationEnabled() ? computeNow() : entered != null ? entered : value));
 		} finally {
 			computing = false;
 		}
@@ -910,8 +910,10 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	}
 
 	public void setMode(int mode) {
-		this.mode = mode;
-		fireViews();
+		if (this.mode != mode) {
+			this.mode = mode;
+			fireViews();
+		}
 	}
 
 	public boolean isEditable() {
@@ -950,9 +952,9 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	public int getFlags() { return mode; }
 	public int getState() { return mode; }
-	public void setFlags(int bits) { setFlag(bits); }
-	public void setState(int bits) { setFlag(bits); }
-	public void setStates(int bits) { setFlag(bits); }
+	public void setFlags(int mode) { setMode(mode); }
+	public void setState(int mode) { setMode(mode); }
+	public void setStates(int mode) { setMode(mode); }
 	public void addFlag(int bits) { setFlag(bits); }
 	public void addFlags(int bits) { setFlag(bits); }
 	public void addState(int bits) { setFlag(bits); }
@@ -1114,7 +1116,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public int getEnabledIndexCount() { return (int) getValue(); }
 	public boolean isCalculated() { return (mode & 2) == 0; }
 	public boolean isAutomatic() { return isCalculated(); }
-	/** Whether the compute hooks run; without, an element keeps the value set (the PDF print of a declaration). */
+	/** Whether the compute hooks run; without, an element keeps the value set, else the one it has (the PDF print of a declaration). */
 	public boolean isCalculationEnabled() { return Application.getInstance().isCalculationEnabled(); }
 
 	/** The value is due again: the element recomputes. */

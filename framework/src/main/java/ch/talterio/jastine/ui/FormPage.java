@@ -52,6 +52,7 @@ public class FormPage extends JPanel implements ElementView {
 	public static final double SCALE = 773.0 / 595.0;
 
 	private final Object context;
+	private Element data;
 	private Integer pageNumber;
 	private URL template;
 	private final List<URL> layers = new ArrayList<URL>();
@@ -77,10 +78,17 @@ public class FormPage extends JPanel implements ElementView {
 		return (T) context;
 	}
 
-	/** The data of the page: the element it was opened with, else the main form of the declaration. */
+	/**
+	 * The data of the page: the element it shows (such as the table row of a form whose data path
+	 * ends in "#"), else the element it was opened with, else the main form of the declaration.
+	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Element> T getFormData() {
-		return (T) (context instanceof Element ? context : Application.getInstance().getForm());
+		return (T) (data != null ? data : context instanceof Element ? context : Application.getInstance().getForm());
+	}
+
+	public void setPageData(Element data) {
+		this.data = data;
 	}
 
 	public <T extends Element> T getForm() { return getFormData(); }

@@ -2,6 +2,7 @@ package ch.talterio.jastine.ui;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jastine.model.Element;
 
 import java.awt.Color;
 import java.awt.Dimension;
@@ -61,6 +62,14 @@ public class PageFactory {
 	 * run. A name of no page class gives a blank page.
 	 */
 	public static JComponent createPage(String pageClassName, DocumentModel model, int pageNumber) {
+		return createPage(pageClassName, model, pageNumber, null);
+	}
+
+	/**
+	 * Opens the page as above, showing the data given: the element of the form's data path (see
+	 * ElementPath.resolve), or null for the declaration's main form.
+	 */
+	public static JComponent createPage(String pageClassName, DocumentModel model, int pageNumber, Element data) {
 		String className = PAGE_CLASSES.containsKey(pageClassName) ? PAGE_CLASSES.get(pageClassName) : pageClassName;
 		Object page = null;
 		try {
@@ -68,7 +77,7 @@ public class PageFactory {
 			for (Constructor<?> constructor : pageClass.getConstructors()) {
 				Class<?>[] types = constructor.getParameterTypes();
 				if (types.length == 2 && (types[1] == Integer.class || types[1] == int.class)) {
-					page = constructor.newInstance(contextFor(types[0], model), Integer.valueOf(pageNumber));
+					page = constructor.newInstance(contextFor(types[0], model, data), Integer.valueOf(pageNumber));
 					break;
 				}
 			}
@@ -82,6 +91,7 @@ public class PageFactory {
 		}
 		((JComponent) page).putClientProperty(PAGE_NAME, pageClassName);
 		if (page instanceof FormPage) {
+			((FormPage) page).setPageData(data);
 			try {
 				((FormPage) page).initialize();
 			} catch (RuntimeException e) {
@@ -93,8 +103,8 @@ public class PageFactory {
 	}
 
 	/** The object of the type that a page constructor takes: the declaration, the application or its main form. */
-	private static Object contextFor(Class<?> type, DocumentModel model) {
-		Object[] candidates = {model, Application.getInstance(), model.getElement("StaticElements"), model.getStructure()};
+	private static Object contextFor(Class<?> type, DocumentModel model, Element data) {
+		Object[] candidates = {data, model, Application.getInstance(), model.getElement("StaticElements"), model.getStructure()};
 		for (Object candidate : candidates) {
 			if (type.isInstance(candidate)) {
 				return candidate;

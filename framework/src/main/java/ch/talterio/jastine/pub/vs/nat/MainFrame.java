@@ -9,10 +9,13 @@ import ch.talterio.jastine.elements.Page;
 import ch.talterio.jastine.elements.Screen;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.navigation.PageRef;
+import ch.talterio.jastine.pdftax.JstPdfTax;
 import ch.talterio.jastine.ui.FormPage;
 import ch.talterio.jastine.ui.PageManager;
 import ch.talterio.jfw.MessageBox;
 import ch.talterio.jfw.Messages;
+import ch.talterio.jfw.action.ActionRegistry;
+import ch.talterio.ui.representative.RepresentativeMenuItem;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
@@ -89,12 +92,14 @@ public class MainFrame extends JFrame implements Application.Navigator {
 		}));
 		file.add(item("_menuItemOpen", this::open));
 		file.add(item("_menuItemSave", this::save));
+		file.add(item("_menuItemPrint", this::print));
 		file.addSeparator();
 		file.add(item("_menuItemExit", this::dispose));
 		bar.add(file);
 
 		extras.add(item("_menuItemInetLinks", () -> new InetLinksDialog(this).setVisible(true)));
 		extras.add(new SelfDeclarationMenuItem());
+		extras.add(new JMenuItem(ActionRegistry.getAction(RepresentativeMenuItem.class)));
 		bar.add(extras);
 		return bar;
 	}
@@ -204,6 +209,20 @@ public class MainFrame extends JFrame implements Application.Navigator {
 			Application.getInstance().saveDeclaration(file);
 		} catch (IOException e) {
 			MessageBox.showError(this, e.getMessage());
+		}
+	}
+
+	/** Prints the forms of the declaration's print sequence into a PDF file. */
+	private void print() {
+		JFileChooser chooser = new JFileChooser();
+		chooser.setFileFilter(new FileNameExtensionFilter("PDF", "pdf"));
+		if (chooser.showSaveDialog(this) == JFileChooser.APPROVE_OPTION) {
+			try {
+				new JstPdfTax(getTitle(), Start.J(), Start.M()).print(
+						Application.getInstance().getNavigationSequence().replace("Navigation", "Druck"), chooser.getSelectedFile());
+			} catch (Exception e) {
+				MessageBox.showError(this, e.getMessage());
+			}
 		}
 	}
 

@@ -1,11 +1,20 @@
 package ch.talterio.jastine.pub.vs.nat;
 
+import ch.talterio.form.TaxFormModel;
+import ch.talterio.heirs.format.PdfTaxGenerator;
 import ch.talterio.jastine.Application;
+import ch.talterio.jastine.elements.Page;
+import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jastine.ui.PageFactory;
 
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
 
 /**
- * Starts the program: opens the main window.
+ * Starts the program: prints a declaration to PDF in batch, or opens the main window.
  */
 public class Start {
 
@@ -20,20 +29,48 @@ public class Start {
 		return instance;
 	}
 
+	/** With pdftaxinput=/pdftaxoutput= arguments, prints the declaration to PDF; else opens the window. */
 	public static void main(String[] args) {
+		if (PdfTaxGenerator.hasPdfTaxArgs(args)) {
+			PdfTaxGenerator.main(args);
+			return;
+		}
 		SwingUtilities.invokeLater(() -> getInstance().open());
 	}
 
+	/** The tax model of a new declaration: the model registers its forms and builds the main form. */
+	public static Supplier<DocumentModel> J() {
+		return () -> {
+			TaxFormModel model = new TaxFormModel();
+			Application.getInstance().setModel(model);
+			model.buildForms();
+			return model;
+		};
+	}
+
+	/** The view of a page of the declaration. */
+	public static Function<Page, JComponent> M() {
+		return page -> PageFactory.createPage(page.getClassName(), Application.getInstance().getModel());
+	}
+
+	/** Joins the tax model and the pages to the application and makes a new declaration. */
+	public static void loadModel() {
+		Application application = Application.getInstance();
+		application.setModelFactory(J());
+		application.setPageFactory(M());
+		application.newDeclaration();
+	}
+
 	/**
-	 * Creates the application and shows its main window.
+	 * Loads the model and shows the main window.
 	 */
 	public void open() {
-		Application.getInstance();
+		loadModel();
 		mainFrame = new MainFrame();
 		mainFrame.setVisible(true);
 	}
 
-	public ch.talterio.jastine.model.DocumentModel getDocument() {
+	public DocumentModel getDocument() {
 		return Application.getInstance().getDocument();
 	}
 

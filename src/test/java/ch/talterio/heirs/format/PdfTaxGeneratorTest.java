@@ -1,0 +1,46 @@
+package ch.talterio.heirs.format;
+
+import static org.junit.Assert.assertTrue;
+
+import ch.talterio.jastine.pdftax.JstPdfTax;
+import ch.talterio.jastine.pub.vs.nat.Start;
+
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Locale;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class PdfTaxGeneratorTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void batchPrintFillsThePagesFromTheDeclarationAndWritesTheArchiveData() throws Exception {
+		File in = folder.newFile("in.xml");
+		Files.write(in.toPath(), ("<DippNPVS><Kopfdaten><Drucksprache>1</Drucksprache><Lieferant>01</Lieferant>"
+				+ "<Erstelldatum>2025-03-14</Erstelldatum><Druckzeit>10:30:00</Druckzeit></Kopfdaten>"
+				+ "<PP><Steuerpflichtige><DatenStrpfl><Status_1>1</Status_1><Status_1>5</Status_1></DatenStrpfl></Steuerpflichtige></PP>"
+				+ "<value key=\"MDT_CArt\">PP</value><value key=\"MDT_CGemeinde\">Sion</value>"
+				+ "<value key=\"MDT_CSteuerpflNrBarcode\">1234567890</value>"
+				+ "<value key=\"MDT_CAhvNrNeuBarcode\">7561234567897</value></DippNPVS>").getBytes("UTF-8"));
+		File out = new File(folder.getRoot(), "out.pdf");
+		Locale locale = Locale.getDefault();
+		try {
+			new JstPdfTax("Steuererklärung", Start.J(), Start.M()).printToPdf(in, out);
+		} finally {
+			Locale.setDefault(locale);
+		}
+		PdfReader pdf = new PdfReader(out.getPath());
+		assertTrue(pdf.getNumberOfPages() > 0);
+		String page = new PdfTextExtractor(pdf).getTextFromPage(1);
+		assertTrue(page, page.contains("123.456.789.0"));
+		assertTrue(new String(Files.readAllBytes(new File(folder.getRoot(), "out.ixx").toPath()), "UTF-8").contains("1234567890"));
+	}
+}
