@@ -5,12 +5,15 @@ import ch.talterio.heirs.format.SelfDeclarationMenuItem;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.MenuEntry;
+import ch.talterio.jastine.elements.ElementPath;
+import ch.talterio.jastine.elements.Menu;
 import ch.talterio.jastine.elements.Page;
 import ch.talterio.jastine.elements.Screen;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.navigation.PageRef;
 import ch.talterio.jastine.pdftax.JstPdfTax;
 import ch.talterio.jastine.ui.FormPage;
+import ch.talterio.jastine.ui.PageFactory;
 import ch.talterio.jastine.ui.PageManager;
 import ch.talterio.jfw.MessageBox;
 import ch.talterio.jfw.Messages;
@@ -71,7 +74,12 @@ public class MainFrame extends JFrame implements Application.Navigator {
 		getContentPane().add(messages, BorderLayout.SOUTH);
 		Application.getInstance().setNavigator(this);
 		PageManager.getInstance().setNavigator((target, source) -> {
-			if (target instanceof PageRef) {
+			if (target instanceof PageRef && ((PageRef) target).getKind() == 3) {
+				MenuEntry menu = Application.getInstance().getModel().getMenu(((PageRef) target).getForm());
+				if (menu != null) {
+					show(new Screen(menu, 1), ((PageRef) target).getPage());
+				}
+			} else if (target instanceof PageRef) {
 				Application.getInstance().showMenu(((PageRef) target).getForm(), ((PageRef) target).getPage());
 			} else if (target instanceof String) {
 				Application.getInstance().showMenu(((String) target).split("\\|")[0], 1);
@@ -171,12 +179,22 @@ public class MainFrame extends JFrame implements Application.Navigator {
 		closePage();
 	}
 
-	/** Shows the page of the screen, when its form has that page. */
+	/**
+	 * Shows the page of the screen, when its form has that page; a form of table rows shows the
+	 * row of the index.
+	 */
 	public void show(Screen screen, int row) {
 		List<Page> pages = screen.getMenu().getPages();
 		if (screen.getPageNumber() >= 1 && screen.getPageNumber() <= pages.size()) {
 			current = screen;
-			showPage(pages.get(screen.getPageNumber() - 1));
+			closePage();
+			DocumentModel model = Application.getInstance().getModel();
+			ElementPath path = screen.getMenu() instanceof Menu ? ((Menu) screen.getMenu()).getDataPath() : null;
+			view = PageFactory.createPage(pages.get(screen.getPageNumber() - 1).getClassName(), model, screen.getPageNumber(),
+					path == null ? null : path.resolve(model, row));
+			pageArea.add(view, BorderLayout.CENTER);
+			pageArea.revalidate();
+			pageArea.repaint();
 		}
 	}
 
