@@ -26,8 +26,7 @@ public class NonNegativeField
   @Override
   public boolean validate(ValueHolder value)
   {
-    // A negative value is replaced by 0.0 and rejected. super.validate is not called, so only the
-    // sign is checked here.
+    // A negative value is replaced by 0.0 and rejected.
     if(ValueTools.toDouble((Object) value.getValue()) < 0.0)
     {
       showMessage("_KeineNegativenBetraege");
@@ -36,7 +35,7 @@ public class NonNegativeField
       return false;
     }
 
-    return true;
+    return super.validate(value);
   }
 
   @Override

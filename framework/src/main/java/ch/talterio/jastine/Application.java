@@ -282,7 +282,7 @@ public class Application {
 		return model;
 	}
 
-	/** Tells the messages of refused input to the window, which shows them. */
+	/** Tells the messages of an input to the window, which shows them. */
 	public void report(Element element, List<String> messages) {
 		lastMessages = new ArrayList<String>(messages);
 		if (messageView != null) {

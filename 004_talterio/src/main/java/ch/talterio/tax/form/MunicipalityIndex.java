@@ -49,7 +49,7 @@ public class MunicipalityIndex extends NumberElementBase
     	treeMap.putAll(hashtable);
     	
     	// Input is truncated to int before the lookup, so 2.7 is checked as key 2.
-    	boolean accepted = treeMap.containsKey((int)input.getValue());
+    	boolean accepted = treeMap.containsKey((int)input.doubleValue());
         String all = "";
         for (Iterator iter = treeMap.keySet().iterator(); iter.hasNext();) {
 			// Keys must be Integers, or this cast fails.

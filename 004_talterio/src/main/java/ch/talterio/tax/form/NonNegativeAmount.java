@@ -29,13 +29,13 @@ public class NonNegativeAmount extends NumberElementBase {
 	@Override
 	public boolean validate(ValueEvent event) {
 		// A negative entry adds the message, is replaced by 0 in the event and fails. Zero and
-		// positive values pass without the superclass check.
+		// positive values go on to the superclass check.
 		if (Convert.toDouble((Object) event.getValue()) < 0D) {
 			addMessage("_KeineNegativenBetraege");
 			event.setValue(new Double(0));
 			return false;
 		}
-		return true;
+		return super.validate(event);
 	}
 
 	/**

@@ -54,6 +54,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	private final List<String> messages = new ArrayList<String>();
 	private final List<ElementView> viewListeners = new ArrayList<ElementView>();
 	private boolean computing;
+	/** While the compute hook runs, the element's own value (its base getters) is the value entered. */
+	private boolean hooking;
 
 	public Element() {
 	}
@@ -339,6 +341,9 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public boolean isAssigned() { return isUserInput(); }
 
 	public double getDoubleValue() {
+		if (hooking) {
+			return getStoredValue();
+		}
 		computeIfPending();
 		return toDouble(value);
 	}
@@ -371,6 +376,9 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	/** The value as a text, null when there is none. */
 	public String getText() {
+		if (hooking) {
+			return getStoredText();
+		}
 		computeIfPending();
 		return toText(value);
 	}
@@ -382,6 +390,9 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	/** The value as a day, null when there is none; the day is of every name of a day. */
 	@SuppressWarnings("unchecked")
 	public <T extends DateValue> T getDate() {
+		if (hooking) {
+			return getStoredDate();
+		}
 		computeIfPending();
 		return (T) (value instanceof DateValue ? DateValue.of((DateValue) value) : null);
 	}
@@ -507,9 +518,13 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		}
 		computing = true;
 		try {
-			assign(normalize(isCalculationEnabled() ? computeNow() : entered != null ? entered : value));
+			hooking = true;
+			Object computed = isCalculationEnabled() ? computeNow() : entered != null ? entered : value;
+			hooking = false;
+			assign(normalize(computed));
 		} finally {
 			computing = false;
+			hooking = false;
 		}
 	}
 
@@ -518,7 +533,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		return entered;
 	}
 
-	public void recalculate() { recompute(); }
+	public void recalculate() { computeAll(); }
 	public void markDirty() { }
 	public void computeIfNeeded(String key) {
 		Element e = getElement(key);
@@ -795,8 +810,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	/**
 	 * Takes input: the validate hooks check the value and may correct it. Valid input is stored;
-	 * refused input is stored only where a validate hook has corrected it, and its messages are
-	 * reported.
+	 * refused input is stored only where a validate hook has corrected it. The messages of the
+	 * hooks (refusals, warnings) are reported.
 	 *
 	 * @return whether the input was valid
 	 */
@@ -808,7 +823,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 			setValue(change.getValue());
 			getDocument().setChanged(true);
 		}
-		if (!valid) {
+		if (!valid || !messages.isEmpty()) {
 			Application.getInstance().report(this, getMessages());
 		}
 		return valid;

@@ -127,7 +127,7 @@ public class EnteredValue implements ValidationContext,
 	}
 
 	public String getText() {
-		return Element.toText(value);
+		return value instanceof java.util.Date ? String.valueOf(getDate()) : Element.toText(value);
 	}
 
 	public void setText(String text) {

@@ -7,6 +7,7 @@ import ch.talterio.jastine.elements.Page;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.ui.PageFactory;
 
+import java.util.Locale;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -38,12 +39,16 @@ public class Start {
 		SwingUtilities.invokeLater(() -> getInstance().open());
 	}
 
-	/** The tax model of a new declaration: the model registers its forms and builds the main form. */
+	/**
+	 * The tax model of a new declaration: the model registers its forms and builds the main form;
+	 * then the language of the program's locale is the one in use (French or else German).
+	 */
 	public static Supplier<DocumentModel> J() {
 		return () -> {
 			TaxFormModel model = new TaxFormModel();
 			Application.getInstance().setModel(model);
 			model.buildForms();
+			model.getStructure().activateLocale(new Locale("fr".equals(Locale.getDefault().getLanguage()) ? "fr" : "de", "CH"));
 			return model;
 		};
 	}
