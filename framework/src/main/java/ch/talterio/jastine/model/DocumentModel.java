@@ -79,7 +79,7 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 
 	public List<String> getFontResources() { return fontResources; }
 	@Override
-	public ch.talterio.jfw.time.period.Period getTaxPeriod() { return new ch.talterio.jfw.time.period.Period(getTaxYear()); }
+	public ch.talterio.jfw.time.period.Period getTaxPeriod() { return FormContext.super.getTaxPeriod(); }
 	public int getTaxPeriodNumber() { return taxPeriod; }
 	public void setTaxPeriod(int taxPeriod) { this.taxPeriod = taxPeriod; }
 	public boolean isEditable() { return editable; }

@@ -56,6 +56,10 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	private boolean computing;
 	/** While the compute hook runs, the element's own value (its base getters) is the value entered. */
 	private boolean hooking;
+	/** While activate() runs the registration hooks: register() goes on to register the listeners. */
+	private boolean attaching;
+	/** Between joining and the first computation: reading the element computes it first. */
+	private boolean pending;
 
 	public Element() {
 	}
@@ -771,10 +775,6 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		computeAll();
 	}
 
-	private boolean attaching;
-	private boolean pending;
-
-	/** Between joining and the first computation, reading the element computes it first. */
 	private void computeIfPending() {
 		if (pending) {
 			recompute();
@@ -1390,11 +1390,12 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	/** The table row this element is a cell of, or null. */
 	public ch.talterio.jastine.elements.TableRow getRow() {
-		Element e = parent;
-		while (e != null && !(e instanceof ch.talterio.jastine.elements.TableRow)) {
-			e = e.parent;
+		for (Element e = parent; e != null; e = e.parent) {
+			if (e instanceof ch.talterio.jastine.elements.TableRow) {
+				return (ch.talterio.jastine.elements.TableRow) e;
+			}
 		}
-		return (ch.talterio.jastine.elements.TableRow) e;
+		return null;
 	}
 
 	public ch.talterio.jastine.Application getSession() { return ch.talterio.jastine.Application.getInstance(); }

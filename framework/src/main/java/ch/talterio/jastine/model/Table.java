@@ -141,6 +141,7 @@ public class Table extends StaticElement {
 		}
 
 		@Override
+		@SuppressWarnings("unchecked")
 		public <T extends Element> T getElement(String key) {
 			T found = super.getElement(key);
 			if (found == null && key != null && key.matches("[A-Z0-9]+_Col[A-Z].*")) {
@@ -150,7 +151,7 @@ public class Table extends StaticElement {
 				cell.setName(key);
 				cell.setMode(7);
 				add(cell);
-				found = super.getElement(key);
+				return (T) cell;
 			}
 			return found;
 		}

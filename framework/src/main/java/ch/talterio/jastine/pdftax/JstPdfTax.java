@@ -102,6 +102,7 @@ public class JstPdfTax {
 			PdfWriter writer = PdfWriter.getInstance(pdf, stream);
 			pdf.addTitle(title);
 			pdf.open();
+			BaseFont font = BaseFont.createFont(BaseFont.HELVETICA, BaseFont.WINANSI, false);
 			for (int i = 0; i < pages.size(); i++) {
 				JComponent view = application.createPage(pages.get(i));
 				Dimension size = view.getPreferredSize();
@@ -115,7 +116,7 @@ public class JstPdfTax {
 				graphics.scale(scale, scale);
 				view.printAll(graphics);
 				graphics.dispose();
-				printHeaderFooter(writer.getDirectContent(), structure.getPdfHeaderFooter(), format, i + 1, pages.size());
+				printHeaderFooter(writer.getDirectContent(), font, structure.getPdfHeaderFooter(), format, i + 1, pages.size());
 			}
 			pdf.close();
 		} finally {
@@ -135,14 +136,14 @@ public class JstPdfTax {
 	}
 
 	/** Writes the lines of the header at the top of the page, its last line (the footer) at the foot. */
-	private static void printHeaderFooter(PdfContentByte content, HeaderFooter headerFooter, Rectangle format, int page, int pages)
+	private static void printHeaderFooter(PdfContentByte content, BaseFont font, HeaderFooter headerFooter, Rectangle format, int page, int pages)
 			throws Exception {
 		if (headerFooter == null) {
 			return;
 		}
 		List<List<HeaderItem>> lines = headerFooter.getLines();
 		content.beginText();
-		content.setFontAndSize(BaseFont.createFont(BaseFont.HELVETICA, BaseFont.WINANSI, false), 7);
+		content.setFontAndSize(font, 7);
 		for (int line = 0; line < lines.size(); line++) {
 			float y = line == lines.size() - 1 ? 10 : format.getHeight() - 9 * (line + 1);
 			String[] texts = {"", "", ""};

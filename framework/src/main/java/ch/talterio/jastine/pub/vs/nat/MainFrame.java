@@ -54,6 +54,7 @@ public class MainFrame extends JFrame implements Application.Navigator {
 	private final JLabel messages = new JLabel(" ");
 	private final JMenu extras = new JMenu(text("_menuExtras"));
 	private Screen current;
+	private int currentRow;
 	private JComponent view;
 
 	public MainFrame() {
@@ -146,15 +147,6 @@ public class MainFrame extends JFrame implements Application.Navigator {
 		reset();
 	}
 
-	/** Shows the page in the page area. */
-	public void showPage(Page page) {
-		closePage();
-		view = Application.getInstance().createPage(page);
-		pageArea.add(view, BorderLayout.CENTER);
-		pageArea.revalidate();
-		pageArea.repaint();
-	}
-
 	/** Closes the page shown: its fields stop following their elements. */
 	private void closePage() {
 		if (view instanceof FormPage) {
@@ -171,11 +163,12 @@ public class MainFrame extends JFrame implements Application.Navigator {
 	}
 
 	public int getCurrentRow() {
-		return 0;
+		return currentRow;
 	}
 
 	public void reset() {
 		current = null;
+		currentRow = 0;
 		closePage();
 	}
 
@@ -187,6 +180,7 @@ public class MainFrame extends JFrame implements Application.Navigator {
 		List<Page> pages = screen.getMenu().getPages();
 		if (screen.getPageNumber() >= 1 && screen.getPageNumber() <= pages.size()) {
 			current = screen;
+			currentRow = row;
 			closePage();
 			DocumentModel model = Application.getInstance().getModel();
 			ElementPath path = screen.getMenu() instanceof Menu ? ((Menu) screen.getMenu()).getDataPath() : null;
