@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * The root of a declaration's element tree; it gives the forms their context.
  */
-public class DocumentModel extends DataModel implements FormContext, ConditionContext, FormDocument {
+public class DocumentModel extends DataModel implements FormContext, ConditionContext, FormDocument, DataContainer {
 
 	private int taxYear;
 	private int taxPeriod;
