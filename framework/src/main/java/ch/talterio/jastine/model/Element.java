@@ -215,7 +215,10 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	 * joined the element; row definitions override one of them to create their cells.
 	 */
 	public void initialize() { init(); }
-	public void init() { configure(); }
+	public void init() { open(); }
+	public void open() { populate(); }
+	public void populate() { prepare(); }
+	public void prepare() { configure(); }
 	public void configure() { createColumns(); }
 	public void createColumns() { initColumns(); }
 	public void initColumns() { initializeFields(); }
@@ -227,7 +230,10 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void render() { renderRows(); }
 	public void renderRows() { buildTable(); }
 	public void buildTable() { createTable(); }
-	public void createTable() { }
+	public void createTable() { initTable(); }
+	public void initTable() { initializeTable(); }
+	public void initializeTable() { openTable(); }
+	public void openTable() { }
 
 	/** The root of the element tree. */
 	public Element getRoot() {
@@ -1008,6 +1014,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setFontSize(int mode) { setMode(mode); }
 	public void setStatusCode(int mode) { setMode(mode); }
 	public void setType(int mode) { setMode(mode); }
+	public void setIndent(int mode) { setMode(mode); }
 	public void setValueType(int mode) { setMode(mode); }
 	public void setWeight(int mode) { setMode(mode); }
 	public void setFieldType(int mode) { setMode(mode); }

@@ -1,0 +1,7 @@
+package ch.talterio.jastine.elements;
+
+/**
+ * Another name of {@link ChoiceElement}.
+ */
+public class ChoiceField extends ChoiceElement {
+}

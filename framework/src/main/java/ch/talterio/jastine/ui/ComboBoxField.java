@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui;
+
+import ch.talterio.jastine.elements.ChoiceElement;
+
+/**
+ * Another name of {@link ChoiceElement}.
+ */
+public class ComboBoxField extends ChoiceElement {
+}
