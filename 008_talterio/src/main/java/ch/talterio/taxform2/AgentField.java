@@ -3,7 +3,7 @@ package ch.talterio.taxform2;
 import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.pub.settings.Keys;
 import ch.talterio.jfw.Config;
-import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Vertreter

@@ -1,8 +1,8 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.Validator;
-import ch.talterio.jastine.messages.Message;
-import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jastine.message.Message;
+import ch.talterio.jfw.util.InputValue;
 
 /**
  * Einkommensabzug für Lehrling.

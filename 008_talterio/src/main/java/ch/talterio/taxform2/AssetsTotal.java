@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 /**
  * Sums twelve VV1_...Bar fields. Each source must be listed in computeValue, attach and detach

@@ -4,7 +4,7 @@ import ch.talterio.jastine.barcode.BarcodeFactory;
 import ch.talterio.jastine.barcode.BarcodeImage;
 import ch.talterio.jastine.barcode.BarcodeSpec;
 import ch.talterio.jastine.elements.TextElement;
-import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * 	A barcode drawn as an element in the document.

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jfw.tools.Calc;
-import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.util.InputValue;
 
 /**
  * Veränderung Geschäftsvermögen Zahl %.

@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.NumberField;
 import ch.talterio.jfw.tools.Calc;
-import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.util.InputValue;
 import ch.talterio.taxform.tariff.TaxIndex;
 
 /**

@@ -3,7 +3,7 @@ package ch.talterio.taxform2;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jfw.types.date.DateValue;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 import java.util.ArrayList;
 import java.util.Collections;

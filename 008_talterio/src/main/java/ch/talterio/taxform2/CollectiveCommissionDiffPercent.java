@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jfw.tools.MathTools;
-import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.util.Context;
 
 /**
  * RK2_VERA_KollKom_Diff_P.

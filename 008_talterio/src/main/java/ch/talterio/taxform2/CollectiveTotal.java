@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Mirrors HA4_NKollektivGes one to one under the tag RK2_VERA_KollKom, which

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.messages.Message;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jastine.message.Message;
+import ch.talterio.jfw.util.Value;
 
 public class DiabetesDeduction extends NumberFormField {
 

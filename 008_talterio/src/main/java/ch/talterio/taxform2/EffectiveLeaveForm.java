@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.FieldElement;
 import ch.talterio.jastine.elements.NumberFieldElement;
-import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.jfw.util.FieldValue;
 
 public class EffectiveLeaveForm extends NumberFieldElement
 {

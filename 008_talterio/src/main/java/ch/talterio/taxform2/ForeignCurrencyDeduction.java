@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.CalculatedNumberField;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 /**
  * Computes HC2_NSchuldzinsenWal plus HC2_NAndereAbzugWal, e.g. 3000 + 500 = 3500. Both operands

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.jfw.util.FieldValue;
 
 /**
  * Holds at most 50 characters, in category 3. All behaviour comes from MarriedStatusElement.

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jfw.tools.Calc;
-import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Percentage change of livestock value against the prior year, shown with two decimals.

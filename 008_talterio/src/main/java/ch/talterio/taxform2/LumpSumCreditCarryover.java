@@ -3,7 +3,7 @@ package ch.talterio.taxform2;
 import ch.talterio.jastine.elements.EditEvent;
 import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jastine.elements.TableElement;
-import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.util.InputValue;
 
 /**
  * Carryover of the lump-sum tax credit ({@code WV0_NPauschSteueranrechnungFinal})

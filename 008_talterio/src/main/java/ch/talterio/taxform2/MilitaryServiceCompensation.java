@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 /**
  * Copies HA2_NErwErsatzMilitaer unchanged under the id HA2_PbTErwErsatz. The listener keeps the

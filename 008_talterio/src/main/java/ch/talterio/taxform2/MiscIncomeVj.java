@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 /**
  * Form field RK1_NEK_MV_VJ. Every override only delegates to NumberFormField and adds no

@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jfw.tools.MathTools;
-import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 public class MortgageDebt extends NumberElement
 {

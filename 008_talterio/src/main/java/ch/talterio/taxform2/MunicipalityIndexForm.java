@@ -3,9 +3,9 @@ package ch.talterio.taxform2;
 import ch.talterio.taxform.DefaultTaxModel;
 import ch.talterio.taxform.TaxConstants;
 import ch.talterio.taxform.model.municipality.Municipality;
-import ch.talterio.jastine.messages.Message;
+import ch.talterio.jastine.message.Message;
 import ch.talterio.jfw.list.ListItem;
-import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.jfw.util.FieldValue;
 
 import java.util.ArrayList;
 import java.util.Arrays;

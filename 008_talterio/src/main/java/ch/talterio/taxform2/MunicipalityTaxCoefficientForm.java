@@ -3,7 +3,7 @@ package ch.talterio.taxform2;
 import ch.talterio.taxform.DefaultTaxModel;
 import ch.talterio.taxform.model.municipality.Municipality;
 import ch.talterio.jfw.list.ListItem;
-import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.jfw.util.FieldValue;
 
 public class MunicipalityTaxCoefficientForm extends CoefficientNumberElement
 {
