@@ -8,4 +8,6 @@ public class Framework {
 	public static Settings getKantonProperties() {
 		return Settings.getInstance();
 	}
+
+	public static Settings getInstance() { return getKantonProperties(); }
 }

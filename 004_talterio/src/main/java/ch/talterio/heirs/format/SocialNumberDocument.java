@@ -132,6 +132,8 @@ public class SocialNumberDocument extends PlainDocument {
      * @param firstName The first name
      * @return true if the number may be used.
      */
+    public boolean isValid(String number, String name, String firstName) { return isAllowed(number, name, firstName); }
+
     public boolean isAllowed(String number, String name, String firstName) {
 
         if (number != null) {

@@ -47,6 +47,10 @@ public class ErrorCollector extends Observable {
 		add(row, key, column, table, form, page);
 	}
 
+	public void addRowMessage(TableRow row, String key, String column, String table, String form, int page) { add(row, key, column, table, form, page); }
+	public void addMissingField(TableRow row, String key, String column, String table, String form, int page) { add(row, key, column, table, form, page); }
+	public void addTableField(TableRow row, String key, String column, String table, String form, int page) { add(row, key, column, table, form, page); }
+
 	/** The same for a row of a table inside a row; the path leads from the form to its cell. */
 	public void add(TableRow row, String key, String column, String table, String path, String form, int page) {
 		add(row, key, column, table, form, page);
@@ -57,11 +61,16 @@ public class ErrorCollector extends Observable {
 		add(row, key, column, table, path, form, page);
 	}
 
+	public void addSubRowMessage(TableRow row, String key, String column, String table, String path, String form, int page) { add(row, key, column, table, path, form, page); }
+	public void addMissingTableField(TableRow row, String key, String column, String table, String path, String form, int page) { add(row, key, column, table, path, form, page); }
+
 	/** Adds the message of comparison check number check about the column of the row. */
 	public void addComparisonError(TableRow row, int check, String column, String table, String form, int page) {
 		add(new ValidationMessage(check, page, new Object[] { column }, new String[] { String.valueOf(rowNumber(row)) },
 				null, null));
 	}
+
+	public void add(TableRow row, int check, String column, String table, String form, int page) { addComparisonError(row, check, column, table, form, page); }
 
 	/**
 	 * Adds the message of check number check, shown with message number messageNumber, the texts
@@ -83,6 +92,8 @@ public class ErrorCollector extends Observable {
 	public int getErrorCount() {
 		return size();
 	}
+
+	public int count() { return size(); }
 
 	public void clear() {
 		messages.clear();

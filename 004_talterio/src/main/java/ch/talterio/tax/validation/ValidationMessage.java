@@ -53,10 +53,14 @@ public class ValidationMessage extends ch.talterio.jastine.message.ValidationMes
 		return priority;
 	}
 
+	public int getAge() { return getPriority(); }
+
 	/** Whether the user has let the message pass; a suppressed message does not block. */
 	public boolean isSuppressed() {
 		return suppressed;
 	}
+
+	public boolean isAutoChecked() { return isSuppressed(); }
 
 	/** The text of the key with the arguments; an argument that is a message key gives its text. */
 	public static String format(String key, Object[] args) {
@@ -79,10 +83,14 @@ public class ValidationMessage extends ch.talterio.jastine.message.ValidationMes
 		return format(key, args);
 	}
 
+	public static String localize(String key, Object[] args) { return format(key, args); }
+
 	/** The text of the key with the arguments followed by the values. */
 	public static String getTextWithValues(String key, Object[] args, String[] values) {
 		Object[] all = Arrays.copyOf(args, args.length + values.length);
 		System.arraycopy(values, 0, all, args.length, values.length);
 		return format(key, all);
 	}
+
+	public static String getTextWithArguments(String key, Object[] args, String[] values) { return getTextWithValues(key, args, values); }
 }

@@ -5,7 +5,7 @@ import ch.talterio.jastine.elements.NumberElement;
 /**
  * An element whose value is a code of a code list.
  */
-public class CodeColumn extends NumberElement {
+public class CodeColumn extends ch.talterio.jastine.model.ChoiceVariable {
 
 	/** The text of the code in the element's code list, or null. */
 	public String getCodeText() {

@@ -5,7 +5,7 @@ import ch.talterio.jastine.model.Element;
 /**
  * Another name of an element; every element is one.
  */
-public class ValueElement extends Element {
+public class ValueElement extends ch.talterio.jastine.model.Variable {
 
 	public ValueElement() {
 	}

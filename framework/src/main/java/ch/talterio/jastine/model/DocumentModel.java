@@ -109,6 +109,8 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 	/** The name of the sequence of forms that the PDF print prints; null for none. */
 	public String getPdfPrintSequence() { return null; }
 	public void beforePrint() { }
+	/** Tells the views of the declaration that the state of its elements changed. */
+	public void notifyChanged() { fireViews(); }
 	public void afterPrint() { }
 	public CodeTables getEnvironment() { return getCodeTables(); }
 	public CodeTables getLookups() { return getCodeTables(); }

@@ -300,6 +300,12 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public <T extends Element> T getCell(String key) { return getElement(key); }
 	public <T extends Element> T getItem(String key) { return getElement(key); }
 	public <T extends Element> T getGroup(String key) { return getElement(key); }
+	public <T extends Element> T getPage(String key) { return getElement(key); }
+	public <T extends Element> T get(Object key) { return getElement(key); }
+	public <T extends Element> T getCell(Object key) { return getElement(key); }
+	/** The children of this element by key, in the order they were joined. */
+	public Map<String, Element> getElements() { return new LinkedHashMap<String, Element>(children); }
+	public Map<String, Element> getVariables() { return getElements(); }
 	public <T extends Element> T getSection(String key) { return getElement(key); }
 	public <T extends Element> T getFieldByName(String key) { return getElement(key); }
 	public <T extends Element> T getTax(String key) { return getElement(key); }
@@ -357,6 +363,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		computeIfPending();
 		return toDouble(value);
 	}
+
+	public double getSelectedValue() { return getValue(); }
 
 	public int getIntValue() {
 		return (int) getDoubleValue();
@@ -1111,6 +1119,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void suspendComputation() { }
 	public boolean isFilled() { return !isEmpty(); }
 	public boolean isSet() { return !isEmpty(); }
+	public boolean isSpecified() { return !isEmpty(); }
 	public boolean isDefined() { return !isEmpty(); }
 	public boolean hasInput() { return isUserInput(); }
 	public boolean hasAmount() { return getValue() != 0.0; }
@@ -1145,6 +1154,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void invalidate() { recompute(); }
 
 	public void setLocked(boolean locked) { properties.put("locked", locked); fireViews(); }
+	/** Marks the element as one that the form-wide validation reported in its last run. */
+	public void setAutoValidated(boolean validated) { properties.put("autoValidated", validated); }
 	public void setReadOnly(boolean readOnly) { setLocked(readOnly); }
 
 	// ----------------------------------------------------------------- other attributes

@@ -35,6 +35,8 @@ public class StringUtil {
 		return !isEmpty(text);
 	}
 
+	public static boolean isFilled(String text) { return hasText(text); }
+
 	public static boolean hasText(String text) {
 		return text != null && !text.trim().isEmpty();
 	}
