@@ -34,6 +34,11 @@ public class CodeTables {
 		return model == null ? null : model.getElement(key);
 	}
 
+	/** The form of the id in the declaration's structure, which tells its title. */
+	public ch.talterio.jastine.elements.Menu getSection(String id) {
+		return model == null ? null : model.getFormDefinition(id);
+	}
+
 	/** The code lists of the application's declaration. */
 	public static CodeTables instance() {
 		return getInstance();

@@ -1,7 +1,7 @@
 package ch.talterio.billing.charges;
 
 import ch.talterio.jastine.model.FieldComponent;
-import ch.talterio.jastine.element.TextField;
+import ch.talterio.jastine.model.TextField;
 import ch.talterio.jfw.tools.FieldInput;
 
 /**

@@ -31,7 +31,7 @@ public class EffectiveMaintenance extends ColumnNumberElement implements Element
 					(((ch.talterio.jastine.elements.TableElement)lookup("LCX1_TblEffUnterhalt")).columnSum("LCX1_ColNBetrag"));
 		return s;
 	}
-	public boolean validate(ch.talterio.jfw.util.InputValue hl) {
+	public boolean validate(ch.talterio.jfw.tools.InputValue hl) {
 		return super.validate(hl);
 	}
 	/**

@@ -1,7 +1,7 @@
 package ch.talterio.billing.charges;
 
 import ch.talterio.jastine.element.FieldDefinition;
-import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.jastine.element.NumberElement;
 import ch.talterio.jfw.tools.ValueHolder;
 
 /**

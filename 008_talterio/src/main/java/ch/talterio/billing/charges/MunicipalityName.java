@@ -20,7 +20,7 @@ public class MunicipalityName extends ch.talterio.jastine.elements.TextElement i
 		else return "";
 	}
 	
-	public boolean validate(ch.talterio.jfw.util.InputValue hl) {
+	public boolean validate(ch.talterio.jfw.tools.InputValue hl) {
 		return super.validate(hl);
 	}
 	public void register() {

@@ -24,7 +24,7 @@ public class PropertyNetIncome extends BaseNumberElement implements ElementListe
 		else return 0;
 	}
 	
-	public boolean validate(ch.talterio.jfw.util.InputValue hl) {
+	public boolean validate(ch.talterio.jfw.tools.InputValue hl) {
 		return super.validate(hl);
 	}
 	/**

@@ -1,8 +1,8 @@
 package ch.talterio.billing.charges;
 
 import ch.talterio.jastine.element.FieldDefinition;
-import ch.talterio.jastine.elements.TextElement;
-import ch.talterio.jfw.code.CodeEntry;
+import ch.talterio.jastine.element.TextElement;
+import ch.talterio.jfw.codes.CodeEntry;
 import ch.talterio.jfw.tools.ValueHolder;
 
 public class PropertyType extends TextElement implements FieldDefinition {

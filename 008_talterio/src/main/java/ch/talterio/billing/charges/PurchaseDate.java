@@ -1,6 +1,6 @@
 package ch.talterio.billing.charges;
 
-import ch.talterio.jastine.elements.DateElement;
+import ch.talterio.jastine.element.DateElement;
 import ch.talterio.jastine.element.FieldDefinition;
 import ch.talterio.jastine.element.YearRangeValidator;
 import ch.talterio.jfw.tools.DateTools;

@@ -16,7 +16,7 @@ public class RentalIncome extends BaseNumberElement implements ElementListener {
 	public double computeAmount() {
 		return getNumber("LC1_ColPBMieteinnahmen");
 	}
-	public boolean validate(ch.talterio.jfw.util.InputValue hl) {
+	public boolean validate(ch.talterio.jfw.tools.InputValue hl) {
 		return super.validate(hl);
 	}
 	public void register() {

@@ -1,7 +1,7 @@
 package ch.talterio.billing.charges;
 
 import ch.talterio.jastine.model.FieldComponent;
-import ch.talterio.jastine.element.NumberField;
+import ch.talterio.jastine.model.NumberField;
 import ch.talterio.jastine.model.StaticElement;
 import ch.talterio.jfw.lists.ListEntry;
 import ch.talterio.jfw.tools.FieldInput;

@@ -17,7 +17,7 @@ public class RoomCount extends RoomCountNumber implements ElementListener {
 		return super.computeAmount();
 	}
 	
-	public boolean validate(ch.talterio.jfw.util.InputValue hl) {
+	public boolean validate(ch.talterio.jfw.tools.InputValue hl) {
 		return super.validate(hl);
 	}
 	public void register() {

@@ -17,19 +17,19 @@ public class SaleDate extends ch.talterio.jastine.elements.DateElement implement
 	 * _DatumSteuerperiode when the date is outside the tax period. Both errors can be added for
 	 * one input.
 	 */
-	public boolean validate(ch.talterio.jfw.util.InputValue hl) {
+	public boolean validate(ch.talterio.jfw.tools.InputValue hl) {
 		boolean flag = true;
 		DateValue d = ch.talterio.jfw.tools.DateTools.parseDate(hl.getText());
 		DateValue dk = ch.talterio.jfw.tools.DateTools.parseDate(getValueText("LC1_ColDKauf"));
 		if (d != null) {
 			if (d.before(dk)) {
 				flag = false;
-				addError(new ch.talterio.jastine.message.ErrorMessage("_LA1_DatumVorKauf"));
+				addError(new ch.talterio.jastine.messages.ErrorMessage("_LA1_DatumVorKauf"));
 			}
 			if (d != null) {
 				if (!DateValue.isInPeriod(d,getDocument().getTaxPeriod())) {
 					flag = false;
-					addError(new ch.talterio.jastine.message.ErrorMessage("_DatumSteuerperiode"));
+					addError(new ch.talterio.jastine.messages.ErrorMessage("_DatumSteuerperiode"));
 				}
 			}
 		}

@@ -1,11 +1,11 @@
 package ch.talterio.jastine.data;
 
-import ch.talterio.jastine.model.FormContainer;
+import ch.talterio.jastine.elements.FieldElement;
 
 /**
  * Another name of an element; every element is one.
  */
-public class DataGroup extends FormContainer {
+public class DataGroup extends FieldElement {
 
 	public DataGroup() {
 	}

@@ -60,6 +60,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	private boolean attaching;
 	/** Between joining and the first computation: reading the element computes it first. */
 	private boolean pending;
+	/** The value entered before the last input, which restoreValue() brings back. */
+	private Object restorable;
 
 	public Element() {
 	}
@@ -820,7 +822,9 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		EnteredValue change = new EnteredValue(this, inputValue(newValue));
 		boolean valid = validate((ValidationContext) change);
 		if (valid || change.isCorrected()) {
+			restorable = entered;
 			setValue(change.getValue());
+			valid = checkValid() && valid;
 			getDocument().setChanged(true);
 		}
 		if (!valid || !messages.isEmpty()) {
@@ -829,11 +833,22 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		return valid;
 	}
 
+	/** Hook run once input is taken: false refuses it, the hook having taken it back (restoreValue()). */
+	public boolean checkValid() { return true; }
+
+	/** Whether the value is entered by hand rather than computed. */
+	public boolean isManualEntry() { return isUserInput(); }
+
+	/** Takes back the last input: the value entered before it comes back. */
+	public void restoreValue() { setValue(restorable); }
+
 	// validate hook, by its names and parameter types: each default hands the input on to the next
 	public boolean validate(ch.talterio.jfw.util.ValidationContext input) { return validate(new ch.talterio.jfw.tools.ValueHolder(unwrap(input))); }
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder input) { return validate(new ch.talterio.jfw.util.FieldValue(unwrap(input))); }
 	public boolean validate(ch.talterio.jfw.util.FieldValue input) { return validate((ch.talterio.jfw.util.InputValue) unwrap(input)); }
-	public boolean validate(ch.talterio.jfw.util.InputValue input) { return validate(new ch.talterio.jfw.util.Value(unwrap(input))); }
+	public boolean validate(ch.talterio.jfw.util.InputValue input) { return validate((ch.talterio.jfw.tools.InputValue) unwrap(input)); }
+	public boolean validate(ch.talterio.jfw.tools.InputValue input) { return validate((ch.talterio.jfw.tools.FieldValue) unwrap(input)); }
+	public boolean validate(ch.talterio.jfw.tools.FieldValue input) { return validate(new ch.talterio.jfw.util.Value(unwrap(input))); }
 	public boolean validate(ch.talterio.jfw.util.Value input) { return validate((ch.talterio.jfw.util.Field) unwrap(input)); }
 	public boolean validate(ch.talterio.jfw.util.Field input) { return validate((ch.talterio.jfw.util.ValueEvent) unwrap(input)); }
 	public boolean validate(ch.talterio.jfw.util.ValueEvent input) { return validate((ch.talterio.jfw.util.EditValue) unwrap(input)); }
@@ -1138,6 +1153,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void invalidate() { recompute(); }
 
 	public void setLocked(boolean locked) { properties.put("locked", locked); fireViews(); }
+	public boolean isLocked() { return Boolean.TRUE.equals(properties.get("locked")); }
 	public void setReadOnly(boolean readOnly) { setLocked(readOnly); }
 
 	// ----------------------------------------------------------------- other attributes

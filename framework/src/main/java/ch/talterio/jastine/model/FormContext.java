@@ -16,6 +16,11 @@ public interface FormContext extends PageDefinition {
 		return new Period(getTaxYear());
 	}
 
+	/** The first day of the tax period. */
+	default ch.talterio.jfw.types.date.DateValue getTaxPeriodStart() {
+		return getTaxPeriod().getStart();
+	}
+
 	default Period getPeriod() {
 		return getTaxPeriod();
 	}

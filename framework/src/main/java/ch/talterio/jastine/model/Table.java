@@ -128,7 +128,8 @@ public class Table extends StaticElement {
 	@SuppressWarnings("unchecked")
 	public <R extends TableRow> R createIncomeLossRow(String name) { return (R) createDetailDialog(name); }
 	public TableRow createDetailDialog(String name) { return (TableRow) createRowTable(name); }
-	public RowElement createRowTable(String name) { return new GenericRow(name); }
+	public RowElement createRowTable(String name) { return createLookup(name); }
+	public RowElement createLookup(String name) { return new GenericRow(name); }
 
 	/**
 	 * The row of a table that gives no row class: a cell is made when it is first asked for, of
@@ -323,6 +324,9 @@ public class Table extends StaticElement {
 	public boolean canRemove(RowElement row, int index) { return allowsRowChange(row, index); }
 	public boolean allowsRowChange(RowElement row, int index) { return true; }
 
+	/** Row hook: whether the row may be dropped at the index, moving it there; by default it may. */
+	public boolean canAccept(RowElement row, int index) { return true; }
+
 	/** Row hooks of the user's actions on a row: open it, edit it, or another command. */
 	public boolean onRowAction(TableRow row, int command) { return false; }
 	public void openRow(int index) { editRow(index); }
@@ -359,6 +363,12 @@ public class Table extends StaticElement {
 		}
 		return sum;
 	}
+
+	/** The sum of the column over the rows from the first index to the last (-1: to the last row). */
+	public double columnRangeSum(String column, int from, int to) { return sumColumnRange(column, from, to < 0 ? rows.size() : to); }
+
+	/** The first row past those the table's page shows: the first row of its supplement. */
+	public int getStartRow() { return getPageRowCount(); }
 
 	public double getColumnTotal(String column) { return sumColumn(column); }
 	public double getColumnTotal(String column, int category) { return sumColumn(column, category); }
@@ -470,7 +480,8 @@ public class Table extends StaticElement {
 		}
 	}
 	public void setColumnCount(int count) { setProperty("columns", count); }
-	public void setTableType(int type) { setProperty("tableType", type); }
+	/** The rows the table's page shows. */
+	public void setTableType(int rows) { setVisibleRows(rows); }
 	public void setTableAttributes(int mode) { setMode(mode); }
 	public void setTableMode(int mode) { setMode(mode); }
 	public void setDataKey(String key) { setProperty("dataKey", key); }

@@ -1,8 +1,8 @@
 package ch.talterio.billing.charges.invoice;
 
-import ch.talterio.jastine.model.Section;
+import ch.talterio.jastine.model.TableConstants;
 
-public class InvoiceSection extends Section {
+public class InvoiceSection extends TableConstants {
 
   // begin constants declaration
   public static final String COL_TEXT = "LCX1_ColCText";

@@ -1,11 +1,11 @@
 package ch.talterio.billing.charges.period;
 
-import ch.talterio.jastine.model.Section;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * Section for the period columns whose fields sit on page 18.
  */
-public class PeriodSection extends Section {
+public class PeriodSection extends TableConstants {
 
   // begin constants declaration
   public static final String COL_TEXT = "LCE1_ColCText";

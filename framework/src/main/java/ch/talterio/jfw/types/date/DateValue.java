@@ -85,12 +85,14 @@ public class DateValue implements Comparable<DateValue> {
 		return date.getDayOfMonth();
 	}
 
+	/** Whether this day comes before the other; false when there is no other day. */
 	public boolean before(DateValue other) {
-		return date.isBefore(other.date);
+		return other != null && date.isBefore(other.date);
 	}
 
+	/** Whether this day comes after the other; false when there is no other day. */
 	public boolean after(DateValue other) {
-		return date.isAfter(other.date);
+		return other != null && date.isAfter(other.date);
 	}
 
 	public boolean isBefore(DateValue other) { return before(other); }
@@ -117,6 +119,11 @@ public class DateValue implements Comparable<DateValue> {
 	/** Whether the day lies in the tax period; no day does not. */
 	public static boolean isInPeriod(DateValue day, Period period) {
 		return period.contains(day);
+	}
+
+	/** Whether the day lies in the tax period (a tax year) that begins on the start day; no day does not. */
+	public static boolean isInPeriod(DateValue day, DateValue start) {
+		return isInPeriod(day, new Period(start.getYear()));
 	}
 
 	/** Whether the day lies between the two days, both included. */

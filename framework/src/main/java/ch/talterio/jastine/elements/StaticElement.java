@@ -1,0 +1,7 @@
+package ch.talterio.jastine.elements;
+
+/**
+ * Another name of {@link ch.talterio.jastine.model.StaticElement}.
+ */
+public class StaticElement extends ch.talterio.jastine.model.StaticElement {
+}
