@@ -1,9 +1,9 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jfw.tools.Calculations;
-import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.jfw.util.FieldValue;
 
-public class OtherDebtsShare extends ch.talterio.jastine.elements.NumericElement
+public class OtherDebtsShare extends ch.talterio.jastine.model.NumericElement
 {
     public OtherDebtsShare()
     {

@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.taxform.fields.party.PartyCell;
 import ch.talterio.jastine.elements.TableCell;
-import ch.talterio.jastine.elements.FilteredTable;
+import ch.talterio.jastine.model.FilteredTable;
 
 public class PartyAllocation extends FilteredTable
 {

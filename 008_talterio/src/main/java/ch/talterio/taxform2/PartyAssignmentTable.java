@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.forms.donation.DonationBlock;
-import ch.talterio.jastine.elements.FilteredTable;
+import ch.talterio.jastine.model.FilteredTable;
 import ch.talterio.jastine.elements.TableRow;
 
 public class PartyAssignmentTable extends FilteredTable {

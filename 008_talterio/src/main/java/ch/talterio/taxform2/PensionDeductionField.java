@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 public class PensionDeductionField
 extends BaseNumberElement
@@ -23,7 +23,7 @@ extends BaseNumberElement
 	}
 
 	/**
-	 * @see BaseNumberElement#validate(ch.talterio.jfw.tools.Value)
+	 * @see BaseNumberElement#validate(ch.talterio.jfw.util.Value)
 	 */
 	public boolean validate( Value arg0 ) 
 	{

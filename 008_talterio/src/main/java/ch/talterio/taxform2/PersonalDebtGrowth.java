@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.MathUtil;
+import ch.talterio.jfw.util.MathUtil;
 import ch.talterio.jfw.tools.ValueHolder;
 
 /**

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 /**
  * Computes RK1_NPABZ_Praem minus RK1_NPABZ_Praem_VJ, e.g. 1200 - 1000 = 200. The result is not

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.NumberUtil;
+import ch.talterio.jfw.util.NumberUtil;
 import ch.talterio.jfw.tools.ValueHolder;
 
 public class PremiumDifference2 extends BaseNumberElement {

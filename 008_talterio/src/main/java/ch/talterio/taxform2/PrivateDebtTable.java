@@ -3,7 +3,7 @@ package ch.talterio.taxform2;
 import ch.talterio.dialogs.ConfirmationDialogs;
 import ch.talterio.taxform2.privatschulden.SteuerauszugTable;
 import ch.talterio.jastine.elements.TableRow;
-import ch.talterio.jastine.elements.EditableTable;
+import ch.talterio.jastine.model.EditableTable;
 
 /*******************************************************************************
 * 

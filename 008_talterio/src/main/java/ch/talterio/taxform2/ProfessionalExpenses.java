@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.Context;
+import ch.talterio.jfw.util.Context;
 
 /**
  * RK1_NABZ_Beruf.

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.Table;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jastine.model.Table;
+import ch.talterio.jfw.util.Value;
 
 public class PropertyIncome extends FormulaNumberField {
   public PropertyIncome() {

@@ -1,8 +1,8 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.model.TextElement;
+import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jfw.Resources;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 public class ProtocolLine3 extends TextElement {
 

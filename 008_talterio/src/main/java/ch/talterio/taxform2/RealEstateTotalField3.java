@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jastine.elements.TableElement;
-import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 public class RealEstateTotalField3 extends NumberElement {
 

@@ -1,8 +1,8 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.taxform2.fields.remark.RemarkRow;
-import ch.talterio.jastine.form.Row;
-import ch.talterio.jastine.form.RowTable;
+import ch.talterio.tax.form.rows.RemarkRow;
+import ch.talterio.jastine.element.Row;
+import ch.talterio.jastine.element.RowTable;
 
 /**
  * A table dedicated to holding remarks attached to the tax form.

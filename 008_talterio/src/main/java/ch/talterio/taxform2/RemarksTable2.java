@@ -1,8 +1,8 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.taxform.fields.remarks.RemarksRow;
-import ch.talterio.jastine.model.TableRow;
-import ch.talterio.jastine.model.TableElement;
+import ch.talterio.tax.form.remarks.RemarksRow;
+import ch.talterio.jastine.elements.TableRow;
+import ch.talterio.jastine.elements.TableElement;
 
 public class RemarksTable2 extends TableElement {
      public final static String rowRemarks = "LA1_RowBemerkungen";

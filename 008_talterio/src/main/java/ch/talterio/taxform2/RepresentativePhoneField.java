@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.form.TextField;
+import ch.talterio.jastine.element.TextField;
 import ch.talterio.jastine.pub.settings.SettingKeys;
 import ch.talterio.jfw.Settings;
 import ch.talterio.jfw.tools.ValidationHint;

@@ -1,9 +1,9 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.TextElement;
-import ch.talterio.jastine.pub.elements.PropertyKeys;
+import ch.talterio.jastine.pub.constants.PropertyKeys;
 import ch.talterio.jfw.Settings;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 public class RepresentativeStreet2 extends TextElement
 {

@@ -23,7 +23,7 @@ public class ResidenceCanton extends TextElement
  public String displayText()
  {
   // The cast truncates the number. Zero or negative values return null, so no canton is shown.
-  int nKanton = (int) getValue("MDT_NWohnsitzKanton");
+  int nKanton = (int) getNumber("MDT_NWohnsitzKanton");
   if (nKanton > 0)
   {
    // look up the canton entry by its number

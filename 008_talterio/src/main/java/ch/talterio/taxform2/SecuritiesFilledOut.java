@@ -1,8 +1,8 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.model.BooleanField;
+import ch.talterio.jastine.element.BooleanField;
 import ch.talterio.jastine.model.Table;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 public class SecuritiesFilledOut extends BooleanField {
 

@@ -3,7 +3,7 @@ package ch.talterio.taxform2;
 import ch.talterio.dialog.ConfirmationDialogs;
 import ch.talterio.util.codes.CategoryCodes;
 import ch.talterio.wvtax.dialog.SecuritiesDialog;
-import ch.talterio.jastine.elements.RowElement;
+import ch.talterio.jastine.element.RowElement;
 import ch.talterio.jastine.CodeTables;
 import ch.talterio.jfw.beans.CodeEntry;
 import ch.talterio.wvtaxmodel.forms.TableForm;

@@ -3,8 +3,8 @@ package ch.talterio.taxform2;
 import ch.talterio.codes.assets.CategoryCodes;
 import ch.talterio.dialogs.ConfirmationDialogs;
 import ch.talterio.jastine.CodeRegistry;
-import ch.talterio.jastine.elements.FormRow;
-import ch.talterio.jfw.data.CodeEntry;
+import ch.talterio.jastine.data.FormRow;
+import ch.talterio.jfw.code.CodeEntry;
 import ch.talterio.securities.SecuritiesForm;
 import ch.talterio.wvtaxmodel.tables.AssetTable;
 

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.fields.Validation;
+import ch.talterio.jastine.element.Validation;
 import ch.talterio.jfw.tools.ErrorHandler;
 
 /**

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 /**
  * Copies EN1_NNebenErwSelbst into HA2_NNebenErwSelbst. Attach registers on that single source, and

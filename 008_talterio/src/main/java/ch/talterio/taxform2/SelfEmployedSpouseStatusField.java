@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.TextField;
-import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jastine.element.TextField;
+import ch.talterio.jfw.util.InputValue;
 
 /**
  * Status der Ehepartnerin 2

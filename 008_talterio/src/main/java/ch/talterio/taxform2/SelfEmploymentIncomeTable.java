@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.taxform2.elements.table.TableRow;
-import ch.talterio.jastine.elements.RowElement;
+import ch.talterio.jastine.element.RowElement;
 import ch.talterio.jastine.elements.TableElement;
 
 public class SelfEmploymentIncomeTable extends TableElement {

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jfw.Resources;
-import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.jfw.util.FieldValue;
 
 public class SelfEmploymentNote extends ch.talterio.jastine.elements.TextElement {
 

@@ -5,7 +5,7 @@ import java.util.Calendar;
 import ch.talterio.jastine.elements.Checks;
 import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.tools.DateTools;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 public class SpouseAbroadUntil extends MarriageDateElement {
   public SpouseAbroadUntil() {

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.messages.Message;
+import ch.talterio.jastine.message.Message;
 import ch.talterio.jfw.types.date.CalendarDate;
 import ch.talterio.jfw.tools.Converter;
 import ch.talterio.jfw.tools.ValueHolder;

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.data.types.DateValue;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.util.Value;
 import ch.talterio.taxform.DefaultTaxModel;
 import ch.talterio.taxform.tables.entries.MortalityTableEntry;
 

@@ -1,9 +1,9 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.model.Validation;
+import ch.talterio.jastine.element.Validation;
 import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.tools.DateTools;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 import java.util.Calendar;
 

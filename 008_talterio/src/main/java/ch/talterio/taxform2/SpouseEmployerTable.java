@@ -1,8 +1,8 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.taxform2.fields.spouseemployer.SpouseEmployerRow;
-import ch.talterio.jastine.elements.Row;
-import ch.talterio.jastine.elements.TableBase;
+import ch.talterio.jastine.element.Row;
+import ch.talterio.jastine.element.TableBase;
 
 public class SpouseEmployerTable extends TableBase
 {

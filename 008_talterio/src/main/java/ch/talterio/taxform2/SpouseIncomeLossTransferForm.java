@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.DataTable;
-import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.jastine.model.DataTable;
+import ch.talterio.jfw.util.FieldValue;
 
 public class SpouseIncomeLossTransferForm extends BaseNumberElement
 {

@@ -1,8 +1,8 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.DecimalElement;
-import ch.talterio.jastine.elements.FormElement;
-import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jastine.model.FormElement;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Berufsauslagen 2. Ehegatte E

@@ -1,8 +1,8 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.form.Table;
-import ch.talterio.jastine.form.TextField;
+import ch.talterio.jastine.model.FormElement;
+import ch.talterio.jastine.model.Table;
+import ch.talterio.jastine.element.TextField;
 import ch.talterio.jastine.Context;
 import ch.talterio.jfw.Resources;
 import ch.talterio.jfw.tools.ValidationHint;

@@ -2,10 +2,10 @@ package ch.talterio.taxform2;
 
 import java.util.Calendar;
 
-import ch.talterio.jastine.elements.Validator;
-import ch.talterio.jfw.data.types.DateValue;
+import ch.talterio.jastine.element.Validator;
+import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.tools.DateUtils;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 public class SpouseWeeklyStayFrom extends MarriageDateElement
 {

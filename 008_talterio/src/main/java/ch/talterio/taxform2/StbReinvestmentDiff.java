@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Difference of RK2_Total_STB_ReinVer minus RK2_Total_STB_ReinVer_VJ. For example, 5000 against

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.MathUtil;
-import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.util.MathUtil;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * Prozentuale Veränderung gegenüber dem Vorjahr

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.NumberElement;
-import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 public class TaxYear extends NumberElement {
 

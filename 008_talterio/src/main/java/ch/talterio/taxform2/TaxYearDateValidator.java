@@ -4,7 +4,7 @@ import ch.talterio.jastine.elements.DateElement;
 import ch.talterio.jastine.errors.ValidationError;
 import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.tools.Conversion;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 public class TaxYearDateValidator
 extends DateElement
@@ -25,7 +25,7 @@ extends DateElement
 	}
 
 	/**
-	 * @see ch.talterio.jastine.elements.DateElement#validate(ch.talterio.jfw.tools.Value)
+	 * @see ch.talterio.jastine.elements.DateElement#validate(ch.talterio.jfw.util.Value)
 	 */
 	public boolean validate( Value arg0 ) 
 	{

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.NumberValueElement;
-import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.jfw.util.FieldValue;
 
 public class TerracedZoneForm extends NumberValueElement
 {

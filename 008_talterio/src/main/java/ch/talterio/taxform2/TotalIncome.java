@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.NumericElement;
-import ch.talterio.jfw.tools.Context;
+import ch.talterio.jastine.model.NumericElement;
+import ch.talterio.jfw.util.Context;
 
 /**
  * HC2_NTotalEinkommenTotal.

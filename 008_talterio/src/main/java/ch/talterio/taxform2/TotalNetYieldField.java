@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.NumberField;
-import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.util.InputValue;
 
 /**
  * Total Nettoertrag A3 2

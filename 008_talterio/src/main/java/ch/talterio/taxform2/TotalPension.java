@@ -1,8 +1,8 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.jfw.util.FieldValue;
 
-public class TotalPension extends ch.talterio.jastine.elements.NumericElement
+public class TotalPension extends ch.talterio.jastine.model.NumericElement
 {
     public TotalPension()
     {

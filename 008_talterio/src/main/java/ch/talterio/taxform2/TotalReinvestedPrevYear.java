@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.util.ValidationContext;
 
 /**
  * No listeners are registered and computeValue defers to the superclass, so no other field

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.RangeValidator;
+import ch.talterio.jastine.element.RangeValidator;
 import ch.talterio.jfw.tools.Resource;
 
 public class TrainingDeduction extends NonNegativeField {

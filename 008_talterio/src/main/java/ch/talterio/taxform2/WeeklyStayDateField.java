@@ -1,10 +1,10 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.DateElement;
-import ch.talterio.jastine.elements.Validation;
+import ch.talterio.jastine.element.Validation;
 import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.tools.Conversion;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 
 /**
  * Date field whose value, when set, must fall in the context tax year according to
@@ -30,7 +30,7 @@ extends DateElement
 	}
 
 	/**
-	 * @see ch.talterio.jastine.elements.DateElement#validate(ch.talterio.jfw.tools.Value)
+	 * @see ch.talterio.jastine.elements.DateElement#validate(ch.talterio.jfw.util.Value)
 	 */
 	public boolean validate( Value arg0 ) 
 	{

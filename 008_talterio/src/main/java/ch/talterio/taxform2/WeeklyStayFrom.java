@@ -3,7 +3,7 @@ package ch.talterio.taxform2;
 import ch.talterio.jastine.elements.Checks;
 import ch.talterio.jastine.elements.DateElement;
 import ch.talterio.jfw.tools.DateTools;
-import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.util.Value;
 import ch.talterio.jfw.ui.render.Renderer;
 
 public class WeeklyStayFrom extends DateElement

@@ -174,6 +174,7 @@ public class Application {
 
 	/** The formats of the program: getDateFormat(1) gives dd.MM.yyyy. */
 	public Application getFormats() { return this; }
+	public Application getFormatProvider() { return this; }
 
 	public DateFormat getDateFormat(int style) {
 		return new SimpleDateFormat(style == 1 ? "dd.MM.yyyy" : "dd.MM.yy");

@@ -1,11 +1,11 @@
 package ch.talterio.jastine.E;
 
-import ch.talterio.jastine.elements.ValueElement;
+import ch.talterio.jastine.elements.BaseElement;
 
 /**
  * Another name of an element that holds others (a group of elements); every element is one.
  */
-public class K extends ValueElement {
+public class K extends BaseElement {
 
 	public K() {
 	}

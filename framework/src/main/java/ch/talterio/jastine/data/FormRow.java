@@ -1,11 +1,11 @@
 package ch.talterio.jastine.data;
 
-import ch.talterio.jastine.element.RowGroup;
+import ch.talterio.jastine.elements.TableCell;
 
 /**
  * Another name of a table row; every row is one.
  */
-public class FormRow extends RowGroup {
+public class FormRow extends TableCell {
 
 	public FormRow() {
 	}

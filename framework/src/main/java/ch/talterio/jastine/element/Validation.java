@@ -87,6 +87,9 @@ public class Validation {
 		return checkYear(input, year, element);
 	}
 
+	public static boolean validate(ValidationContext input, Period period, Element element) { return validateYear(input, period, element); }
+	public static boolean checkEquals(ValidationContext input, int year, Element element) { return checkYear(input, year, element); }
+
 	/** Sets the input to the value; the element is the one that checks it. */
 	public static void applyValue(ValidationContext input, double value, Element element) {
 		input.setValue(Double.valueOf(value));

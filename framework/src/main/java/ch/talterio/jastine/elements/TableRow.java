@@ -75,6 +75,7 @@ public class TableRow extends g {
 	public boolean isDisposable() { return isEmpty(); }
 
 	public <T extends Element> T find(String key) { return getElement(key); }
+	public boolean isColumnSet(String key) { return getBoolean(key); }
 
 	/** A cell's value changed: the table tells the listeners of its column. */
 	@Override

@@ -33,4 +33,6 @@ public class Form extends StaticElement {
 	public FormContext getFormContext() {
 		return formContext != null ? formContext : Application.getInstance().getContext();
 	}
+
+	public int getTaxYear() { return getFormContext().getTaxYear(); }
 }

@@ -115,6 +115,7 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 	public CodeTables getReferenceData() { return getCodeTables(); }
 	public CodeTables getResources() { return getCodeTables(); }
 	public CodeTables getLists() { return getCodeTables(); }
+	public CodeTables getLookupLists() { return getCodeTables(); }
 	public CodeTables getRegistry() { return getCodeTables(); }
 
 	/** The tax period of the declaration. */

@@ -101,6 +101,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setFieldId(String name) { setName(name); }
 	public void setInternalName(String name) { setName(name); }
 	public void setID(String name) { setName(name); }
+	public void attachInterestedIn(String name) { setName(name); }
 
 	// ----------------------------------------------------------------- tree
 
@@ -227,7 +228,10 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void render() { renderRows(); }
 	public void renderRows() { buildTable(); }
 	public void buildTable() { createTable(); }
-	public void createTable() { }
+	public void createTable() { initFlags(); }
+
+	/** Hook that sets the element's first flags once it is built. */
+	public void initFlags() { }
 
 	/** The root of the element tree. */
 	public Element getRoot() {
@@ -390,6 +394,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public String getStringValue() {
 		return getText();
 	}
+
+	public String getCharValue() { return getText(); }
 
 	/** The value as a day, null when there is none; the day is of every name of a day. */
 	@SuppressWarnings("unchecked")
@@ -629,7 +635,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void onShow() { onOpen(); }
 	public void onOpen() { onLoad(); }
 	public void onLoad() { onReset(); }
-	public void onReset() { reset(); }
+	public void onReset() { onClear(); }
+	public void onClear() { reset(); }
 	public void reset() { }
 
 	/**
@@ -673,6 +680,15 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		handleEvent(printing, (Element) null, row, column, value, table instanceof ch.talterio.jastine.model.Table ? (ch.talterio.jastine.model.Table) table : null);
 	}
 	public void handleEvent(boolean printing, Element element, int row, int column, int value, ch.talterio.jastine.model.Table table) {
+		onDataLoaded(printing, null, row, column, value, table instanceof TableElement ? (TableElement) table : null);
+	}
+	public void onDataLoaded(boolean printing, ch.talterio.jastine.elements.FormPage page, int row, int column, int value, TableElement table) {
+		onContentClicked(printing, null, row, column, value, table);
+	}
+	public void onContentClicked(boolean printing, ch.talterio.jastine.elements.ContentElement content, int row, int column, int value, TableElement table) {
+		onCellEvaluated(printing, (FormElement) null, row, column, value, table);
+	}
+	public void onCellEvaluated(boolean printing, FormElement cell, int row, int column, int value, ch.talterio.jastine.model.Table table) {
 		initialize(printing, null, row, column, value, (ch.talterio.jastine.element.ElementOptions) null);
 	}
 	public void initialize(boolean printing, Element element, int row, int column, int value, ch.talterio.jastine.element.ElementOptions options) {
@@ -984,6 +1000,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void removeFlag(int bits) { clearFlag(bits); }
 	public void clearFlags(int bits) { clearFlag(bits); }
 	public void clearState(int bits) { clearFlag(bits); }
+	public void removeState(int bits) { clearFlag(bits); }
 	public void clearMode(int bits) { clearFlag(bits); }
 	public void clearOption(int bits) { clearFlag(bits); }
 	public void removeOption(int bits) { clearFlag(bits); }
@@ -1018,6 +1035,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setWithholdingTaxLevel(int mode) { setMode(mode); }
 	public void setAccessMode(int mode) { setMode(mode); }
 	public void setSignCode(int mode) { setMode(mode); }
+	public void setMandatoryLevel(int mode) { setMode(mode); }
+	public void setNumberStyle(int mode) { setMode(mode); }
 	public void setAsShadowElement(int section) { setSection(section); }
 	public void setDependencyScope(int section) { setSection(section); }
 	public void informMaxFrequency(int section) { setSection(section); }
@@ -1043,6 +1062,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public int getCondition() { return mode; }
 	public int status() { return mode; }
 	public boolean hasStatus(int bits) { return hasFlag(bits); }
+	public boolean hasState(int bits) { return hasFlag(bits); }
 	public void setGranularity(int mode) { setMode(mode); }
 	public void enableFlag(int bits) { setFlag(bits); }
 	public void disableFlag(int bits) { clearFlag(bits); }
@@ -1073,6 +1093,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void initOption(int bits) { clearFlag(bits); }
 	public void setNature(int nature) { properties.put("nature", nature); }
 	public void setRightIndent(int indent) { properties.put("indent", indent); }
+	public void setIndent(boolean indent) { properties.put("indent", indent); }
 	public void setReferenceId(String key) { setReferenceKey(key); }
 	public void setGroupId(String key) { setTableId(key); }
 	public void setCategoryKey(String key) { setTableId(key); }
@@ -1093,6 +1114,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public boolean isModified() { return isUserInput(); }
 	public boolean isEdited() { return isUserInput(); }
 	public boolean hasUserValue() { return isUserInput(); }
+	public boolean hasOwnValue() { return isUserInput(); }
 	public boolean isRepresentativeSet() { return isUserInput(); }
 	public boolean hasFocus() { return isUserInput(); }
 	public boolean hasContent() { return !isEmpty(); }
@@ -1126,6 +1148,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public int getDataType() { return mode; }
 	public double getCellmodeValue() { return getStoredValue(); }
 	public double getFallbackValue() { return getStoredValue(); }
+	public double fallbackValue() { return getFallbackValue(); }
 
 	/** The selected index of a choice element: its value. */
 	public int getEnabledIndexCount() { return (int) getValue(); }
@@ -1174,10 +1197,12 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setFieldLength(int length) { setMaxLength(length); }
 	public void setMaxDigits(int length) { setMaxLength(length); }
 	public void setDigits(int length) { setMaxLength(length); }
+	public void setOffset(int length) { setMaxLength(length); }
 
 	public void setSection(int section) { properties.put("section", section); }
 	public void setSection(String key) { setTableId(key); }
 	public void setCategory(int section) { setSection(section); }
+	public void setForeground(int section) { setSection(section); }
 	public void setGroup(int section) { setSection(section); }
 	public void setPage(int page) { properties.put("page", page); }
 	public void setPage(Element owner) { setParent(owner); }
@@ -1241,6 +1266,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setNumberFormat(int format) { setFormat(format); }
 	public void setFormatPattern(String pattern) { setFormat(pattern); }
 	public void setPattern(String pattern) { setFormat(pattern); }
+	public void setFormatString(String pattern) { setFormat(pattern); }
 	public void setMarked(boolean marked) { properties.put("marked", marked); }
 	public void setRelevant(boolean marked) { setMarked(marked); }
 	public void setCalculated(boolean calculated) { properties.put("calculated", calculated); }
@@ -1254,6 +1280,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setAllowNegative(boolean allow) { properties.put("allowNegative", allow); }
 	public void setVisible(boolean visible) { properties.put("visible", visible); fireViews(); }
 	public void setHighlighted(boolean highlighted) { setMarked(highlighted); }
+	public void setClamped(boolean clamped) { setMarked(clamped); }
 	public void setReadonly(boolean readOnly) { setLocked(readOnly); }
 	public void setMisc(String misc) { properties.put("misc", misc); }
 	public void setDefaultKVM(String key) { properties.put("defaultText", key); }
@@ -1275,12 +1302,21 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setCodeField(String key) { setReferenceKey(key); }
 	public void setCodeFieldName(String key) { setReferenceKey(key); }
 	public void setLinkedField(String key) { setReferenceKey(key); }
+	public void setCodeName(String key) { setReferenceKey(key); }
+	public void setReferenceField(String key) { setReferenceKey(key); }
+	public void setMandatoryColumn(String key) { setReferenceKey(key); }
 	public void setRowType(int type) { properties.put("rowType", type); }
 	public void setTitle(String title) { setCaption(title); }
 	public void setTableId(String key) { properties.put("dataKey", key); }
 	public void setGroupName(String key) { setTableId(key); }
 	public void setFormName(String key) { setTableId(key); }
+	public void setInternalId(String key) { setTableId(key); }
+	public void setSectionName(String key) { setTableId(key); }
+	public void setStorageName(String key) { setTableId(key); }
+	public void setTableName(String key) { setTableId(key); }
+	public void setTitleKey(String key) { setTableId(key); }
 	public void setColumns(int columns) { properties.put("columns", columns); }
+	public void setNumberColumns(int columns) { setColumns(columns); }
 
 	/** Where the focus goes after a message; null leaves it. */
 	public void setFocusElement(Element element) { properties.put("focus", element); }
@@ -1302,6 +1338,9 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void show(int bits) { clearFlag(bits); }
 	public int getSelection() { return (int) getValue(); }
 	public int getIndex() { return getIntValue(); }
+
+	/** Drops a selection of the element's value: its views show it anew. */
+	public void clearSelection() { fireViews(); }
 
 	/** Shows the value without telling the listeners. */
 	public void setDisplayValue(Object shown) { setValue(shown, false); }
@@ -1375,6 +1414,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public boolean getFlag(String key) { return getBoolean(key); }
 	public boolean isFlag(String key) { return getBoolean(key); }
 	public boolean flagOf(String key) { return getBoolean(key); }
+	public boolean isChecked(String key) { return getBoolean(key); }
+	public boolean isFlagged(String key) { return getBoolean(key); }
 
 	public <T extends DateValue> T getDate(String key) {
 		Element e = getElement(key);
@@ -1419,6 +1460,9 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	public Period getTaxPeriod() { return getContext().getTaxPeriod(); }
 	public Period getPeriod() { return getTaxPeriod(); }
+	public FormContext getTaxFileContext() { return getContext(); }
+	public FormContext getTaxCase() { return getContext(); }
+	public DocumentModel getTaxModel() { return getDocument(); }
 	public double value() { return getValue(); }
 
 	public Application getApplication() {

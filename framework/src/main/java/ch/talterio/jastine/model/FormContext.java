@@ -30,6 +30,7 @@ public interface FormContext extends PageDefinition {
 	}
 
 	default CodeTables getValueLists() { return getCodeTables(); }
+	default CodeTables getLookupTables() { return getCodeTables(); }
 
 	/** The form of the name in the declaration, and the declaration's elements, as the pages look them up. */
 	default ch.talterio.jastine.form.Form get(String key) { return Application.getInstance().getModel().get(key); }

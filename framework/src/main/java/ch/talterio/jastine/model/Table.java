@@ -126,8 +126,12 @@ public class Table extends StaticElement {
 	public <R extends TableRow> R createDebtRow(String name) { return createLotteryRow(name); }
 	public <R extends TableRow> R createLotteryRow(String name) { return createIncomeLossRow(name); }
 	@SuppressWarnings("unchecked")
-	public <R extends TableRow> R createIncomeLossRow(String name) { return (R) createDetailDialog(name); }
-	public TableRow createDetailDialog(String name) { return (TableRow) createRowTable(name); }
+	public <R extends TableRow> R createIncomeLossRow(String name) { return (R) createRowEditor(name); }
+	public TableRow createRowEditor(String name) { return createRemarkRow(name); }
+	public TableRow createRemarkRow(String name) { return createDetailDialog(name); }
+	public TableRow createDetailDialog(String name) { return createCell(name); }
+	public ch.talterio.jastine.elements.TableCell createCell(String name) { return createEditor(name); }
+	public ch.talterio.jastine.data.FormRow createEditor(String name) { return (ch.talterio.jastine.data.FormRow) createRowTable(name); }
 	public RowElement createRowTable(String name) { return new GenericRow(name); }
 
 	/**
@@ -306,14 +310,21 @@ public class Table extends StaticElement {
 	public boolean handleRow(RowElement row, int category) { return accept(row, category); }
 	public boolean accept(TableRow row, int category) { return accepts(row, category); }
 	public boolean accepts(TableRow row, int category) { return isRowEligible(row, category); }
-	public boolean isRowEligible(TableRow row, int category) { return true; }
+	public boolean isRowEligible(TableRow row, int category) { return canSelect(row, category); }
+	public boolean canSelect(TableRow row, int category) { return isValidRow(row, category); }
+	public boolean isValidRow(TableRow row, int category) { return isRowEnabled((RowElement) row, category); }
+	public boolean isRowEnabled(RowElement row, int category) { return insertRow(row, category); }
+	public boolean insertRow(TableRow row, int category) { return accepts((ch.talterio.jastine.elements.TableCell) row, category); }
+	public boolean accepts(ch.talterio.jastine.elements.TableCell row, int category) { return accepts((ch.talterio.jastine.data.FormRow) row, category); }
+	public boolean accepts(ch.talterio.jastine.data.FormRow row, int category) { return true; }
 
 	/** Cell hook: whether the user may edit the cell of the column index in the row. */
 	public boolean isCellEditable(TableRow row, int column) { return isEditable(row, column); }
 	public boolean isEditable(TableRow row, int column) { return isColumnEnabled(row, column); }
 	public boolean isColumnEnabled(TableRow row, int column) { return !isCellDisabled(row, column); }
 	public boolean isCellDisabled(TableRow row, int column) { return !isRowEditable(row, column); }
-	public boolean isRowEditable(TableRow row, int column) { return !isRowLocked((GroupElement) row, column); }
+	public boolean isRowEditable(TableRow row, int column) { return !isCellLocked(row, column); }
+	public boolean isCellLocked(TableRow row, int column) { return isRowLocked((GroupElement) row, column); }
 	public boolean isRowLocked(GroupElement row, int column) { return !allow((RowGroup) row, column); }
 	public boolean allow(RowGroup row, int action) { return true; }
 
@@ -385,6 +396,7 @@ public class Table extends StaticElement {
 	public double sumColumnForCode(String column, int category) { return sumColumn(column, category); }
 	public int aggregateColumn(String column, int category) { return (int) sumColumn(column, category); }
 	public double getColumnSumForCategory(String column, int category) { return sumColumn(column, category); }
+	public double sumColumnForCategory(String column, int category) { return sumColumn(column, category); }
 	public double columnTotal(String column) { return sumColumn(column); }
 	public double sum(String column) { return sumColumn(column); }
 
@@ -417,6 +429,7 @@ public class Table extends StaticElement {
 	public double getValueAt(String column, int row, int category) { return getCellValue(column, row, category); }
 	public double sumColumn(String column, int row, int category) { return getCellValue(column, row, category); }
 	public double sumColumnFiltered(String column, int category, int row) { return category == -1 ? sumColumn(column) : sumColumn(column, category); }
+	public double sumColumnWhere(String column, int category, int row) { return sumColumnFiltered(column, category, row); }
 
 	public double getCellNumber(String column, int row, int category) { return getCellValue(column, row, category); }
 
@@ -428,6 +441,7 @@ public class Table extends StaticElement {
 	public int getActiveRow() { return rowCount(); }
 	public int getDefaultRow() { return rowCount(); }
 	public int getTotalRowIndex() { return rowCount(); }
+	public int getTotalRow() { return rowCount(); }
 	public int getPartIndex() { return current >= 0 ? current : 0; }
 	public int getRowIndex() { return getCurrentRow(); }
 	public double getFilteredTotal(String column, int category) { return sumColumn(column, category); }
@@ -473,6 +487,8 @@ public class Table extends StaticElement {
 	public void setTableType(int type) { setProperty("tableType", type); }
 	public void setTableAttributes(int mode) { setMode(mode); }
 	public void setTableMode(int mode) { setMode(mode); }
+	public void setTableFlags(int mode) { setTableMode(mode); }
+	public void setActions(int actions) { setProperty("actions", actions); }
 	public void setDataKey(String key) { setProperty("dataKey", key); }
 	public void setTableKey(String key) { setDataKey(key); }
 	public void setGroupKey(String key) { setDataKey(key); }

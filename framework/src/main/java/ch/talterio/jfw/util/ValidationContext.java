@@ -52,4 +52,8 @@ public interface ValidationContext {
 	void setText(String text);
 
 	DateValue getDate();
+
+	default DateValue toDate() { return getDate(); }
+
+	default DateValue dateValue() { return getDate(); }
 }

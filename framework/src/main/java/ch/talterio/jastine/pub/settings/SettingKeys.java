@@ -10,6 +10,7 @@ public class SettingKeys {
 	public static final String PLACEHOLDER_ENABLED = "REPRESENTATIVE_OFFICIAL";
 	public static final String PLACEHOLDER_TEXT = "REPRESENTATIVE_CODE";
 	public static final String REPRESENTATIVE = "REPRESENTATIVE_OFFICIAL";
+	public static final String REPRESENTATIVE_ACTIVE = "REPRESENTATIVE_ACTIVE";
 	public static final String REPRESENTATIVE_CODE = "REPRESENTATIVE_CODE";
 	public static final String REPRESENTATIVE_COMPANY = "REPRESENTATIVE_COMPANY";
 	public static final String REPRESENTATIVE_ENABLED = "REPRESENTATIVE_ENABLED";

@@ -3,9 +3,9 @@ package ch.talterio.taxform2;
 import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jfw.tools.ValueHolder;
 
-public class SelfEmployedStatus extends TextElement {
+public class SelfEmployedStatusLabel extends TextElement {
 
-	public SelfEmployedStatus() {
+	public SelfEmployedStatusLabel() {
 		setName("HA1_CStatusSelbstaendigBC");
 		setMaxLength(40);
 		setMode(5);

@@ -1,0 +1,9 @@
+package ch.talterio.jfw.tools;
+
+import ch.talterio.jfw.util.Convert;
+
+/**
+ * Another name of {@link Convert}.
+ */
+public class TypeConverter extends Convert {
+}
