@@ -2,28 +2,28 @@ package ch.talterio.forms;
 
 import ch.talterio.actions.AreaClickAction;
 import ch.talterio.actions.ShowFormAction;
-import ch.talterio.forms.common.IbanFormatter;
-import ch.talterio.forms.common.actions.SeniorCitizenAction;
+import ch.talterio.taxform.format.IbanFormatter;
 import ch.talterio.jastine.JastineApplication;
-import ch.talterio.jastine.model.DocumentContext;
+import ch.talterio.jastine.data.DocumentContext;
 import ch.talterio.jastine.model.FormDefinition;
 import ch.talterio.jastine.model.ModelElement;
 import ch.talterio.jastine.navigation.PageReference;
-import ch.talterio.jastine.pub.features.Feature;
-import ch.talterio.jastine.ui.form.components.ActionButton;
-import ch.talterio.jastine.ui.form.components.BarcodeField;
-import ch.talterio.jastine.ui.form.components.CheckBoxField;
-import ch.talterio.jastine.ui.form.components.ClickArea;
-import ch.talterio.jastine.ui.form.components.DateField;
-import ch.talterio.jastine.ui.form.components.DisplayField;
-import ch.talterio.jastine.ui.form.components.FormElement;
-import ch.talterio.jastine.ui.form.components.InputField;
+import ch.talterio.jastine.pub.feature.Feature;
+import ch.talterio.jastine.ui.form.fields.ActionButton;
+import ch.talterio.jastine.gui.form.fields.BarcodeField;
+import ch.talterio.jastine.gui.form.fields.CheckBoxField;
+import ch.talterio.jastine.gui.form.fields.ClickArea;
+import ch.talterio.jastine.gui.form.fields.DateField;
+import ch.talterio.jastine.gui.form.fields.DisplayField;
+import ch.talterio.jastine.gui.form.elements.FormElement;
+import ch.talterio.jastine.gui.form.fields.InputField;
 import ch.talterio.jastine.ui.form.components.MarkerField;
 import ch.talterio.jastine.ui.form.components.RemarkField;
-import ch.talterio.jastine.ui.form.components.TextLabel;
+import ch.talterio.jastine.gui.form.fields.TextLabel;
 import ch.talterio.jfw.FeatureSettings;
 import ch.talterio.jfw.ResourceLoader;
 import ch.talterio.jfw.actions.ActionRegistry;
+import ch.talterio.ui.representative.RepresentativeMenuItem;
 
 import java.awt.Color;
 import java.awt.Cursor;
@@ -527,7 +527,7 @@ public class PersonalDataForm2 extends AbstractFormPage {
 	Rectangle lastBound24 = component24.getLastBounds();
 	lastBound24.y += lastBound24.height-1;
 	component24.setModelElement((ModelElement)null);
-	design24.setAction(ActionRegistry.getAction(SeniorCitizenAction.class));
+	design24.setAction(ActionRegistry.getAction(RepresentativeMenuItem.class));
 	// Visibility is read from the feature settings once, while the page is built. The button is
 	// added either way and keeps tab index 250. Nothing on this page rereads the setting
 	// afterwards.

@@ -70,9 +70,16 @@ public class Application {
 		return getForm("StaticElements");
 	}
 
-	/** The form of the name in the declaration, or null. */
+	/**
+	 * The form of the name in the declaration; a form of the structure that holds no element of its
+	 * own (such as "EN") stands as a form of its id; else null.
+	 */
 	public Form getForm(String name) {
 		Element form = model.getElement(name);
+		if (form == null && model.getStructure() != null && model.getStructure().getMenu(name) != null) {
+			form = new Form();
+			form.setName(name);
+		}
 		return form instanceof Form ? (Form) form : null;
 	}
 

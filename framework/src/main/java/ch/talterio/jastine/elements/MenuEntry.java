@@ -7,7 +7,7 @@ import java.util.List;
  * An entry of a declaration's structure: a form by its id, with its pages (counted from 1) and the
  * entries below it.
  */
-public class MenuEntry implements ch.talterio.jastine.model.FormDescriptor {
+public class MenuEntry implements ch.talterio.jastine.model.FormDefinition {
 
 	private final String id;
 	private final List<Page> pages = new ArrayList<Page>();

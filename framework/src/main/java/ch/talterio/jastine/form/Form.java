@@ -6,9 +6,10 @@ import ch.talterio.jastine.model.StaticElement;
 import ch.talterio.jastine.model.FormContext;
 
 /**
- * A form: the element that holds the fields of a declaration, with the context they share.
+ * A form: the element that holds the fields of a declaration, with the context they share; as a
+ * form of the structure its id is its name.
  */
-public class Form extends StaticElement {
+public class Form extends StaticElement implements ch.talterio.jastine.model.FormInstance {
 
 	private FormContext formContext;
 

@@ -1,11 +1,9 @@
 package ch.talterio.jastine.model;
 
-import ch.talterio.jastine.element.PrintElement;
-
 /**
  * Another name of an element; every element is one.
  */
-public class FormElement extends PrintElement {
+public class FormElement extends DataRoot {
 
 	public FormElement() {
 	}

@@ -17,4 +17,6 @@ public class FormList extends ArrayList<Form> {
 		Document structure = Application.getInstance().getModel().getStructure();
 		return structure == null ? null : structure.getMenu(id);
 	}
+
+	public FormDefinition getForm(String id) { return (FormDefinition) findForm(id); }
 }

@@ -446,6 +446,11 @@ public class FormPage extends JPanel implements ElementView {
 		return new Dimension((int) Math.round(width * SCALE), (int) Math.round(height * SCALE));
 	}
 
+	/** Gives the page's base layer, under its fields, its colour: white. */
+	public void ensureBaseLayerFarbe() {
+		setBackground(Color.WHITE);
+	}
+
 	@Override
 	protected void paintComponent(Graphics g) {
 		g.setColor(getBackground());

@@ -51,6 +51,7 @@ public class ActionRegistry {
 
 	public static Action createAction(Class<?> type, Object[] args) { return create(type, args); }
 	public static Action getFormAction(Class<?> type, Object[] args) { return create(type, args); }
+	public static Action getActionWithArguments(Class<?> type, Object[] args) { return create(type, args); }
 
 	private static boolean accepts(Class<?>[] params, Object[] values) {
 		if (params.length != values.length) {

@@ -6,5 +6,6 @@ package ch.talterio.jastine.pub.feature;
 public class Feature {
 
 	public static final Feature SENIOR_CITIZEN = new Feature();
+	public static final Feature SENIOR_CITIZEN_ACTION = SENIOR_CITIZEN;
 	public static final Feature REPRESENTATIVE = new Feature();
 }

@@ -387,6 +387,9 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 	public void setFieldCode(String reference) { setReference(reference); }
 	public void setReferenceCode(String reference) { setReference(reference); }
 
+	/** The form the amount of the field is carried from (such as "WAX1"). */
+	public void setSourceForm(String form) { set("sourceForm", form); }
+
 	/** Marks the field as a cell of a table row. */
 	public void setInTable(boolean inTable) { set("inTable", inTable); }
 	public void setTableCell(boolean inTable) { setInTable(inTable); }

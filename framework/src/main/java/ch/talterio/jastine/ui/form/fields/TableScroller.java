@@ -84,6 +84,11 @@ public class TableScroller extends JScrollBar implements ElementView {
 	public void setStartOffset(int offset) { setOffset(offset); }
 	public void setGap(int gap) { putClientProperty("gap", gap); }
 	public void setScrollMode(int mode) { putClientProperty("scrollMode", mode); }
+	/** The modes of the table's rows as the page sets them: computing, cells, separators and borders. */
+	public void setCalculationMode(int mode) { putClientProperty("calculationMode", mode); }
+	public void setCellMode(int mode) { putClientProperty("cellMode", mode); }
+	public void setSeparatorMode(int mode) { putClientProperty("separatorMode", mode); }
+	public void setBorderMode(int mode) { putClientProperty("borderMode", mode); }
 	public void bind(Object table) { setTable(table); }
 	public void setRepeat(int repeat) { putClientProperty("repeat", repeat); }
 	public void setVSlackSpace(int space) { putClientProperty("slack", space); }

@@ -1,0 +1,7 @@
+package ch.talterio.jastine.model;
+
+/**
+ * Another name of {@link FormDescriptor}.
+ */
+public interface FormDefinition extends FormDescriptor {
+}

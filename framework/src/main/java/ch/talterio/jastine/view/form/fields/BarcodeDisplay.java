@@ -1,0 +1,9 @@
+package ch.talterio.jastine.view.form.fields;
+
+import ch.talterio.jastine.ui.form.fields.FormBarcode;
+
+/**
+ * Another name of {@link FormBarcode}.
+ */
+public class BarcodeDisplay extends FormBarcode {
+}
