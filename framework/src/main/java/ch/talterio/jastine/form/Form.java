@@ -6,9 +6,10 @@ import ch.talterio.jastine.model.StaticElement;
 import ch.talterio.jastine.model.FormContext;
 
 /**
- * A form: the element that holds the fields of a declaration, with the context they share.
+ * A form: the element that holds the fields of a declaration, with the context they share; as a
+ * form of the structure its id is its name.
  */
-public class Form extends StaticElement {
+public class Form extends StaticElement implements ch.talterio.jastine.model.FormInstance {
 
 	private FormContext formContext;
 
@@ -33,4 +34,6 @@ public class Form extends StaticElement {
 	public FormContext getFormContext() {
 		return formContext != null ? formContext : Application.getInstance().getContext();
 	}
+
+	public int getTaxYear() { return getFormContext().getTaxYear(); }
 }
