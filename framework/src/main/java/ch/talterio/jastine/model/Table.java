@@ -126,9 +126,14 @@ public class Table extends StaticElement {
 	public <R extends TableRow> R createDebtRow(String name) { return createLotteryRow(name); }
 	public <R extends TableRow> R createLotteryRow(String name) { return createIncomeLossRow(name); }
 	@SuppressWarnings("unchecked")
-	public <R extends TableRow> R createIncomeLossRow(String name) { return (R) createDetailDialog(name); }
-	public TableRow createDetailDialog(String name) { return (TableRow) createRowTable(name); }
-	public RowElement createRowTable(String name) { return new GenericRow(name); }
+	public <R extends TableRow> R createIncomeLossRow(String name) { return (R) createRowEditor(name); }
+	public TableRow createRowEditor(String name) { return createRemarkRow(name); }
+	public TableRow createRemarkRow(String name) { return createDetailDialog(name); }
+	public TableRow createDetailDialog(String name) { return createCell(name); }
+	public ch.talterio.jastine.elements.TableCell createCell(String name) { return createEditor(name); }
+	public ch.talterio.jastine.data.FormRow createEditor(String name) { return (ch.talterio.jastine.data.FormRow) createRowTable(name); }
+	public RowElement createRowTable(String name) { return createLookup(name); }
+	public RowElement createLookup(String name) { return new GenericRow(name); }
 
 	/**
 	 * The row of a table that gives no row class: a cell is made when it is first asked for, of
@@ -306,14 +311,21 @@ public class Table extends StaticElement {
 	public boolean handleRow(RowElement row, int category) { return accept(row, category); }
 	public boolean accept(TableRow row, int category) { return accepts(row, category); }
 	public boolean accepts(TableRow row, int category) { return isRowEligible(row, category); }
-	public boolean isRowEligible(TableRow row, int category) { return true; }
+	public boolean isRowEligible(TableRow row, int category) { return canSelect(row, category); }
+	public boolean canSelect(TableRow row, int category) { return isValidRow(row, category); }
+	public boolean isValidRow(TableRow row, int category) { return isRowEnabled((RowElement) row, category); }
+	public boolean isRowEnabled(RowElement row, int category) { return insertRow(row, category); }
+	public boolean insertRow(TableRow row, int category) { return accepts((ch.talterio.jastine.elements.TableCell) row, category); }
+	public boolean accepts(ch.talterio.jastine.elements.TableCell row, int category) { return accepts((ch.talterio.jastine.data.FormRow) row, category); }
+	public boolean accepts(ch.talterio.jastine.data.FormRow row, int category) { return true; }
 
 	/** Cell hook: whether the user may edit the cell of the column index in the row. */
 	public boolean isCellEditable(TableRow row, int column) { return isEditable(row, column); }
 	public boolean isEditable(TableRow row, int column) { return isColumnEnabled(row, column); }
 	public boolean isColumnEnabled(TableRow row, int column) { return !isCellDisabled(row, column); }
 	public boolean isCellDisabled(TableRow row, int column) { return !isRowEditable(row, column); }
-	public boolean isRowEditable(TableRow row, int column) { return !isRowLocked((GroupElement) row, column); }
+	public boolean isRowEditable(TableRow row, int column) { return !isCellLocked(row, column); }
+	public boolean isCellLocked(TableRow row, int column) { return isRowLocked((GroupElement) row, column); }
 	public boolean isRowLocked(GroupElement row, int column) { return !allow((RowGroup) row, column); }
 	public boolean allow(RowGroup row, int action) { return true; }
 
@@ -322,6 +334,9 @@ public class Table extends StaticElement {
 	public boolean isRowRemovable(ch.talterio.jastine.element.FixedTable table, int index) { return canRemove(table, index); }
 	public boolean canRemove(RowElement row, int index) { return allowsRowChange(row, index); }
 	public boolean allowsRowChange(RowElement row, int index) { return true; }
+
+	/** Row hook: whether the row may be dropped at the index, moving it there; by default it may. */
+	public boolean canAccept(RowElement row, int index) { return true; }
 
 	/** Row hooks of the user's actions on a row: open it, edit it, or another command. */
 	public boolean onRowAction(TableRow row, int command) { return false; }
@@ -360,6 +375,12 @@ public class Table extends StaticElement {
 		return sum;
 	}
 
+	/** The sum of the column over the rows from the first index to the last (-1: to the last row). */
+	public double columnRangeSum(String column, int from, int to) { return sumColumnRange(column, from, to < 0 ? rows.size() : to); }
+
+	/** The first row past those the table's page shows: the first row of its supplement. */
+	public int getStartRow() { return getPageRowCount(); }
+
 	public double getColumnTotal(String column) { return sumColumn(column); }
 	public double getColumnTotal(String column, int category) { return sumColumn(column, category); }
 	public double getColumnTotal(String column, int row, int category) { return getCellValue(column, row, category); }
@@ -385,6 +406,7 @@ public class Table extends StaticElement {
 	public double sumColumnForCode(String column, int category) { return sumColumn(column, category); }
 	public int aggregateColumn(String column, int category) { return (int) sumColumn(column, category); }
 	public double getColumnSumForCategory(String column, int category) { return sumColumn(column, category); }
+	public double sumColumnForCategory(String column, int category) { return sumColumn(column, category); }
 	public double columnTotal(String column) { return sumColumn(column); }
 	public double sum(String column) { return sumColumn(column); }
 
@@ -417,6 +439,7 @@ public class Table extends StaticElement {
 	public double getValueAt(String column, int row, int category) { return getCellValue(column, row, category); }
 	public double sumColumn(String column, int row, int category) { return getCellValue(column, row, category); }
 	public double sumColumnFiltered(String column, int category, int row) { return category == -1 ? sumColumn(column) : sumColumn(column, category); }
+	public double sumColumnWhere(String column, int category, int row) { return sumColumnFiltered(column, category, row); }
 
 	public double getCellNumber(String column, int row, int category) { return getCellValue(column, row, category); }
 
@@ -428,6 +451,7 @@ public class Table extends StaticElement {
 	public int getActiveRow() { return rowCount(); }
 	public int getDefaultRow() { return rowCount(); }
 	public int getTotalRowIndex() { return rowCount(); }
+	public int getTotalRow() { return rowCount(); }
 	public int getPartIndex() { return current >= 0 ? current : 0; }
 	public int getRowIndex() { return getCurrentRow(); }
 	public double getFilteredTotal(String column, int category) { return sumColumn(column, category); }
@@ -470,9 +494,12 @@ public class Table extends StaticElement {
 		}
 	}
 	public void setColumnCount(int count) { setProperty("columns", count); }
-	public void setTableType(int type) { setProperty("tableType", type); }
+	/** The rows the table's page shows. */
+	public void setTableType(int rows) { setVisibleRows(rows); }
 	public void setTableAttributes(int mode) { setMode(mode); }
 	public void setTableMode(int mode) { setMode(mode); }
+	public void setTableFlags(int mode) { setTableMode(mode); }
+	public void setActions(int actions) { setProperty("actions", actions); }
 	public void setDataKey(String key) { setProperty("dataKey", key); }
 	public void setTableKey(String key) { setDataKey(key); }
 	public void setGroupKey(String key) { setDataKey(key); }
