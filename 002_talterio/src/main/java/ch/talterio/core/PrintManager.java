@@ -17,15 +17,23 @@ public class PrintManager {
 		return instance;
 	}
 
+	public static PrintManager getRegistry() { return getInstance(); }
+
 	public boolean hasPrintListener() {
 		return printListener != null;
 	}
+
+	public boolean hasApplication() { return hasPrintListener(); }
 
 	public void setPrintListener(PrintSettingsListener printListener) {
 		this.printListener = printListener;
 	}
 
+	public void registerApplication(PrintSettingsListener printListener) { setPrintListener(printListener); }
+
 	public void setDocument(Document document) {
 		this.document = document;
 	}
+
+	public void registerFormSet(Document document) { setDocument(document); }
 }

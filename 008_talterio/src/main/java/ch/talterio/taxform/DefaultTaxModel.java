@@ -16,33 +16,33 @@ import ch.talterio.F.reference.data.TaxRateTable;
 import ch.talterio.F.rule.AgricultureRule;
 import ch.talterio.F.rule.AttachmentReceiptRule;
 import ch.talterio.F.rule.BarcodeRule;
-import ch.talterio.F.rule.ChildrenUnmarriedParentRule;
-import ch.talterio.F.rule.ChildrenUnmarriedRule;
+import ch.talterio.form.rule.ChildrenUnmarriedParentRule;
+import ch.talterio.form.rule.ChildrenUnmarriedRule;
 import ch.talterio.F.rule.FederalTaxRule;
 import ch.talterio.F.rule.GamblingStakesRule;
-import ch.talterio.F.rule.IncomeTypeOneOrTwoRule;
-import ch.talterio.F.rule.IncomeTypeOneRule;
-import ch.talterio.F.rule.IncomeTypeTwoChainRule;
-import ch.talterio.F.rule.IncomeTypeTwoRule;
-import ch.talterio.F.rule.IncomeTypeZeroRule;
+import ch.talterio.form.rule.IncomeTypeOneOrTwoRule;
+import ch.talterio.form.rule.IncomeTypeOneRule;
+import ch.talterio.form.rule.IncomeTypeTwoChainRule;
+import ch.talterio.form.rule.IncomeTypeTwoRule;
+import ch.talterio.form.rule.IncomeTypeZeroRule;
 import ch.talterio.F.rule.LotteryWinningsRule;
 import ch.talterio.F.rule.MainFormExtensionRule;
-import ch.talterio.F.rule.MunicipalityNrRule;
-import ch.talterio.F.rule.OccupationAbroadRule;
+import ch.talterio.form.rule.MunicipalityNrRule;
+import ch.talterio.form.rule.OccupationAbroadRule;
 import ch.talterio.F.rule.PensionRule;
 import ch.talterio.F.rule.RealEstateListRule;
 import ch.talterio.F.rule.RealEstateMaintenanceRule;
 import ch.talterio.F.rule.RecapitulationRule;
 import ch.talterio.F.rule.ReleaseReceiptRule;
-import ch.talterio.F.rule.RemarkFlaggedRule;
+import ch.talterio.form.rule.RemarkFlaggedRule;
 import ch.talterio.F.rule.RemarksPrintRule;
-import ch.talterio.F.rule.SecuritiesInputRule;
-import ch.talterio.F.rule.SideIncomeRule;
+import ch.talterio.form.rule.SecuritiesInputRule;
+import ch.talterio.form.rule.SideIncomeRule;
 import ch.talterio.F.rule.TaxCalculationRule;
 import ch.talterio.F.rule.TransmissionProtocolRule;
 import ch.talterio.F.rule.WealthComparisonRule;
-import ch.talterio.F.rule.WealthDeclarationRule;
-import ch.talterio.F.rule.WvFilledRule;
+import ch.talterio.form.rule.WealthDeclarationRule;
+import ch.talterio.form.rule.WvFilledRule;
 import ch.talterio.F.securities.SecuritiesStatementApp;
 import ch.talterio.F.securities.SecuritiesTableLinker;
 import ch.talterio.core.ModuleRegistry;
@@ -2528,7 +2528,7 @@ public class DefaultTaxModel extends AbstractModel {
 
     // The recursion runs after this element's own rows were pruned, so removed rows are never
     // visited.
-    LinkedHashMap o_children = p_o_element.getChildren();
+    LinkedHashMap o_children = p_o_element.getElements();
     for (Object o_key : o_children.keySet()) {
       o_element = (Element) o_children.get(o_key);
       if (o_element.hasChildren()) {

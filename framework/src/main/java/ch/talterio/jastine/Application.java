@@ -54,6 +54,7 @@ public class Application {
 	}
 
 	public static Application current() { return getInstance(); }
+	public static Application getApplication() { return getInstance(); }
 	public static Application instance() { return getInstance(); }
 	public static Application 倉() { return getInstance(); }
 	public DocumentModel 倧() { return getModel(); }
@@ -96,6 +97,8 @@ public class Application {
 		return navigator == null;
 	}
 
+	public boolean isHeadless() { return isBatchMode(); }
+
 	/** The window's navigation: the screen and table row shown now. */
 	public Application getNavigator() {
 		return this;
@@ -104,6 +107,8 @@ public class Application {
 	public Screen getCurrentScreen() {
 		return navigator == null ? null : navigator.getCurrentScreen();
 	}
+
+	public Screen getCurrentPage() { return getCurrentScreen(); }
 
 	public int getCurrentRow() {
 		return navigator == null ? 0 : navigator.getCurrentRow();
@@ -116,6 +121,8 @@ public class Application {
 		}
 	}
 
+	public void closeCurrentPage() { resetNavigator(); }
+
 	/** Shows the screen; the row is the table row to show in it. */
 	public void showScreen(Screen screen, int row, Object focus) {
 		if (navigator != null) {
@@ -123,7 +130,11 @@ public class Application {
 		}
 	}
 
+	public void restorePage(ch.talterio.jastine.model.PageState screen, int row, Object focus) { showScreen((Screen) screen, row, focus); }
+
 	/** Shows the page of the number (from 1) of the form of the id. */
+	public void openPage(String id, int page) { showMenu(id, page); }
+
 	public void showMenu(String id, int page) {
 		MenuEntry menu = model.getMenu(id);
 		if (menu != null) {
@@ -197,6 +208,8 @@ public class Application {
 	}
 
 	public DocumentModel getDocument() { return model; }
+	/** The structure of the declaration: its forms, pages and sequences. */
+	public ch.talterio.jastine.elements.Document getFormSet() { return model.getStructure(); }
 	public DocumentModel getDataRoot() { return model; }
 	public DocumentModel getRoot() { return model; }
 	public DocumentModel getCurrentDocument() { return model; }

@@ -8,6 +8,8 @@ public class yB {
 	/** A further page holds eight barcodes. */
 	private static final int BARCODE_CAPACITY = 8;
 
+	public static int getPageCapacity() { return getBarcodeCapacity(); }
+
 	public static int getBarcodeCapacity() {
 		return BARCODE_CAPACITY;
 	}

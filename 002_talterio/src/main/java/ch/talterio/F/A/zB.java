@@ -11,4 +11,6 @@ public class zB {
 	public static int getBarcodeCapacity() {
 		return BARCODE_CAPACITY;
 	}
+
+	public static int getFirstPageCapacity() { return getBarcodeCapacity(); }
 }

@@ -15,7 +15,11 @@ public class BarcodeService extends PdfTaxGenerator {
 		populateForm(definition, data);
 	}
 
+	public void fillBarcode(JstAbxBarcodeDefinition definition, Hashtable data) { fillBarcodeData(definition, data); }
+
 	public void processBarcode(String data) throws Exception {
 		createArchiveMeta(data);
 	}
+
+	public void fillDocument(String data) throws Exception { processBarcode(data); }
 }

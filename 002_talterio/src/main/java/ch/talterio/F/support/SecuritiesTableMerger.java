@@ -18,6 +18,10 @@ public class SecuritiesTableMerger {
 		pairs.add(new Table[] {source, target});
 	}
 
+	public void link(Table source, Table target) { addTablePair(source, target); }
+
+	public void apply() { merge(); }
+
 	public void merge() {
 		for (Table[] pair : pairs) {
 			new WertschriftenCopier().copyRows(pair[0], pair[1]);

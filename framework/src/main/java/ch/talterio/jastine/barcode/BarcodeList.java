@@ -11,6 +11,8 @@ public class BarcodeList extends ArrayList<Object> {
 	private int firstPageCapacity;
 	private int pageCapacity;
 
+	public void layout(int firstPageCapacity, int pageCapacity) { setPageCapacity(firstPageCapacity, pageCapacity); }
+
 	public void setPageCapacity(int firstPageCapacity, int pageCapacity) {
 		this.firstPageCapacity = firstPageCapacity;
 		this.pageCapacity = pageCapacity;

@@ -7,11 +7,15 @@ public class BarcodeManager {
 
 	private static final BarcodeManager instance = new BarcodeManager();
 
-	private final BarcodeList barcodes = new BarcodeList();
+	private final BarcodeList barcodes = new BarcodeData();
 
 	public static BarcodeManager getInstance() {
 		return instance;
 	}
+
+	public static BarcodeManager getService() { return getInstance(); }
+
+	public BarcodeData getBarcodeData() { return (BarcodeData) getBarcodes(); }
 
 	public BarcodeList getBarcodes() {
 		return barcodes;

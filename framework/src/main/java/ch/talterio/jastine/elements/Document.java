@@ -46,6 +46,8 @@ public class Document implements ch.talterio.jastine.E.F {
 	}
 
 	/** Makes the structure of the language the one in use, with its code lists. */
+	public void selectLocale(Locale locale) { activateLocale(locale); }
+
 	public void activateLocale(Locale locale) {
 		this.locale = locale;
 		if (model != null) {
@@ -83,6 +85,8 @@ public class Document implements ch.talterio.jastine.E.F {
 	}
 
 	/** Adds the form below the parent, or at the top where the parent is null. */
+	public void addForm(MenuEntry menu, MenuEntry parent) { addMenu(menu, parent); }
+
 	public void addMenu(MenuEntry menu, MenuEntry parent) {
 		Structure s = structure();
 		s.byId.put(menu.getId(), menu);
@@ -113,6 +117,7 @@ public class Document implements ch.talterio.jastine.E.F {
 	}
 
 	public MenuEntry getForm(String id) { return getMenu(id); }
+	public MenuEntry findPage(String id) { return getMenu(id); }
 
 	public List<MenuEntry> getMenus() {
 		return new ArrayList<MenuEntry>(structure().roots);
@@ -127,6 +132,8 @@ public class Document implements ch.talterio.jastine.E.F {
 		}
 		entries.add(new MenuEntry[] {menu, parent});
 	}
+
+	public void addToSequence(ch.talterio.jastine.model.FormItem menu, ch.talterio.jastine.model.FormItem parent, String sequence) { addToSequence((MenuEntry) menu, (MenuEntry) parent, sequence); }
 
 	/** The forms of the named sequence, in order. */
 	public List<MenuEntry> getSequence(String sequence) {
@@ -154,6 +161,8 @@ public class Document implements ch.talterio.jastine.E.F {
 	}
 
 	/** Registers the rule of the form of the id. */
+	public void addRule(String id, Object rule) { registerForm(id, rule); }
+
 	public void registerForm(String id, Object rule) {
 		rules.put(id, rule);
 	}
@@ -165,6 +174,8 @@ public class Document implements ch.talterio.jastine.E.F {
 	}
 
 	/** Adds the code list for the language in use. */
+	public void addCodeList(ValueList list) { addValueList(list); }
+
 	public void addValueList(ValueList list) {
 		if (model != null) {
 			model.getCodeTables().add(list);
@@ -173,8 +184,10 @@ public class Document implements ch.talterio.jastine.E.F {
 
 	public URL getGuideDocument() { return structure().guide; }
 	public void setGuideDocument(URL guide) { structure().guide = guide; }
+	public void setGuideUrl(URL guide) { setGuideDocument(guide); }
 	public URL getWatermark() { return structure().watermark; }
 	public void setWatermark(URL watermark) { structure().watermark = watermark; }
+	public void setIncoherenceUrl(URL watermark) { setWatermark(watermark); }
 	public HeaderFooter getPrintHeaderFooter() { return structure().printHeaderFooter; }
 	public void setPrintHeaderFooter(HeaderFooter headerFooter) { structure().printHeaderFooter = headerFooter; }
 	public HeaderFooter getPdfHeaderFooter() { return structure().pdfHeaderFooter; }
@@ -189,4 +202,5 @@ public class Document implements ch.talterio.jastine.E.F {
 	/** The class beside whose file the resources of the declaration lie. */
 	public String getResourceClassName() { return resourceClassName; }
 	public void setResourceClassName(String resourceClassName) { this.resourceClassName = resourceClassName; }
+	public void setResourceBase(String resourceClassName) { setResourceClassName(resourceClassName); }
 }

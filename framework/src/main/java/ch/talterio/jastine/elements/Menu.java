@@ -1,44 +1,13 @@
 package ch.talterio.jastine.elements;
 
-/**
- * A form of the declaration's structure: its short name, title, the path of the elements its
- * pages show, its print mode (0 not printed on its own, 2 printed as supplement) and the class
- * that prints it.
- */
-public class Menu extends MenuEntry {
+import ch.talterio.jastine.model.FormDefinition;
 
-	private String shortName;
-	private String title;
-	private ElementPath dataPath;
-	private int printMode = 1;
-	private boolean expanded;
-	private boolean multiPage;
-	private String printHandlerClass;
-	private Page printPage;
+/**
+ * Another name of {@link FormDefinition}: a form of the declaration's structure.
+ */
+public class Menu extends FormDefinition {
 
 	public Menu(String id) {
 		super(id);
-	}
-
-	public String getShortName() { return shortName; }
-	public void setShortName(String shortName) { this.shortName = shortName; }
-	public String getTitle() { return title; }
-	public void setTitle(String title) { this.title = title; }
-	public ElementPath getDataPath() { return dataPath; }
-	public void setDataPath(ElementPath dataPath) { this.dataPath = dataPath; }
-	public int getPrintMode() { return printMode; }
-	public void setPrintMode(int printMode) { this.printMode = printMode; }
-	public boolean isExpanded() { return expanded; }
-	public void setExpanded(boolean expanded) { this.expanded = expanded; }
-	public boolean isMultiPage() { return multiPage; }
-	public void setMultiPage(boolean multiPage) { this.multiPage = multiPage; }
-	public String getPrintHandlerClass() { return printHandlerClass; }
-	public void setPrintHandlerClass(String printHandlerClass) { this.printHandlerClass = printHandlerClass; }
-	public Page getPrintPage() { return printPage; }
-	public void setPrintPage(Page printPage) { this.printPage = printPage; }
-
-	@Override
-	public String toString() {
-		return title != null ? title : getId();
 	}
 }

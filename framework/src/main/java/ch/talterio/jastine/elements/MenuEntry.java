@@ -7,7 +7,7 @@ import java.util.List;
  * An entry of a declaration's structure: a form by its id, with its pages (counted from 1) and the
  * entries below it.
  */
-public class MenuEntry implements ch.talterio.jastine.model.FormDefinition {
+public class MenuEntry implements ch.talterio.jastine.model.FormItem {
 
 	private final String id;
 	private final List<Page> pages = new ArrayList<Page>();
@@ -29,6 +29,8 @@ public class MenuEntry implements ch.talterio.jastine.model.FormDefinition {
 	public void removePage(Page page) {
 		pages.remove(page);
 	}
+
+	public void removePage(ch.talterio.jastine.model.PageItem page) { pages.remove(page); }
 
 	public int getPageCount() {
 		return pages.size();

@@ -3,7 +3,7 @@ package ch.talterio.jastine.elements;
 /**
  * A page of a form: the name of the page class that shows it, and its title (or null).
  */
-public class Page {
+public class Page implements ch.talterio.jastine.model.PageItem {
 
 	private final String className;
 	private final String title;

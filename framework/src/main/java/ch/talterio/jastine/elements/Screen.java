@@ -3,7 +3,7 @@ package ch.talterio.jastine.elements;
 /**
  * A screen of the window: a page of a form, by the form's id and the page's number from 1.
  */
-public class Screen {
+public class Screen implements ch.talterio.jastine.model.PageState {
 
 	private final MenuEntry menu;
 	private final int page;
@@ -16,6 +16,8 @@ public class Screen {
 	public String getId() {
 		return menu.getId();
 	}
+
+	public String getFormName() { return getId(); }
 
 	public MenuEntry getMenu() {
 		return menu;

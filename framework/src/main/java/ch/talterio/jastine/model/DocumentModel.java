@@ -47,10 +47,17 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 		structure.setModel(this);
 	}
 
+	public void setFormSet(Document structure) { setForm(structure); }
+
+	/** Hook of the tax model once its forms, code lists and main form are set up. */
+	public void completeSetup() { }
+
 	/** The screens of the structure in use: getElement(id) gives the form of the id, or null. */
 	public Document getScreenStructure() {
 		return structure;
 	}
+
+	public Document getPageDirectory() { return getScreenStructure(); }
 
 	public Document getStructure() {
 		return structure;
@@ -75,7 +82,10 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 
 	/** Notes the day the declaration is saved; the tax model writes it to its element. */
 	public void setSaveDate(ch.talterio.jfw.types.date.DateValue date) {
+		saveData(new ch.talterio.jfw.storage.target.SaveTarget(date));
 	}
+
+	public void saveData(ch.talterio.jfw.storage.target.SaveTarget date) { }
 
 	public List<String> getFontResources() { return fontResources; }
 	@Override
@@ -84,14 +94,18 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 	public void setTaxPeriod(int taxPeriod) { this.taxPeriod = taxPeriod; }
 	public boolean isEditable() { return editable; }
 	public void setEditable(boolean editable) { this.editable = editable; }
+	public void setPdfEnabled(boolean editable) { setEditable(editable); }
 	public int getDocumentType() { return documentType; }
 	public void setDocumentType(int documentType) { this.documentType = documentType; }
+	public void setModelType(int documentType) { setDocumentType(documentType); }
 	public double getDefaultFontSize() { return defaultFontSize; }
 	public void setDefaultFontSize(double defaultFontSize) { this.defaultFontSize = defaultFontSize; }
+	public void setLayoutVersion(double defaultFontSize) { setDefaultFontSize(defaultFontSize); }
 	public String getCanton() { return canton; }
 	public void setCanton(String canton) { this.canton = canton; }
 	public String getFontFamily() { return fontFamily; }
 	public void setFontFamily(String fontFamily) { this.fontFamily = fontFamily; }
+	public void setDefaultFont(String fontFamily) { setFontFamily(fontFamily); }
 
 	/** The code lists of the declaration. */
 	public CodeTables getCodeTables() {
@@ -103,15 +117,20 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 	public int Ō() { return getTaxYear(); }
 
 	/** Print hooks, which the tax model gives: fills the declaration from the data of its barcode. */
-	public void fillBarcodeData(ch.talterio.jastine.pdftax.JstAbxBarcodeDefinition definition, java.util.Hashtable data) throws Exception { }
+	public void fillBarcodeData(ch.talterio.jastine.pdftax.JstAbxBarcodeDefinition definition, java.util.Hashtable data) throws Exception { printBarcode(definition, data); }
+	public void printBarcode(ch.talterio.jastine.pdftax.JstAbxBarcodeDefinition definition, java.util.Hashtable data) throws Exception { }
 	/** Writes the archive data of the PDF file of the path. */
-	public void handleBarcodeData(String data) throws Exception { }
+	public void handleBarcodeData(String data) throws Exception { printDocument(data); }
+	public void printDocument(String data) throws Exception { }
 	/** The name of the sequence of forms that the PDF print prints; null for none. */
-	public String getPdfPrintSequence() { return null; }
-	public void beforePrint() { }
+	public String getPdfPrintSequence() { return getPrintSequence(); }
+	public String getPrintSequence() { return null; }
+	public void beforePrint() { prepareWertschriftenTables(); }
+	public void prepareWertschriftenTables() { }
 	/** Tells the views of the declaration that the state of its elements changed. */
 	public void notifyChanged() { fireViews(); }
-	public void afterPrint() { }
+	public void afterPrint() { resetRowVisibility(); }
+	public void resetRowVisibility() { }
 	public CodeTables getEnvironment() { return getCodeTables(); }
 	public CodeTables getLookups() { return getCodeTables(); }
 	public CodeTables getReferenceData() { return getCodeTables(); }

@@ -72,6 +72,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	// ----------------------------------------------------------------- key
 
+	public String getFieldName() { return getName(); }
+
 	public String getName() {
 		return name;
 	}
@@ -310,8 +312,9 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public <T extends Element> T get(Object key) { return getElement(key); }
 	public <T extends Element> T getCell(Object key) { return getElement(key); }
 	/** The children of this element by key, in the order they were joined. */
-	public Map<String, Element> getElements() { return new LinkedHashMap<String, Element>(children); }
+	public LinkedHashMap<String, Element> getElements() { return new LinkedHashMap<String, Element>(children); }
 	public Map<String, Element> getVariables() { return getElements(); }
+	public Map<String, Element> getCells() { return getElements(); }
 	public <T extends Element> T getSection(String key) { return getElement(key); }
 	public <T extends Element> T getFieldByName(String key) { return getElement(key); }
 	public <T extends Element> T getTax(String key) { return getElement(key); }
@@ -485,6 +488,9 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 			fireViews();
 		}
 	}
+
+	/** Stores the value, as the save of a declaration stores its day. */
+	public void save(Object value, boolean notify) { setValue(value, notify); }
 
 	public void setText(String text, boolean notify) {
 		setValue((Object) text, notify);

@@ -471,6 +471,7 @@ public class Table extends StaticElement {
 	public void setInputRowCount(int rows) { setMinRows(rows); }
 	public void setRowCount(int rows) { setMinRows(rows); }
 	public int getFixedRowCount() { return minRows; }
+	public String getTableName() { return getName(); }
 	public void setVisibleRows(int rows) { visibleRows = rows; }
 	public void setVisibleRowCount(int rows) { setVisibleRows(rows); }
 	public void setDisplayRows(int rows) { setVisibleRows(rows); }
@@ -483,6 +484,7 @@ public class Table extends StaticElement {
 	/** The rows shown now: 0 while the rows print on the supplement. */
 	public int getDisplayedRows() { return displayedRows < 0 ? visibleRows : displayedRows; }
 	public void setDisplayedRows(int rows) { displayedRows = rows; fireViews(); }
+	public void setPrintRowCount(int rows) { setDisplayedRows(rows); }
 
 	/** Recomputes the elements that sum the column. */
 	public void updateTotal(String column) {

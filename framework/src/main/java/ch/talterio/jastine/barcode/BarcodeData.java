@@ -1,0 +1,7 @@
+package ch.talterio.jastine.barcode;
+
+/**
+ * Another name of {@link BarcodeList}: the barcodes of the declaration.
+ */
+public class BarcodeData extends BarcodeList {
+}

@@ -1,0 +1,7 @@
+package ch.talterio.jfw.helper;
+
+/**
+ * The helper that a tax model gives for the data of its declaration.
+ */
+public class DataHelper {
+}
