@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import ch.talterio.form.InetLinksDialog;
+import ch.talterio.jastine.Application;
 import ch.talterio.heirs.format.SelfDeclarationMenuItem;
 import ch.talterio.jfw.gui.LinkLabel;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,11 +24,19 @@ import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 public class StartTest {
 
 	private static MainFrame frame;
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
 
 	@BeforeClass
 	public static void openWindow() throws Exception {
@@ -106,5 +116,36 @@ public class StartTest {
 			SwingUtilities.invokeAndWait(message::dispose);
 		}
 		assertFalse(message.isShowing());
+	}
+
+	private static String text(File pdf) throws Exception {
+		PdfReader reader = new PdfReader(pdf.getPath());
+		StringBuilder text = new StringBuilder();
+		for (int page = 1; page <= reader.getNumberOfPages(); page++) {
+			text.append(new PdfTextExtractor(reader).getTextFromPage(page));
+		}
+		return text.toString();
+	}
+
+	/** The window shows a page of the model and prints the declaration open now, also right after opening it. */
+	@Test
+	public void printWritesTheEnteredValuesAfterTypingAndAfterOpening() throws Exception {
+		File declaration = folder.newFile("declaration.xml");
+		File typed = new File(folder.getRoot(), "typed.pdf");
+		File opened = new File(folder.getRoot(), "opened.pdf");
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				Application.getInstance().getForm().getElement("HA2_NVerguetungen").setValue(45000.0);
+				frame.print(typed);
+				Application.getInstance().saveDeclaration(declaration);
+				frame.open(declaration);
+				assertNotNull(frame.getCurrentScreen());
+				frame.print(opened);
+			} catch (Exception e) {
+				throw new AssertionError(e);
+			}
+		});
+		assertTrue(text(typed).contains("45'000"));
+		assertTrue(text(opened).contains("45'000"));
 	}
 }

@@ -124,14 +124,18 @@ public class MainFrame extends JFrame implements Application.Navigator {
 		return item;
 	}
 
-	/** Fills the tree with the forms of the declaration's navigation sequence and their pages. */
+	/**
+	 * Fills the tree with the forms of the declaration's navigation sequence and their pages, and
+	 * shows the first page of the sequence.
+	 */
 	public void showModel() {
 		DocumentModel model = Application.getInstance().getModel();
 		DefaultMutableTreeNode root = new DefaultMutableTreeNode(model.getName());
 		Document structure = model.getStructure();
+		List<MenuEntry> menus = List.of();
 		if (structure != null) {
 			String sequence = Application.getInstance().getNavigationSequence();
-			List<MenuEntry> menus = structure.getSequence(sequence);
+			menus = structure.getSequence(sequence);
 			Map<MenuEntry, DefaultMutableTreeNode> nodes = new HashMap<MenuEntry, DefaultMutableTreeNode>();
 			for (MenuEntry menu : menus) {
 				DefaultMutableTreeNode node = new DefaultMutableTreeNode(menu);
@@ -145,6 +149,9 @@ public class MainFrame extends JFrame implements Application.Navigator {
 		}
 		formTree.setModel(new DefaultTreeModel(root));
 		reset();
+		if (!menus.isEmpty()) {
+			show(new Screen(menus.get(0), 1), 0);
+		}
 	}
 
 	/** Closes the page shown: its fields stop following their elements. */
@@ -199,12 +206,17 @@ public class MainFrame extends JFrame implements Application.Navigator {
 	private void open() {
 		JFileChooser chooser = chooser();
 		if (chooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
-			try {
-				Application.getInstance().openDeclaration(chooser.getSelectedFile());
-				showModel();
-			} catch (IOException e) {
-				MessageBox.showError(this, e.getMessage());
-			}
+			open(chooser.getSelectedFile());
+		}
+	}
+
+	/** Opens the declaration of the file; an error is shown. */
+	void open(File declaration) {
+		try {
+			Application.getInstance().openDeclaration(declaration);
+			showModel();
+		} catch (IOException e) {
+			MessageBox.showError(this, e.getMessage());
 		}
 	}
 
@@ -224,18 +236,22 @@ public class MainFrame extends JFrame implements Application.Navigator {
 		}
 	}
 
-	/** Prints the forms of the declaration's print sequence into a PDF file. */
+	/** Prints the forms of the model's print sequence into a PDF file. */
 	private void print() {
 		JFileChooser chooser = new JFileChooser();
 		chooser.setFileFilter(new FileNameExtensionFilter("PDF", "pdf"));
 		if (chooser.showSaveDialog(this) == JFileChooser.APPROVE_OPTION) {
 			try {
-				new JstPdfTax(getTitle(), Start.J(), Start.M()).print(
-						Application.getInstance().getNavigationSequence().replace("Navigation", "Druck"), chooser.getSelectedFile());
+				print(chooser.getSelectedFile());
 			} catch (Exception e) {
 				MessageBox.showError(this, e.getMessage());
 			}
 		}
+	}
+
+	/** Prints the declaration open now into the PDF file. */
+	void print(File out) throws Exception {
+		new JstPdfTax(getTitle(), Start.J(), Start.M()).print(Application.getInstance().getModel().getPdfPrintSequence(), out);
 	}
 
 	private static JFileChooser chooser() {
