@@ -101,6 +101,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setFieldId(String name) { setName(name); }
 	public void setInternalName(String name) { setName(name); }
 	public void setID(String name) { setName(name); }
+	public void attachInterestedIn(String name) { setName(name); }
 
 	// ----------------------------------------------------------------- tree
 
@@ -810,7 +811,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	/**
 	 * Takes input: the validate hooks check the value and may correct it. Valid input is stored;
-	 * refused input is stored only where a validate hook has corrected it. The messages of the
+	 * refused input is stored only where a validate hook has corrected it; the value taken is then
+	 * checked (checkValid()), which may undo it. The messages of the
 	 * hooks (refusals, warnings) are reported.
 	 *
 	 * @return whether the input was valid
@@ -822,6 +824,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		if (valid || change.isCorrected()) {
 			setValue(change.getValue());
 			getDocument().setChanged(true);
+			valid = checkValid() && valid;
 		}
 		if (!valid || !messages.isEmpty()) {
 			Application.getInstance().report(this, getMessages());
@@ -899,6 +902,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	public void showMessage(String key) { addMessage(key); }
 	public void showMessageByKey(String key) { addMessage(key); }
+	public void registerError(String key) { addMessage(key); }
+	public void addMessageKey(String key) { addMessage(key); }
 	public void showMessage(Message message) { addMessage(message); }
 	public void showInfo(String key) { addMessage(key); }
 	public void showWarning(String key) { addMessage(key); }
@@ -1016,6 +1021,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setInputMode(int mode) { setMode(mode); }
 	public void setVariant(int mode) { setMode(mode); }
 	public void setWithholdingTaxLevel(int mode) { setMode(mode); }
+	public void setMandatoryLevel(int mode) { setMode(mode); }
 	public void setAccessMode(int mode) { setMode(mode); }
 	public void setSignCode(int mode) { setMode(mode); }
 	public void setAsShadowElement(int section) { setSection(section); }
@@ -1048,6 +1054,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void disableFlag(int bits) { clearFlag(bits); }
 	public boolean isUserEdited() { return isUserInput(); }
 	public boolean isManuallySet() { return isUserInput(); }
+	public boolean isManualEntry() { return isUserInput(); }
 	public boolean isComplete() { return !isEmpty(); }
 	public boolean isClientMode() { return false; }
 	public boolean isSuppressed() { return false; }
@@ -1081,6 +1088,12 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	/** Refuses the input: the element keeps its value. */
 	public void rejectValue(Object refused) { }
+
+	/** Check of the value taken from input, after it is stored; an element may undo it (restoreValue()). */
+	public boolean checkValid() { return true; }
+
+	/** Undoes the value entered: the element computes its value again. */
+	public void restoreValue() { clearValue(); }
 	public void setPageID(int page) { setPage(page); }
 	public void setRows(int rows) { properties.put("rows", rows); }
 	public void setLinkedKey(String key) { setReferenceKey(key); }
@@ -1126,6 +1139,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public int getDataType() { return mode; }
 	public double getCellmodeValue() { return getStoredValue(); }
 	public double getFallbackValue() { return getStoredValue(); }
+	public double fallbackValue() { return getFallbackValue(); }
 
 	/** The selected index of a choice element: its value. */
 	public int getEnabledIndexCount() { return (int) getValue(); }
@@ -1174,6 +1188,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setFieldLength(int length) { setMaxLength(length); }
 	public void setMaxDigits(int length) { setMaxLength(length); }
 	public void setDigits(int length) { setMaxLength(length); }
+	public void setNumberColumns(int length) { setMaxLength(length); }
 
 	public void setSection(int section) { properties.put("section", section); }
 	public void setSection(String key) { setTableId(key); }
@@ -1196,6 +1211,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setCode(int code) { properties.put("code", code); }
 	public void setGroup(String group) { properties.put("group", group); }
 	public void setWidth(int width) { properties.put("width", width); }
+	public void setForeground(int width) { setWidth(width); }
 	public void setFieldWidth(int width) { setWidth(width); }
 	public void setDisplayWidth(int width) { setWidth(width); }
 	public void setLines(int lines) { properties.put("lines", lines); }
@@ -1232,6 +1248,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public double getDefaultWidth() { return 0; }
 	public void update() { recompute(); }
 	public void setCalculationMode(int mode) { properties.put("calculationMode", mode); }
+	public void setCalculationType(int mode) { setCalculationMode(mode); }
 
 	/** The name of the code list whose codes the element takes, or null. */
 	public String getCodeListName() {
@@ -1241,7 +1258,11 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setNumberFormat(int format) { setFormat(format); }
 	public void setFormatPattern(String pattern) { setFormat(pattern); }
 	public void setPattern(String pattern) { setFormat(pattern); }
+	public void setFormatString(String pattern) { setFormat(pattern); }
+	public void setConversionMask(String pattern) { setFormat(pattern); }
 	public void setMarked(boolean marked) { properties.put("marked", marked); }
+	public void setWarning(boolean marked) { setMarked(marked); }
+	public void setInvalid(boolean marked) { setMarked(marked); }
 	public void setRelevant(boolean marked) { setMarked(marked); }
 	public void setCalculated(boolean calculated) { properties.put("calculated", calculated); }
 	public void setComputed(boolean calculated) { setCalculated(calculated); }
@@ -1270,6 +1291,9 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setLastUsedPageNo(int page) { setPage(page); }
 	public void setReferenceKey(String key) { properties.put("keyColumn", key); }
 	public void setKeyField(String key) { setReferenceKey(key); }
+	public void setLabelColumn(String key) { setReferenceKey(key); }
+	public void setReferenceField(String key) { setReferenceKey(key); }
+	public void setMandatoryColumn(String key) { setReferenceKey(key); }
 	public void setReferenceName(String key) { setReferenceKey(key); }
 	public void setBlockId(String key) { setReferenceKey(key); }
 	public void setCodeField(String key) { setReferenceKey(key); }
@@ -1279,6 +1303,13 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setTitle(String title) { setCaption(title); }
 	public void setTableId(String key) { properties.put("dataKey", key); }
 	public void setGroupName(String key) { setTableId(key); }
+	public void setSectionName(String key) { setTableId(key); }
+	public void setStorageName(String key) { setTableId(key); }
+	public void setExportName(String key) { setTableId(key); }
+	public void setExportTag(String key) { setTableId(key); }
+	public void setTableName(String key) { setTableId(key); }
+	public void setInternalId(String key) { setTableId(key); }
+	public void setTitleKey(String key) { setTableId(key); }
 	public void setFormName(String key) { setTableId(key); }
 	public void setColumns(int columns) { properties.put("columns", columns); }
 
@@ -1298,13 +1329,18 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setHeight(int height) { properties.put("height", height); }
 	public void applyRowMode(int mode) { setRowType(mode); }
 	public void clearStateFlag(int bits) { clearFlag(bits); }
+	public void removeState(int bits) { clearFlag(bits); }
+	public void removeFlags(int bits) { clearFlag(bits); }
+	public boolean hasState(int bits) { return hasFlag(bits); }
 	public void hide(int bits) { setFlag(bits); }
 	public void show(int bits) { clearFlag(bits); }
 	public int getSelection() { return (int) getValue(); }
+	public int getSelectedIndex() { return getSelection(); }
 	public int getIndex() { return getIntValue(); }
 
 	/** Shows the value without telling the listeners. */
 	public void setDisplayValue(Object shown) { setValue(shown, false); }
+	public void setDisplayText(String shown) { setDisplayValue(shown); }
 
 	/** The format pattern set, or null. */
 	public String getPattern() {
@@ -1373,6 +1409,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	}
 
 	public boolean getFlag(String key) { return getBoolean(key); }
+	public boolean getFieldFlag(String key) { return getBoolean(key); }
+	public boolean getCellFlag(String key) { return getBoolean(key); }
 	public boolean isFlag(String key) { return getBoolean(key); }
 	public boolean flagOf(String key) { return getBoolean(key); }
 

@@ -431,6 +431,9 @@ public class Table extends StaticElement {
 	public int getPartIndex() { return current >= 0 ? current : 0; }
 	public int getRowIndex() { return getCurrentRow(); }
 	public double getFilteredTotal(String column, int category) { return sumColumn(column, category); }
+	public double sumFiltered(String column, int category) { return sumColumn(column, category); }
+	public double filteredColumnTotal(String column, int category) { return sumColumn(column, category); }
+	public double getColumnAggregate(String column, int category) { return sumColumn(column, category); }
 
 	/** The category that takes every row. */
 	public int getDefaultFilter() { return -1; }
@@ -443,6 +446,7 @@ public class Table extends StaticElement {
 	public void setMinRowCount(int rows) { setMinRows(rows); }
 	public void b(int rows) { setMinRows(rows); }
 	public void i(int rows) { setMaxRows(rows); }
+	public void setRowLimit(int rows) { setMaxRows(rows); }
 	public void setInitialRows(int rows) { setMinRows(rows); }
 	public void setInputRowCount(int rows) { setMinRows(rows); }
 	public void setRowCount(int rows) { setMinRows(rows); }

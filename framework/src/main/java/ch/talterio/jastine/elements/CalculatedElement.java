@@ -1,0 +1,7 @@
+package ch.talterio.jastine.elements;
+
+/**
+ * Another name of {@link NumberElement}.
+ */
+public class CalculatedElement extends NumberElement {
+}

@@ -1,0 +1,7 @@
+package ch.talterio.jastine.elements;
+
+/**
+ * Another name of {@link CheckBoxElement}.
+ */
+public class CheckboxElement extends CheckBoxElement {
+}
