@@ -1,9 +1,9 @@
 package ch.talterio.jastine.fields;
 
-import ch.talterio.jastine.elements.CheckBoxElement;
+import ch.talterio.jastine.elements.BooleanElement;
 
 /**
- * Another name of {@link CheckBoxElement}.
+ * Another name of {@link BooleanElement}.
  */
-public class CheckboxField extends CheckBoxElement {
+public class CheckboxField extends BooleanElement {
 }

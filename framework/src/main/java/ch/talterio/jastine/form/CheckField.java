@@ -1,9 +1,9 @@
 package ch.talterio.jastine.form;
 
-import ch.talterio.jastine.elements.CheckBoxElement;
+import ch.talterio.jastine.elements.BooleanElement;
 
 /**
- * Another name of {@link CheckBoxElement}.
+ * Another name of {@link BooleanElement}.
  */
-public class CheckField extends CheckBoxElement {
+public class CheckField extends BooleanElement {
 }

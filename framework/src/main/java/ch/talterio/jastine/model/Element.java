@@ -216,7 +216,10 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	 * joined the element; row definitions override one of them to create their cells.
 	 */
 	public void initialize() { init(); }
-	public void init() { configure(); }
+	public void init() { open(); }
+	public void open() { populate(); }
+	public void populate() { prepare(); }
+	public void prepare() { configure(); }
 	public void configure() { createColumns(); }
 	public void createColumns() { initColumns(); }
 	public void initColumns() { initializeFields(); }
@@ -228,7 +231,13 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void render() { renderRows(); }
 	public void renderRows() { buildTable(); }
 	public void buildTable() { createTable(); }
-	public void createTable() { }
+	public void createTable() { initTable(); }
+	public void initTable() { initializeTable(); }
+	public void initializeTable() { openTable(); }
+	public void openTable() { initFlags(); }
+
+	/** Hook that sets the element's first flags once it is built. */
+	public void initFlags() { }
 
 	/** The root of the element tree. */
 	public Element getRoot() {
@@ -391,6 +400,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public String getStringValue() {
 		return getText();
 	}
+
+	public String getCharValue() { return getText(); }
 
 	/** The value as a day, null when there is none; the day is of every name of a day. */
 	@SuppressWarnings("unchecked")
@@ -630,7 +641,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void onShow() { onOpen(); }
 	public void onOpen() { onLoad(); }
 	public void onLoad() { onReset(); }
-	public void onReset() { reset(); }
+	public void onReset() { onClear(); }
+	public void onClear() { reset(); }
 	public void reset() { }
 
 	/**
@@ -674,6 +686,15 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		handleEvent(printing, (Element) null, row, column, value, table instanceof ch.talterio.jastine.model.Table ? (ch.talterio.jastine.model.Table) table : null);
 	}
 	public void handleEvent(boolean printing, Element element, int row, int column, int value, ch.talterio.jastine.model.Table table) {
+		onDataLoaded(printing, null, row, column, value, table instanceof TableElement ? (TableElement) table : null);
+	}
+	public void onDataLoaded(boolean printing, ch.talterio.jastine.elements.FormPage page, int row, int column, int value, TableElement table) {
+		onContentClicked(printing, null, row, column, value, table);
+	}
+	public void onContentClicked(boolean printing, ch.talterio.jastine.elements.ContentElement content, int row, int column, int value, TableElement table) {
+		onCellEvaluated(printing, (FormElement) null, row, column, value, table);
+	}
+	public void onCellEvaluated(boolean printing, FormElement cell, int row, int column, int value, ch.talterio.jastine.model.Table table) {
 		initialize(printing, null, row, column, value, (ch.talterio.jastine.element.ElementOptions) null);
 	}
 	public void initialize(boolean printing, Element element, int row, int column, int value, ch.talterio.jastine.element.ElementOptions options) {
@@ -989,6 +1010,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void removeFlag(int bits) { clearFlag(bits); }
 	public void clearFlags(int bits) { clearFlag(bits); }
 	public void clearState(int bits) { clearFlag(bits); }
+	public void removeState(int bits) { clearFlag(bits); }
 	public void clearMode(int bits) { clearFlag(bits); }
 	public void clearOption(int bits) { clearFlag(bits); }
 	public void removeOption(int bits) { clearFlag(bits); }
@@ -1013,6 +1035,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setFontSize(int mode) { setMode(mode); }
 	public void setStatusCode(int mode) { setMode(mode); }
 	public void setType(int mode) { setMode(mode); }
+	public void setIndent(int mode) { setMode(mode); }
 	public void setValueType(int mode) { setMode(mode); }
 	public void setWeight(int mode) { setMode(mode); }
 	public void setFieldType(int mode) { setMode(mode); }
@@ -1021,9 +1044,10 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setInputMode(int mode) { setMode(mode); }
 	public void setVariant(int mode) { setMode(mode); }
 	public void setWithholdingTaxLevel(int mode) { setMode(mode); }
-	public void setMandatoryLevel(int mode) { setMode(mode); }
 	public void setAccessMode(int mode) { setMode(mode); }
 	public void setSignCode(int mode) { setMode(mode); }
+	public void setMandatoryLevel(int mode) { setMode(mode); }
+	public void setNumberStyle(int mode) { setMode(mode); }
 	public void setAsShadowElement(int section) { setSection(section); }
 	public void setDependencyScope(int section) { setSection(section); }
 	public void informMaxFrequency(int section) { setSection(section); }
@@ -1049,6 +1073,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public int getCondition() { return mode; }
 	public int status() { return mode; }
 	public boolean hasStatus(int bits) { return hasFlag(bits); }
+	public boolean hasState(int bits) { return hasFlag(bits); }
 	public void setGranularity(int mode) { setMode(mode); }
 	public void enableFlag(int bits) { setFlag(bits); }
 	public void disableFlag(int bits) { clearFlag(bits); }
@@ -1080,6 +1105,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void initOption(int bits) { clearFlag(bits); }
 	public void setNature(int nature) { properties.put("nature", nature); }
 	public void setRightIndent(int indent) { properties.put("indent", indent); }
+	public void setIndent(boolean indent) { properties.put("indent", indent); }
 	public void setReferenceId(String key) { setReferenceKey(key); }
 	public void setGroupId(String key) { setTableId(key); }
 	public void setCategoryKey(String key) { setTableId(key); }
@@ -1106,6 +1132,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public boolean isModified() { return isUserInput(); }
 	public boolean isEdited() { return isUserInput(); }
 	public boolean hasUserValue() { return isUserInput(); }
+	public boolean hasOwnValue() { return isUserInput(); }
 	public boolean isRepresentativeSet() { return isUserInput(); }
 	public boolean hasFocus() { return isUserInput(); }
 	public boolean hasContent() { return !isEmpty(); }
@@ -1188,11 +1215,12 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setFieldLength(int length) { setMaxLength(length); }
 	public void setMaxDigits(int length) { setMaxLength(length); }
 	public void setDigits(int length) { setMaxLength(length); }
-	public void setNumberColumns(int length) { setMaxLength(length); }
+	public void setOffset(int length) { setMaxLength(length); }
 
 	public void setSection(int section) { properties.put("section", section); }
 	public void setSection(String key) { setTableId(key); }
 	public void setCategory(int section) { setSection(section); }
+	public void setForeground(int section) { setSection(section); }
 	public void setGroup(int section) { setSection(section); }
 	public void setPage(int page) { properties.put("page", page); }
 	public void setPage(Element owner) { setParent(owner); }
@@ -1211,7 +1239,6 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setCode(int code) { properties.put("code", code); }
 	public void setGroup(String group) { properties.put("group", group); }
 	public void setWidth(int width) { properties.put("width", width); }
-	public void setForeground(int width) { setWidth(width); }
 	public void setFieldWidth(int width) { setWidth(width); }
 	public void setDisplayWidth(int width) { setWidth(width); }
 	public void setLines(int lines) { properties.put("lines", lines); }
@@ -1258,8 +1285,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setNumberFormat(int format) { setFormat(format); }
 	public void setFormatPattern(String pattern) { setFormat(pattern); }
 	public void setPattern(String pattern) { setFormat(pattern); }
-	public void setFormatString(String pattern) { setFormat(pattern); }
 	public void setConversionMask(String pattern) { setFormat(pattern); }
+	public void setFormatString(String pattern) { setFormat(pattern); }
 	public void setMarked(boolean marked) { properties.put("marked", marked); }
 	public void setWarning(boolean marked) { setMarked(marked); }
 	public void setInvalid(boolean marked) { setMarked(marked); }
@@ -1275,6 +1302,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setAllowNegative(boolean allow) { properties.put("allowNegative", allow); }
 	public void setVisible(boolean visible) { properties.put("visible", visible); fireViews(); }
 	public void setHighlighted(boolean highlighted) { setMarked(highlighted); }
+	public void setClamped(boolean clamped) { setMarked(clamped); }
 	public void setReadonly(boolean readOnly) { setLocked(readOnly); }
 	public void setMisc(String misc) { properties.put("misc", misc); }
 	public void setDefaultKVM(String key) { properties.put("defaultText", key); }
@@ -1292,26 +1320,28 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setReferenceKey(String key) { properties.put("keyColumn", key); }
 	public void setKeyField(String key) { setReferenceKey(key); }
 	public void setLabelColumn(String key) { setReferenceKey(key); }
-	public void setReferenceField(String key) { setReferenceKey(key); }
-	public void setMandatoryColumn(String key) { setReferenceKey(key); }
 	public void setReferenceName(String key) { setReferenceKey(key); }
 	public void setBlockId(String key) { setReferenceKey(key); }
 	public void setCodeField(String key) { setReferenceKey(key); }
 	public void setCodeFieldName(String key) { setReferenceKey(key); }
 	public void setLinkedField(String key) { setReferenceKey(key); }
+	public void setCodeName(String key) { setReferenceKey(key); }
+	public void setReferenceField(String key) { setReferenceKey(key); }
+	public void setMandatoryColumn(String key) { setReferenceKey(key); }
 	public void setRowType(int type) { properties.put("rowType", type); }
 	public void setTitle(String title) { setCaption(title); }
 	public void setTableId(String key) { properties.put("dataKey", key); }
 	public void setGroupName(String key) { setTableId(key); }
-	public void setSectionName(String key) { setTableId(key); }
-	public void setStorageName(String key) { setTableId(key); }
 	public void setExportName(String key) { setTableId(key); }
 	public void setExportTag(String key) { setTableId(key); }
-	public void setTableName(String key) { setTableId(key); }
-	public void setInternalId(String key) { setTableId(key); }
-	public void setTitleKey(String key) { setTableId(key); }
 	public void setFormName(String key) { setTableId(key); }
+	public void setInternalId(String key) { setTableId(key); }
+	public void setSectionName(String key) { setTableId(key); }
+	public void setStorageName(String key) { setTableId(key); }
+	public void setTableName(String key) { setTableId(key); }
+	public void setTitleKey(String key) { setTableId(key); }
 	public void setColumns(int columns) { properties.put("columns", columns); }
+	public void setNumberColumns(int columns) { setColumns(columns); }
 
 	/** Where the focus goes after a message; null leaves it. */
 	public void setFocusElement(Element element) { properties.put("focus", element); }
@@ -1329,14 +1359,15 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setHeight(int height) { properties.put("height", height); }
 	public void applyRowMode(int mode) { setRowType(mode); }
 	public void clearStateFlag(int bits) { clearFlag(bits); }
-	public void removeState(int bits) { clearFlag(bits); }
 	public void removeFlags(int bits) { clearFlag(bits); }
-	public boolean hasState(int bits) { return hasFlag(bits); }
 	public void hide(int bits) { setFlag(bits); }
 	public void show(int bits) { clearFlag(bits); }
 	public int getSelection() { return (int) getValue(); }
 	public int getSelectedIndex() { return getSelection(); }
 	public int getIndex() { return getIntValue(); }
+
+	/** Drops a selection of the element's value: its views show it anew. */
+	public void clearSelection() { fireViews(); }
 
 	/** Shows the value without telling the listeners. */
 	public void setDisplayValue(Object shown) { setValue(shown, false); }
@@ -1413,6 +1444,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public boolean getCellFlag(String key) { return getBoolean(key); }
 	public boolean isFlag(String key) { return getBoolean(key); }
 	public boolean flagOf(String key) { return getBoolean(key); }
+	public boolean isChecked(String key) { return getBoolean(key); }
+	public boolean isFlagged(String key) { return getBoolean(key); }
 
 	public <T extends DateValue> T getDate(String key) {
 		Element e = getElement(key);
@@ -1457,6 +1490,9 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	public Period getTaxPeriod() { return getContext().getTaxPeriod(); }
 	public Period getPeriod() { return getTaxPeriod(); }
+	public FormContext getTaxFileContext() { return getContext(); }
+	public FormContext getTaxCase() { return getContext(); }
+	public DocumentModel getTaxModel() { return getDocument(); }
 	public double value() { return getValue(); }
 
 	public Application getApplication() {
