@@ -34,6 +34,11 @@ public class CodeTables {
 		return model == null ? null : model.getElement(key);
 	}
 
+	/** The form of the id in the declaration's structure, which tells its title. */
+	public ch.talterio.jastine.elements.Menu getSection(String id) {
+		return model == null ? null : model.getFormDefinition(id);
+	}
+
 	/** The code lists of the application's declaration. */
 	public static CodeTables instance() {
 		return getInstance();
@@ -79,6 +84,7 @@ public class CodeTables {
 
 	public <L extends ValueList> L getCodeList(String name) { return getList(name); }
 	public ValueList getTable(String name) { return getCodeTable(name); }
+	public ValueList getLookupTable(String name) { return getCodeTable(name); }
 	public <L extends ValueList> L B(String name) { return getList(name); }
 	@SuppressWarnings("unchecked")
 	public <L extends ValueList> L getList(String name) { return (L) getCodeTable(name); }

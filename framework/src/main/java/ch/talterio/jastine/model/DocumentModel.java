@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * The root of a declaration's element tree; it gives the forms their context.
  */
-public class DocumentModel extends DataModel implements FormContext, ConditionContext, FormDocument {
+public class DocumentModel extends DataModel implements FormContext, ConditionContext, FormDocument, DataContainer {
 
 	private int taxYear;
 	private int taxPeriod;
@@ -115,6 +115,7 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 	public CodeTables getReferenceData() { return getCodeTables(); }
 	public CodeTables getResources() { return getCodeTables(); }
 	public CodeTables getLists() { return getCodeTables(); }
+	public CodeTables getLookupLists() { return getCodeTables(); }
 	public CodeTables getRegistry() { return getCodeTables(); }
 
 	/** The tax period of the declaration. */

@@ -16,6 +16,11 @@ public interface FormContext extends PageDefinition {
 		return new Period(getTaxYear());
 	}
 
+	/** The first day of the tax period. */
+	default ch.talterio.jfw.types.date.DateValue getTaxPeriodStart() {
+		return getTaxPeriod().getStart();
+	}
+
 	default Period getPeriod() {
 		return getTaxPeriod();
 	}
@@ -30,6 +35,7 @@ public interface FormContext extends PageDefinition {
 	}
 
 	default CodeTables getValueLists() { return getCodeTables(); }
+	default CodeTables getLookupTables() { return getCodeTables(); }
 
 	/** The form of the name in the declaration, and the declaration's elements, as the pages look them up. */
 	default ch.talterio.jastine.form.Form get(String key) { return Application.getInstance().getModel().get(key); }
