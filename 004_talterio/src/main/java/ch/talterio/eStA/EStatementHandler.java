@@ -37,6 +37,8 @@ public class EStatementHandler {
 	public boolean isBusy() { return isActive(); }
 	public boolean isDirectDeleteAllowed() { return isActive(); }
 	public boolean isSuppressed() { return isActive(); }
+	public boolean isRunning() { return isActive(); }
+	public boolean isConfirmationSuppressed() { return isActive(); }
 
 	/**
 	 * Asks the user whether the statement row may be opened (open true) or deleted (open false)
@@ -63,6 +65,8 @@ public class EStatementHandler {
 	public void requestRowDeletion(TableElement table, TableRow row, boolean open) { handle(table, row, open); }
 	public void confirmDelete(TableElement table, TableRow row, boolean open) { handle(table, row, open); }
 	public void showConfirmation(TableElement table, TableRow row, boolean open) { handle(table, row, open); }
+	public void show(TableElement table, TableRow row, boolean open) { handle(table, row, open); }
+	public void confirmDeleteRow(TableElement table, TableRow row, boolean open) { handle(table, row, open); }
 
 	/** The user's answer to the question of the message key; without a screen, no. */
 	protected boolean confirm(String question) {

@@ -4,7 +4,7 @@ import ch.talterio.jfw.tools.ValueHolder;
 
 /** Zivilstand (MDT_NZivilstand)
  */
-public class MaritalStatus extends BaseNumberField {
+public class MaritalStatus extends SelectionField {
 
     public MaritalStatus() {
         setFieldName("MDT_NZivilstand");

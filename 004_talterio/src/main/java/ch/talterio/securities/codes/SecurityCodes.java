@@ -26,6 +26,7 @@ public class SecurityCodes {
 	public static String categoryName(int category) { return toCategoryCode(category); }
 	public static String forCategory(int category) { return toCategoryCode(category); }
 	public static String getCategory(int category) { return toCategoryCode(category); }
+	public static String codeFor(int category) { return toCategoryCode(category); }
 
 	/** The entry of the code in the code list, or null. */
 	public static ListItem lookup(String code, String list) {

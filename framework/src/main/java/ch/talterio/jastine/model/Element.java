@@ -1253,6 +1253,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	/** View hooks: the place and the cell editor of the element's view; none by default. */
 	public ch.talterio.jfw.model.bounds.Bounds computeBounds() { return null; }
 	public ch.talterio.jfw.ui.editor.CellEditor getCellEditor() { return null; }
+	public ch.talterio.jfw.ui.render.Renderer getRenderer() { return null; }
 	public void setDisplayFormat(String pattern) { setFormat(pattern); }
 	public void setCaption(String caption) { properties.put("caption", caption); }
 	public void setCodeListName(String list) { properties.put("codeList", list); }

@@ -320,7 +320,8 @@ public class Table extends StaticElement {
 
 	/** Cell hook: whether the user may edit the cell of the column index in the row. */
 	public boolean isCellEditable(TableRow row, int column) { return isEditable(row, column); }
-	public boolean isEditable(TableRow row, int column) { return isColumnEnabled(row, column); }
+	public boolean isEditable(TableRow row, int column) { return canEditCell(row, column); }
+	public boolean canEditCell(TableRow row, int column) { return isColumnEnabled(row, column); }
 	public boolean isColumnEnabled(TableRow row, int column) { return !isCellDisabled(row, column); }
 	public boolean isCellDisabled(TableRow row, int column) { return !isRowEditable(row, column); }
 	public boolean isRowEditable(TableRow row, int column) { return !isCellLocked(row, column); }
