@@ -3,7 +3,7 @@ package ch.talterio.taxform2;
 import java.awt.Rectangle;
 
 import ch.talterio.jastine.model.FormContext;
-import ch.talterio.jastine.view.form.fields.FormGroup;
+import ch.talterio.jastine.ui.form.fields.FormGroup;
 import ch.talterio.jastine.view.form.fields.FormPanel;
 
 /**

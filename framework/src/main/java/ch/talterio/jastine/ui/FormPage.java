@@ -28,7 +28,6 @@ import java.util.List;
 
 import javax.swing.JComponent;
 import javax.swing.JPanel;
-import javax.swing.SortingFocusTraversalPolicy;
 
 import org.apache.log4j.Logger;
 
@@ -44,7 +43,7 @@ import org.apache.log4j.Logger;
  * The templates here are blank: the page is drawn white in the size and orientation of its
  * template (A4).
  */
-public class FormPage extends JPanel implements ElementView {
+public class FormPage extends JPanel implements ElementView, FormContainer {
 
 	private static final Logger LOG = Logger.getLogger(FormPage.class);
 
@@ -69,7 +68,12 @@ public class FormPage extends JPanel implements ElementView {
 		this.pageNumber = pageNumber;
 		setBackground(Color.WHITE);
 		setFocusCycleRoot(true);
-		setFocusTraversalPolicy(new SortingFocusTraversalPolicy((a, b) -> Integer.compare(tabIndex(a), tabIndex(b))));
+		setFocusTraversalPolicy(createFocusPolicy());
+	}
+
+	/** The order in which the tab key walks the page, and the component that gets the focus first. */
+	protected FormFocusPolicy createFocusPolicy() {
+		return new FormFocusPolicy();
 	}
 
 	/** The object the page was opened with, as the page's constructor takes it. */
@@ -428,6 +432,8 @@ public class FormPage extends JPanel implements ElementView {
 		return format;
 	}
 
+	public PageFormat getPageBounds(int page) { return getPageFormat(page); }
+
 	/** The size of the page in page units: its template's, A4 upright where there is none. */
 	public Dimension getPageSize() {
 		double width = 595.0;
@@ -524,15 +530,6 @@ public class FormPage extends JPanel implements ElementView {
 				collect((Container) c, fields);
 			}
 		}
-	}
-
-	private static int tabIndex(Component c) {
-		for (Component p = c; p != null; p = p.getParent()) {
-			if (p instanceof FormField) {
-				return ((FormField) p).getTabIndex();
-			}
-		}
-		return Integer.MAX_VALUE;
 	}
 
 	/** The fields of the page bound to cells of the table. */

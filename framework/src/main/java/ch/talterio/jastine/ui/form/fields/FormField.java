@@ -20,7 +20,8 @@ import javax.swing.JPanel;
  * back to move its y onto the field's bottom line, the field is placed from that line; a field
  * whose rectangle was only set (a band of a page) is placed from its top.
  */
-public class FormField extends JPanel implements ch.talterio.jastine.gui.form.controls.BoundControl, ch.talterio.jastine.view.form.fields.FormComponent {
+public class FormField extends JPanel implements ch.talterio.jastine.gui.form.controls.BoundControl, ch.talterio.jastine.view.form.fields.FormComponent,
+		ch.talterio.jastine.ui.grid.row.CellWrapper {
 
 	private Rectangle area;
 	private boolean fromBottomLine;
@@ -140,6 +141,8 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 		return editor;
 	}
 
+	public JComponent getWrapped() { return getEditor(); }
+
 	/** Sets the widget; a layout manager lays the field out as in any panel. */
 	public void setLayout(JComponent widget) { setEditor(widget); }
 
@@ -157,6 +160,7 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 	public void setFieldComponent(JComponent widget) { setEditor(widget); }
 	public void setFieldComponent(Object element) { bind(element); }
 	public void addComponent(JComponent widget) { setEditor(widget); }
+	public void addCell(JComponent widget) { setEditor(widget); }
 	public void addComponent(Object element) { bind(element); }
 	public void setWidget(JComponent widget) { setEditor(widget); }
 	public void setWidget(Object element) { bind(element); }
@@ -304,6 +308,7 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 	public void commit() { initialize(); }
 	public void layoutContent() { initialize(); }
 	public void pack() { initialize(); }
+	public void finishRow() { initialize(); }
 
 	// ----------------------------------------------------------------- format
 
