@@ -1,0 +1,135 @@
+package ch.talterio.forms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import ch.talterio.form.TaxFormModel;
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.elements.Screen;
+import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.ui.FormPage;
+import ch.talterio.jastine.ui.PageFactory;
+import ch.talterio.jastine.ui.form.fields.FormField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
+import ch.talterio.jastine.ui.form.fields.LinkBox;
+
+import java.awt.event.MouseEvent;
+import java.io.InputStream;
+import java.util.Properties;
+
+import javax.swing.JComponent;
+import javax.swing.SwingUtilities;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** The model's pages as the window opens them through the page factory, on the event thread. */
+public class PagesTest {
+
+	private TaxFormModel model;
+
+	@Before
+	public void buildModel() {
+		model = new TaxFormModel();
+		Application.getInstance().setModel(model);
+		model.buildForms();
+	}
+
+	private FormPage open(String name, int page) throws Exception {
+		FormPage[] opened = new FormPage[1];
+		SwingUtilities.invokeAndWait(() -> opened[0] = (FormPage) PageFactory.createPage(name, model, page));
+		return opened[0];
+	}
+
+	/** The field of the page bound to the key, in the row given (-1: outside a table). */
+	private static FormField field(FormPage page, String key, int row) {
+		for (FormField field : page.getFields()) {
+			Element element = field.getElement();
+			if (element != null && key.equals(element.getName())
+					&& (row < 0 || element.getTable().indexOf((ch.talterio.jastine.elements.TableRow) element.getParent()) == row)) {
+				return field;
+			}
+		}
+		throw new AssertionError("no field " + key);
+	}
+
+	/** Types the text into the field as the user does, then gives the text the other field shows. */
+	private static String type(FormField input, String text, FormField shown) throws Exception {
+		String[] result = new String[1];
+		SwingUtilities.invokeAndWait(() -> {
+			FormTextField editor = (FormTextField) input.getEditor();
+			editor.setText(text);
+			editor.postActionEvent();
+		});
+		SwingUtilities.invokeAndWait(() -> result[0] = ((FormTextField) shown.getEditor()).getText());
+		return result[0];
+	}
+
+	/** Each page name that the map names, German and French, opens its class where it is built. */
+	@Test
+	public void theModelsPageNamesOpenTheirClasses() throws Exception {
+		Properties map = new Properties();
+		try (InputStream in = PageFactory.class.getResourceAsStream("/ch/talterio/taxform/pages.properties")) {
+			map.load(in);
+		}
+		for (String name : map.stringPropertyNames()) {
+			Class<?> type;
+			try {
+				type = Class.forName(map.getProperty(name));
+			} catch (ClassNotFoundException e) {
+				continue;
+			}
+			assertEquals(name, type, open(name, 1).getClass());
+		}
+		assertEquals(WealthPage.class, open("ch.talterio.F.A.K", 4).getClass());
+		assertEquals(ch.talterio.taxform2.Ha1Form.class, open("ch.talterio.F.A.$A", 1).getClass());
+		JComponent[] blank = new JComponent[1];
+		SwingUtilities.invokeAndWait(() -> blank[0] = PageFactory.createPage("ch.talterio.F.A.IB", model, 1));
+		assertFalse(blank[0] instanceof FormPage);
+	}
+
+	/** An income typed on page 2 of HA reaches its element, and the page shows the new total. */
+	@Test
+	public void typedIncomeShowsInTheTotalOfThePage() throws Exception {
+		FormPage page = open("ch.talterio.F.A.ZC", 2);
+		assertTrue(page instanceof TaxFormPage2);
+		String total = type(field(page, "HA2_NVerguetungen", -1), "60'000", field(page, "HA2_TEinkommen", -1));
+		assertEquals(60000, model.getElement("StaticElements").getElement("HA2_NVerguetungen").getValue(), 0);
+		assertEquals("60'000", total);
+	}
+
+	/** A life insurance typed in a row of the wealth page's table adds to the total of the page. */
+	@Test
+	public void lifeInsuranceRowAddsToTheTotalOfTheWealthPage() throws Exception {
+		FormPage page = open("ch.talterio.F.A.XC", 4);
+		String total = type(field(page, "HA4_ColNSteuerwert", 1), "12'500", field(page, "HA4_NLebensVers", -1));
+		assertEquals("12'500", total);
+	}
+
+	/** A click on the self-employment area of the income page shows the form EN. */
+	@Test
+	public void incomePageAreaOpensTheSelfEmploymentForm() throws Exception {
+		Screen[] shown = new Screen[1];
+		Application.getInstance().setNavigator(new Application.Navigator() {
+			public Screen getCurrentScreen() { return shown[0]; }
+			public int getCurrentRow() { return 0; }
+			public void reset() { }
+			public void show(Screen screen, int row) { shown[0] = screen; }
+		});
+		try {
+			FormPage page = open("ch.talterio.F.A.ZC", 2);
+			SwingUtilities.invokeAndWait(() -> {
+				for (FormField field : page.getFields()) {
+					if (field.getEditor() instanceof LinkBox) {
+						LinkBox area = (LinkBox) field.getEditor();
+						area.dispatchEvent(new MouseEvent(area, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
+					}
+				}
+			});
+		} finally {
+			Application.getInstance().setNavigator(null);
+		}
+		assertEquals("EN", shown[0].getId());
+	}
+}
