@@ -34,4 +34,6 @@ public class Form extends StaticElement implements ch.talterio.jastine.model.For
 	public FormContext getFormContext() {
 		return formContext != null ? formContext : Application.getInstance().getContext();
 	}
+
+	public int getTaxYear() { return getFormContext().getTaxYear(); }
 }

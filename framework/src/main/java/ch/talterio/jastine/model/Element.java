@@ -60,6 +60,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	private boolean attaching;
 	/** Between joining and the first computation: reading the element computes it first. */
 	private boolean pending;
+	/** The value entered before the last input, which restoreValue() brings back. */
+	private Object restorable;
 
 	public Element() {
 	}
@@ -101,6 +103,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setFieldId(String name) { setName(name); }
 	public void setInternalName(String name) { setName(name); }
 	public void setID(String name) { setName(name); }
+	public void attachInterestedIn(String name) { setName(name); }
 
 	// ----------------------------------------------------------------- tree
 
@@ -233,7 +236,10 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void createTable() { initTable(); }
 	public void initTable() { initializeTable(); }
 	public void initializeTable() { openTable(); }
-	public void openTable() { }
+	public void openTable() { initFlags(); }
+
+	/** Hook that sets the element's first flags once it is built. */
+	public void initFlags() { }
 
 	/** The root of the element tree. */
 	public Element getRoot() {
@@ -396,6 +402,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public String getStringValue() {
 		return getText();
 	}
+
+	public String getCharValue() { return getText(); }
 
 	/** The value as a day, null when there is none; the day is of every name of a day. */
 	@SuppressWarnings("unchecked")
@@ -635,7 +643,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void onShow() { onOpen(); }
 	public void onOpen() { onLoad(); }
 	public void onLoad() { onReset(); }
-	public void onReset() { reset(); }
+	public void onReset() { onClear(); }
+	public void onClear() { reset(); }
 	public void reset() { }
 
 	/**
@@ -679,6 +688,15 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		handleEvent(printing, (Element) null, row, column, value, table instanceof ch.talterio.jastine.model.Table ? (ch.talterio.jastine.model.Table) table : null);
 	}
 	public void handleEvent(boolean printing, Element element, int row, int column, int value, ch.talterio.jastine.model.Table table) {
+		onDataLoaded(printing, null, row, column, value, table instanceof TableElement ? (TableElement) table : null);
+	}
+	public void onDataLoaded(boolean printing, ch.talterio.jastine.elements.FormPage page, int row, int column, int value, TableElement table) {
+		onContentClicked(printing, null, row, column, value, table);
+	}
+	public void onContentClicked(boolean printing, ch.talterio.jastine.elements.ContentElement content, int row, int column, int value, TableElement table) {
+		onCellEvaluated(printing, (FormElement) null, row, column, value, table);
+	}
+	public void onCellEvaluated(boolean printing, FormElement cell, int row, int column, int value, ch.talterio.jastine.model.Table table) {
 		initialize(printing, null, row, column, value, (ch.talterio.jastine.element.ElementOptions) null);
 	}
 	public void initialize(boolean printing, Element element, int row, int column, int value, ch.talterio.jastine.element.ElementOptions options) {
@@ -816,7 +834,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	/**
 	 * Takes input: the validate hooks check the value and may correct it. Valid input is stored;
-	 * refused input is stored only where a validate hook has corrected it. The messages of the
+	 * refused input is stored only where a validate hook has corrected it; the value taken is then
+	 * checked (checkValid()), which may undo it. The messages of the
 	 * hooks (refusals, warnings) are reported.
 	 *
 	 * @return whether the input was valid
@@ -826,8 +845,11 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		EnteredValue change = new EnteredValue(this, inputValue(newValue));
 		boolean valid = validate((ValidationContext) change);
 		if (valid || change.isCorrected()) {
+			restorable = entered;
 			setValue(change.getValue());
+			valid = checkValid() && valid;
 			getDocument().setChanged(true);
+			valid = checkValid() && valid;
 		}
 		if (!valid || !messages.isEmpty()) {
 			Application.getInstance().report(this, getMessages());
@@ -835,11 +857,22 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		return valid;
 	}
 
+	/** Hook run once input is taken: false refuses it, the hook having taken it back (restoreValue()). */
+	public boolean checkValid() { return true; }
+
+	/** Whether the value is entered by hand rather than computed. */
+	public boolean isManualEntry() { return isUserInput(); }
+
+	/** Takes back the last input: the value entered before it comes back. */
+	public void restoreValue() { setValue(restorable); }
+
 	// validate hook, by its names and parameter types: each default hands the input on to the next
 	public boolean validate(ch.talterio.jfw.util.ValidationContext input) { return validate(new ch.talterio.jfw.tools.ValueHolder(unwrap(input))); }
 	public boolean validate(ch.talterio.jfw.tools.ValueHolder input) { return validate(new ch.talterio.jfw.util.FieldValue(unwrap(input))); }
 	public boolean validate(ch.talterio.jfw.util.FieldValue input) { return validate((ch.talterio.jfw.util.InputValue) unwrap(input)); }
-	public boolean validate(ch.talterio.jfw.util.InputValue input) { return validate(new ch.talterio.jfw.util.Value(unwrap(input))); }
+	public boolean validate(ch.talterio.jfw.util.InputValue input) { return validate((ch.talterio.jfw.tools.InputValue) unwrap(input)); }
+	public boolean validate(ch.talterio.jfw.tools.InputValue input) { return validate((ch.talterio.jfw.tools.FieldValue) unwrap(input)); }
+	public boolean validate(ch.talterio.jfw.tools.FieldValue input) { return validate(new ch.talterio.jfw.util.Value(unwrap(input))); }
 	public boolean validate(ch.talterio.jfw.util.Value input) { return validate((ch.talterio.jfw.util.Field) unwrap(input)); }
 	public boolean validate(ch.talterio.jfw.util.Field input) { return validate((ch.talterio.jfw.util.ValueEvent) unwrap(input)); }
 	public boolean validate(ch.talterio.jfw.util.ValueEvent input) { return validate((ch.talterio.jfw.util.EditValue) unwrap(input)); }
@@ -905,6 +938,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	public void showMessage(String key) { addMessage(key); }
 	public void showMessageByKey(String key) { addMessage(key); }
+	public void registerError(String key) { addMessage(key); }
+	public void addMessageKey(String key) { addMessage(key); }
 	public void showMessage(Message message) { addMessage(message); }
 	public void showInfo(String key) { addMessage(key); }
 	public void showWarning(String key) { addMessage(key); }
@@ -990,6 +1025,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void removeFlag(int bits) { clearFlag(bits); }
 	public void clearFlags(int bits) { clearFlag(bits); }
 	public void clearState(int bits) { clearFlag(bits); }
+	public void removeState(int bits) { clearFlag(bits); }
 	public void clearMode(int bits) { clearFlag(bits); }
 	public void clearOption(int bits) { clearFlag(bits); }
 	public void removeOption(int bits) { clearFlag(bits); }
@@ -1025,6 +1061,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setWithholdingTaxLevel(int mode) { setMode(mode); }
 	public void setAccessMode(int mode) { setMode(mode); }
 	public void setSignCode(int mode) { setMode(mode); }
+	public void setMandatoryLevel(int mode) { setMode(mode); }
+	public void setNumberStyle(int mode) { setMode(mode); }
 	public void setAsShadowElement(int section) { setSection(section); }
 	public void setDependencyScope(int section) { setSection(section); }
 	public void informMaxFrequency(int section) { setSection(section); }
@@ -1050,11 +1088,13 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public int getCondition() { return mode; }
 	public int status() { return mode; }
 	public boolean hasStatus(int bits) { return hasFlag(bits); }
+	public boolean hasState(int bits) { return hasFlag(bits); }
 	public void setGranularity(int mode) { setMode(mode); }
 	public void enableFlag(int bits) { setFlag(bits); }
 	public void disableFlag(int bits) { clearFlag(bits); }
 	public boolean isUserEdited() { return isUserInput(); }
 	public boolean isManuallySet() { return isUserInput(); }
+	public boolean isManualEntry() { return isUserInput(); }
 	public boolean isComplete() { return !isEmpty(); }
 	public boolean isClientMode() { return false; }
 	public boolean isSuppressed() { return false; }
@@ -1080,6 +1120,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void initOption(int bits) { clearFlag(bits); }
 	public void setNature(int nature) { properties.put("nature", nature); }
 	public void setRightIndent(int indent) { properties.put("indent", indent); }
+	public void setIndent(boolean indent) { properties.put("indent", indent); }
 	public void setReferenceId(String key) { setReferenceKey(key); }
 	public void setGroupId(String key) { setTableId(key); }
 	public void setCategoryKey(String key) { setTableId(key); }
@@ -1088,6 +1129,12 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	/** Refuses the input: the element keeps its value. */
 	public void rejectValue(Object refused) { }
+
+	/** Check of the value taken from input, after it is stored; an element may undo it (restoreValue()). */
+	public boolean checkValid() { return true; }
+
+	/** Undoes the value entered: the element computes its value again. */
+	public void restoreValue() { clearValue(); }
 	public void setPageID(int page) { setPage(page); }
 	public void setRows(int rows) { properties.put("rows", rows); }
 	public void setLinkedKey(String key) { setReferenceKey(key); }
@@ -1100,6 +1147,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public boolean isModified() { return isUserInput(); }
 	public boolean isEdited() { return isUserInput(); }
 	public boolean hasUserValue() { return isUserInput(); }
+	public boolean hasOwnValue() { return isUserInput(); }
 	public boolean isRepresentativeSet() { return isUserInput(); }
 	public boolean hasFocus() { return isUserInput(); }
 	public boolean hasContent() { return !isEmpty(); }
@@ -1133,6 +1181,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public int getDataType() { return mode; }
 	public double getCellmodeValue() { return getStoredValue(); }
 	public double getFallbackValue() { return getStoredValue(); }
+	public double fallbackValue() { return getFallbackValue(); }
 
 	/** The selected index of a choice element: its value. */
 	public int getEnabledIndexCount() { return (int) getValue(); }
@@ -1145,6 +1194,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void invalidate() { recompute(); }
 
 	public void setLocked(boolean locked) { properties.put("locked", locked); fireViews(); }
+	public boolean isLocked() { return Boolean.TRUE.equals(properties.get("locked")); }
 	public void setReadOnly(boolean readOnly) { setLocked(readOnly); }
 
 	// ----------------------------------------------------------------- other attributes
@@ -1181,10 +1231,12 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setFieldLength(int length) { setMaxLength(length); }
 	public void setMaxDigits(int length) { setMaxLength(length); }
 	public void setDigits(int length) { setMaxLength(length); }
+	public void setOffset(int length) { setMaxLength(length); }
 
 	public void setSection(int section) { properties.put("section", section); }
 	public void setSection(String key) { setTableId(key); }
 	public void setCategory(int section) { setSection(section); }
+	public void setForeground(int section) { setSection(section); }
 	public void setGroup(int section) { setSection(section); }
 	public void setPage(int page) { properties.put("page", page); }
 	public void setPage(Element owner) { setParent(owner); }
@@ -1239,6 +1291,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public double getDefaultWidth() { return 0; }
 	public void update() { recompute(); }
 	public void setCalculationMode(int mode) { properties.put("calculationMode", mode); }
+	public void setCalculationType(int mode) { setCalculationMode(mode); }
 
 	/** The name of the code list whose codes the element takes, or null. */
 	public String getCodeListName() {
@@ -1248,7 +1301,11 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setNumberFormat(int format) { setFormat(format); }
 	public void setFormatPattern(String pattern) { setFormat(pattern); }
 	public void setPattern(String pattern) { setFormat(pattern); }
+	public void setConversionMask(String pattern) { setFormat(pattern); }
+	public void setFormatString(String pattern) { setFormat(pattern); }
 	public void setMarked(boolean marked) { properties.put("marked", marked); }
+	public void setWarning(boolean marked) { setMarked(marked); }
+	public void setInvalid(boolean marked) { setMarked(marked); }
 	public void setRelevant(boolean marked) { setMarked(marked); }
 	public void setCalculated(boolean calculated) { properties.put("calculated", calculated); }
 	public void setComputed(boolean calculated) { setCalculated(calculated); }
@@ -1261,6 +1318,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setAllowNegative(boolean allow) { properties.put("allowNegative", allow); }
 	public void setVisible(boolean visible) { properties.put("visible", visible); fireViews(); }
 	public void setHighlighted(boolean highlighted) { setMarked(highlighted); }
+	public void setClamped(boolean clamped) { setMarked(clamped); }
 	public void setReadonly(boolean readOnly) { setLocked(readOnly); }
 	public void setMisc(String misc) { properties.put("misc", misc); }
 	public void setDefaultKVM(String key) { properties.put("defaultText", key); }
@@ -1277,17 +1335,29 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setLastUsedPageNo(int page) { setPage(page); }
 	public void setReferenceKey(String key) { properties.put("keyColumn", key); }
 	public void setKeyField(String key) { setReferenceKey(key); }
+	public void setLabelColumn(String key) { setReferenceKey(key); }
 	public void setReferenceName(String key) { setReferenceKey(key); }
 	public void setBlockId(String key) { setReferenceKey(key); }
 	public void setCodeField(String key) { setReferenceKey(key); }
 	public void setCodeFieldName(String key) { setReferenceKey(key); }
 	public void setLinkedField(String key) { setReferenceKey(key); }
+	public void setCodeName(String key) { setReferenceKey(key); }
+	public void setReferenceField(String key) { setReferenceKey(key); }
+	public void setMandatoryColumn(String key) { setReferenceKey(key); }
 	public void setRowType(int type) { properties.put("rowType", type); }
 	public void setTitle(String title) { setCaption(title); }
 	public void setTableId(String key) { properties.put("dataKey", key); }
 	public void setGroupName(String key) { setTableId(key); }
+	public void setExportName(String key) { setTableId(key); }
+	public void setExportTag(String key) { setTableId(key); }
 	public void setFormName(String key) { setTableId(key); }
+	public void setInternalId(String key) { setTableId(key); }
+	public void setSectionName(String key) { setTableId(key); }
+	public void setStorageName(String key) { setTableId(key); }
+	public void setTableName(String key) { setTableId(key); }
+	public void setTitleKey(String key) { setTableId(key); }
 	public void setColumns(int columns) { properties.put("columns", columns); }
+	public void setNumberColumns(int columns) { setColumns(columns); }
 
 	/** Where the focus goes after a message; null leaves it. */
 	public void setFocusElement(Element element) { properties.put("focus", element); }
@@ -1305,13 +1375,19 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setHeight(int height) { properties.put("height", height); }
 	public void applyRowMode(int mode) { setRowType(mode); }
 	public void clearStateFlag(int bits) { clearFlag(bits); }
+	public void removeFlags(int bits) { clearFlag(bits); }
 	public void hide(int bits) { setFlag(bits); }
 	public void show(int bits) { clearFlag(bits); }
 	public int getSelection() { return (int) getValue(); }
+	public int getSelectedIndex() { return getSelection(); }
 	public int getIndex() { return getIntValue(); }
+
+	/** Drops a selection of the element's value: its views show it anew. */
+	public void clearSelection() { fireViews(); }
 
 	/** Shows the value without telling the listeners. */
 	public void setDisplayValue(Object shown) { setValue(shown, false); }
+	public void setDisplayText(String shown) { setDisplayValue(shown); }
 
 	/** The format pattern set, or null. */
 	public String getPattern() {
@@ -1380,8 +1456,12 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	}
 
 	public boolean getFlag(String key) { return getBoolean(key); }
+	public boolean getFieldFlag(String key) { return getBoolean(key); }
+	public boolean getCellFlag(String key) { return getBoolean(key); }
 	public boolean isFlag(String key) { return getBoolean(key); }
 	public boolean flagOf(String key) { return getBoolean(key); }
+	public boolean isChecked(String key) { return getBoolean(key); }
+	public boolean isFlagged(String key) { return getBoolean(key); }
 
 	public <T extends DateValue> T getDate(String key) {
 		Element e = getElement(key);
@@ -1426,6 +1506,9 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	public Period getTaxPeriod() { return getContext().getTaxPeriod(); }
 	public Period getPeriod() { return getTaxPeriod(); }
+	public FormContext getTaxFileContext() { return getContext(); }
+	public FormContext getTaxCase() { return getContext(); }
+	public DocumentModel getTaxModel() { return getDocument(); }
 	public double value() { return getValue(); }
 
 	public Application getApplication() {
