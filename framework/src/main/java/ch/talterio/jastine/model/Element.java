@@ -950,6 +950,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	public void showMessage(String key) { addMessage(key); }
 	public void showMessageByKey(String key) { addMessage(key); }
+	public void registerError(String key) { addMessage(key); }
+	public void addMessageKey(String key) { addMessage(key); }
 	public void showMessage(Message message) { addMessage(message); }
 	public void showInfo(String key) { addMessage(key); }
 	public void showWarning(String key) { addMessage(key); }
@@ -1286,6 +1288,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	/** View hooks: the place and the cell editor of the element's view; none by default. */
 	public ch.talterio.jfw.model.bounds.Bounds computeBounds() { return null; }
 	public ch.talterio.jfw.ui.editor.CellEditor getCellEditor() { return null; }
+	public ch.talterio.jfw.ui.render.Renderer getRenderer() { return null; }
 	public void setDisplayFormat(String pattern) { setFormat(pattern); }
 	public void setCaption(String caption) { properties.put("caption", caption); }
 	public void setCodeListName(String list) { properties.put("codeList", list); }
@@ -1297,6 +1300,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public double getDefaultWidth() { return 0; }
 	public void update() { recompute(); }
 	public void setCalculationMode(int mode) { properties.put("calculationMode", mode); }
+	public void setCalculationType(int mode) { setCalculationMode(mode); }
 
 	/** The name of the code list whose codes the element takes, or null. */
 	public String getCodeListName() {
@@ -1306,8 +1310,11 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setNumberFormat(int format) { setFormat(format); }
 	public void setFormatPattern(String pattern) { setFormat(pattern); }
 	public void setPattern(String pattern) { setFormat(pattern); }
+	public void setConversionMask(String pattern) { setFormat(pattern); }
 	public void setFormatString(String pattern) { setFormat(pattern); }
 	public void setMarked(boolean marked) { properties.put("marked", marked); }
+	public void setWarning(boolean marked) { setMarked(marked); }
+	public void setInvalid(boolean marked) { setMarked(marked); }
 	public void setRelevant(boolean marked) { setMarked(marked); }
 	public void setCalculated(boolean calculated) { properties.put("calculated", calculated); }
 	public void setComputed(boolean calculated) { setCalculated(calculated); }
@@ -1337,6 +1344,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setLastUsedPageNo(int page) { setPage(page); }
 	public void setReferenceKey(String key) { properties.put("keyColumn", key); }
 	public void setKeyField(String key) { setReferenceKey(key); }
+	public void setLabelColumn(String key) { setReferenceKey(key); }
 	public void setReferenceName(String key) { setReferenceKey(key); }
 	public void setBlockId(String key) { setReferenceKey(key); }
 	public void setCodeField(String key) { setReferenceKey(key); }
@@ -1349,6 +1357,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setTitle(String title) { setCaption(title); }
 	public void setTableId(String key) { properties.put("dataKey", key); }
 	public void setGroupName(String key) { setTableId(key); }
+	public void setExportName(String key) { setTableId(key); }
+	public void setExportTag(String key) { setTableId(key); }
 	public void setFormName(String key) { setTableId(key); }
 	public void setInternalId(String key) { setTableId(key); }
 	public void setSectionName(String key) { setTableId(key); }
@@ -1374,9 +1384,11 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setHeight(int height) { properties.put("height", height); }
 	public void applyRowMode(int mode) { setRowType(mode); }
 	public void clearStateFlag(int bits) { clearFlag(bits); }
+	public void removeFlags(int bits) { clearFlag(bits); }
 	public void hide(int bits) { setFlag(bits); }
 	public void show(int bits) { clearFlag(bits); }
 	public int getSelection() { return (int) getValue(); }
+	public int getSelectedIndex() { return getSelection(); }
 	public int getIndex() { return getIntValue(); }
 
 	/** Drops a selection of the element's value: its views show it anew. */
@@ -1384,6 +1396,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	/** Shows the value without telling the listeners. */
 	public void setDisplayValue(Object shown) { setValue(shown, false); }
+	public void setDisplayText(String shown) { setDisplayValue(shown); }
 
 	/** The format pattern set, or null. */
 	public String getPattern() {
@@ -1452,6 +1465,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	}
 
 	public boolean getFlag(String key) { return getBoolean(key); }
+	public boolean getFieldFlag(String key) { return getBoolean(key); }
+	public boolean getCellFlag(String key) { return getBoolean(key); }
 	public boolean isFlag(String key) { return getBoolean(key); }
 	public boolean flagOf(String key) { return getBoolean(key); }
 	public boolean isChecked(String key) { return getBoolean(key); }

@@ -321,7 +321,8 @@ public class Table extends StaticElement {
 
 	/** Cell hook: whether the user may edit the cell of the column index in the row. */
 	public boolean isCellEditable(TableRow row, int column) { return isEditable(row, column); }
-	public boolean isEditable(TableRow row, int column) { return isColumnEnabled(row, column); }
+	public boolean isEditable(TableRow row, int column) { return canEditCell(row, column); }
+	public boolean canEditCell(TableRow row, int column) { return isColumnEnabled(row, column); }
 	public boolean isColumnEnabled(TableRow row, int column) { return !isCellDisabled(row, column); }
 	public boolean isCellDisabled(TableRow row, int column) { return !isRowEditable(row, column); }
 	public boolean isRowEditable(TableRow row, int column) { return !isCellLocked(row, column); }
@@ -455,6 +456,9 @@ public class Table extends StaticElement {
 	public int getPartIndex() { return current >= 0 ? current : 0; }
 	public int getRowIndex() { return getCurrentRow(); }
 	public double getFilteredTotal(String column, int category) { return sumColumn(column, category); }
+	public double sumFiltered(String column, int category) { return sumColumn(column, category); }
+	public double filteredColumnTotal(String column, int category) { return sumColumn(column, category); }
+	public double getColumnAggregate(String column, int category) { return sumColumn(column, category); }
 
 	/** The category that takes every row. */
 	public int getDefaultFilter() { return -1; }
@@ -467,6 +471,7 @@ public class Table extends StaticElement {
 	public void setMinRowCount(int rows) { setMinRows(rows); }
 	public void b(int rows) { setMinRows(rows); }
 	public void i(int rows) { setMaxRows(rows); }
+	public void setRowLimit(int rows) { setMaxRows(rows); }
 	public void setInitialRows(int rows) { setMinRows(rows); }
 	public void setInputRowCount(int rows) { setMinRows(rows); }
 	public void setRowCount(int rows) { setMinRows(rows); }
