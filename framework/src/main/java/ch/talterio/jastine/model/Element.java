@@ -373,8 +373,6 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		return toDouble(value);
 	}
 
-	public double getSelectedValue() { return getValue(); }
-
 	public int getIntValue() {
 		return (int) getDoubleValue();
 	}
