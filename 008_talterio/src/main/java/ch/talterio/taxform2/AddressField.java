@@ -46,7 +46,7 @@ public class AddressField extends TextElement {
         for (int x = 0; x < 4; x++) {
             // Each target must exist and be a FormElement; otherwise the cast or the setText call
             // fails.
-            ch.talterio.jastine.elements.FormElement t = (ch.talterio.jastine.elements.FormElement) getElement(template + String.valueOf(x + 2));
+            ch.talterio.jastine.model.FormElement t = (ch.talterio.jastine.model.FormElement) getElement(template + String.valueOf(x + 2));
             String c = null;
             if (x < l.size()) {
                 c = (String) l.get(x);

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.taxform2.fields.rows.PensionRowEditor;
-import ch.talterio.jastine.elements.RowElement;
+import ch.talterio.jastine.element.RowElement;
 import ch.talterio.jastine.elements.ListTableElement;
 
 public class AhvPensionTable extends ListTableElement

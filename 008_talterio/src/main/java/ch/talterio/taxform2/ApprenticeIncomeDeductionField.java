@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.Validator;
+import ch.talterio.jastine.element.Validator;
 import ch.talterio.jastine.message.Message;
 import ch.talterio.jfw.util.InputValue;
 

@@ -2,9 +2,9 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jfw.collections.Entry;
-import ch.talterio.jfw.collections.EntryList;
+import ch.talterio.jfw.list.EntryList;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.taxform.DefaultTaxModel;
+import ch.talterio.taxform.TaxFormModel;
 import ch.talterio.taxform.tariff.model.TariffBracket;
 
 public class AssetTaxField extends TaxBaseField {
@@ -23,7 +23,7 @@ public class AssetTaxField extends TaxBaseField {
         double vermoegen = getNumber("CC1_NSTSatzbestVermoegen");
         double satz = 0.0;
 		if (vermoegen > 0.0) {
-			EntryList steuertarif = DefaultTaxModel.getSteuertarife().getEntries();
+			EntryList steuertarif = TaxFormModel.getTaxRates().getEntries();
 			// Satz der ersten Tarifstufe, deren Obergrenze (-1 = offen) das Vermögen erreicht
 			for (int i = 0; i < steuertarif.size(); i++) {
                 TariffBracket tb = (TariffBracket) ((Entry) steuertarif.get(i)).getValue();

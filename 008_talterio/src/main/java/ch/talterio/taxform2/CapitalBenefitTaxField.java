@@ -3,7 +3,7 @@ package ch.talterio.taxform2;
 import ch.talterio.jastine.elements.NumberField;
 import ch.talterio.jfw.tools.Calc;
 import ch.talterio.jfw.util.InputValue;
-import ch.talterio.taxform.tariff.TaxIndex;
+import ch.talterio.forms.TaxDeclarationFormPage;
 
 /**
  * Gemeindesteuer auf Kapitalleistungen.
@@ -59,7 +59,7 @@ public class CapitalBenefitTaxField extends NumberField {
         nKapital    = nCaptialA + nCaptialB; // Total
         nKapital    = Calc.round(nKapital, 1, -2);
         // The index is truncated to int before the municipality index is applied.
-        nFine4      = ProgressiveIncomeForm.computeTax(TaxIndex.applyMunicipalityIndex((int)getDouble("CC1_NGSIndex"), nKapital));
+        nFine4      = ProgressiveIncomeForm.computeTax(TaxDeclarationFormPage.applyMunicipalityIndex((int)getDouble("CC1_NGSIndex"), nKapital));
         // Here nKapitalLeistungEhep still holds CC1_NGSKoeffizient; it is reused for the reduction
         // below.
         nFine4      *= nKapitalLeistungEhep;

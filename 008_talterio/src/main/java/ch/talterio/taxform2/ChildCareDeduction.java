@@ -43,7 +43,7 @@ public class ChildCareDeduction extends NonNegativeField {
 								- getNumber("HA3_NAbzugKinderBetreuVorkol"),
 						0)));
 		if (value.getDoubleValue() > limit) {
-			addMessage(new ch.talterio.jastine.messages.Message("_2512",
+			addMessage(new ch.talterio.jastine.message.Message("_2512",
 					new String[] { Integer.toString(3000) }));
 			value.setValue(new Double(limit));
 			return false;

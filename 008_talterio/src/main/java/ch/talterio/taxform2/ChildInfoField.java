@@ -1,8 +1,8 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.fields.FormController;
-import ch.talterio.jastine.fields.TableField;
-import ch.talterio.jastine.fields.TextField;
+import ch.talterio.jastine.element.TableField;
+import ch.talterio.jastine.element.TextField;
 import ch.talterio.jfw.tools.ValueHolder;
 
 /** Zeigt einen Infotext, wenn in der Kindertabelle Infosätze vorhanden sind.

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.DataTable;
+import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jfw.util.FieldValue;
 
 public class ChildrenOver16Form extends BaseNumberElement

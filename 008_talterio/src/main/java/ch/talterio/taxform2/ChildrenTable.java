@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.DataTable;
+import ch.talterio.jastine.model.DataTable;
 import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.taxform2.rows.ChildEditor;
 

@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.Application;
-import ch.talterio.jfw.util.date.DateUtils;
+import ch.talterio.jfw.tools.DateUtils;
 import ch.talterio.jfw.tools.ValueHolder;
 
 public class CityAndDate extends TextElement

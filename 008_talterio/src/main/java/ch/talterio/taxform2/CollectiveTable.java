@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.forms.collective.CollectiveBlock;
 import ch.talterio.jastine.elements.TableRow;
-import ch.talterio.jastine.elements.RowTable;
+import ch.talterio.jastine.element.RowTable;
 
 public class CollectiveTable extends RowTable {
 

@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.employer.CompanyBlock;
 import ch.talterio.jastine.elements.TableRow;
-import ch.talterio.jastine.elements.RowTable;
+import ch.talterio.jastine.element.RowTable;
 
 public class CompanyTable extends RowTable {
 	public static final String COMPANY_ROW_KEY = "HA1_RowFirma";

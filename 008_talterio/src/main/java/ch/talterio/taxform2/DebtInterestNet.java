@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jfw.util.FieldValue;
 
-public class DebtInterestNet extends ch.talterio.jastine.elements.NumericElement
+public class DebtInterestNet extends ch.talterio.jastine.model.NumericElement
 {
     public DebtInterestNet()
     {

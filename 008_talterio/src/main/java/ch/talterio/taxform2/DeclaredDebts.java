@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.elements.Table;
+import ch.talterio.jastine.model.Table;
 import ch.talterio.jfw.util.ValidationContext;
 
 public class DeclaredDebts extends NonNegativeField {

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.StringElement;
-import ch.talterio.jastine.Resources;
+import ch.talterio.jfw.Resources;
 import ch.talterio.jfw.tools.ValueHolder;
 
 /**

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.fields.TextElement;
+import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jfw.Resources;
 import ch.talterio.jfw.tools.ErrorHandler;
 

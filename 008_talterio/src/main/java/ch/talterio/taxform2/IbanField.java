@@ -1,8 +1,8 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.fields.TextField;
+import ch.talterio.jastine.element.TextField;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.jfw.validation.IbanValidator;
+import ch.talterio.jfw.util.IbanValidator;
 
 /**
  * Validiert die IBAN (Modulo-Prüfung) und prüft, dass die IBAN bei Art 1 mit CH beginnt.

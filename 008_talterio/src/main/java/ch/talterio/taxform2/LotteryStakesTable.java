@@ -1,8 +1,8 @@
 package ch.talterio.taxform2;
 
 import ch.talterio.taxform2.lottery.StakeTable;
-import ch.talterio.jastine.model.TableRow;
-import ch.talterio.jastine.model.TableElement;
+import ch.talterio.jastine.elements.TableRow;
+import ch.talterio.jastine.elements.TableElement;
 
 public class LotteryStakesTable extends TableElement {
     public final static String rowLotteryStake = "WA2_RowLotterieEinsatz";

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.form.Table;
+import ch.talterio.jastine.model.Table;
 import ch.talterio.jfw.tools.Calc;
 import ch.talterio.jfw.tools.ValidationHint;
 

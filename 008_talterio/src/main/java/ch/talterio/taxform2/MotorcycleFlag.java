@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jfw.util.ValidationContext;
 
-public class MotorcycleFlag extends ch.talterio.jastine.elements.BooleanField
+public class MotorcycleFlag extends ch.talterio.jastine.element.BooleanField
 {
     public MotorcycleFlag()
     {

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.taxform.DefaultTaxModel;
+import ch.talterio.taxform.TaxFormModel;
 import ch.talterio.taxform.TaxConstants;
 import ch.talterio.taxform.model.municipality.Municipality;
 import ch.talterio.jastine.message.Message;
@@ -29,7 +29,7 @@ public class MunicipalityIndexForm extends BaseNumberElement
         // The number is truncated to int. A value of 0 yields index 0 without a list lookup.
         int gNummer = (int)(getNumber("MDT_NGemeindeNr"));
         if (gNummer != 0) {
-            ListItem gem = (ListItem) (Object) DefaultTaxModel.getGemeindeListe().getFromKey(gNummer);
+            ListItem gem = (ListItem) (Object) TaxFormModel.getMunicipalities().getFromKey(gNummer);
 
             Municipality gemeinde = (Municipality) gem.getObject();
             return gemeinde.getTaxIndex();

@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.NumberField;
 import ch.talterio.jfw.util.InputValue;
-import ch.talterio.taxform.DefaultTaxModel;
+import ch.talterio.taxform.TaxFormModel;
 
 /**
  * Neuer Staatsgemeinde-Code 2
@@ -28,7 +28,7 @@ public class MunicipalityNumberField extends NumberField {
     	// NumberFormatException.
     	if(old != 0){
     		// look up the new municipality number as an integer and return it
-	    	dReturn = Integer.parseInt(DefaultTaxModel.getGemeindeComboList().getFromKey(old).getText());
+	    	dReturn = Integer.parseInt(TaxFormModel.getMunicipalityComboList().getFromKey(old).getText());
     	}
     	return dReturn;
     }

@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.taxform.DefaultTaxModel;
+import ch.talterio.taxform.TaxFormModel;
 import ch.talterio.taxform.model.municipality.Municipality;
 import ch.talterio.jfw.list.ListItem;
 import ch.talterio.jfw.util.FieldValue;
@@ -28,7 +28,7 @@ public class MunicipalityTaxCoefficientForm extends CoefficientNumberElement
         if (gNummer != 0) {
             // The coefficient comes from the municipality list, not from input. The listener in
             // load() refreshes it whenever MDT_NGemeindeNr changes.
-            ListItem gem = (ListItem) (Object) DefaultTaxModel.getGemeindeListe().getFromKey(gNummer);
+            ListItem gem = (ListItem) (Object) TaxFormModel.getMunicipalities().getFromKey(gNummer);
 
             Municipality gemeinde = (Municipality) gem.getObject();
             return gemeinde.getTaxCoefficient();

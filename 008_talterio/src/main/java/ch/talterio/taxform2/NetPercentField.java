@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.jastine.form.NumberField;
+import ch.talterio.jastine.element.NumberField;
 import ch.talterio.jfw.tools.Calc;
 import ch.talterio.jfw.tools.ValidationHint;
 

@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.taxform2.fields.benefits.BenefitRow;
 import ch.talterio.jastine.elements.TableRow;
-import ch.talterio.jastine.elements.EditableTable;
+import ch.talterio.jastine.model.EditableTable;
 
 public class OtherBenefitsTable extends EditableTable {
 

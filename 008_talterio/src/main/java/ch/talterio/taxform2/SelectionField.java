@@ -4,9 +4,7 @@ package ch.talterio.taxform2;
  * The civil status as a selection: the selected value is the civil status flag, 1 for a married
  * couple.
  */
-public abstract class SelectionField extends BaseNumberField {
-
-	public abstract int civilStatusFlag();
+public abstract class SelectionField extends CivilStatusField {
 
 	public int getSelectedValue() {
 		return civilStatusFlag();

@@ -176,6 +176,10 @@ public class Application {
 	}
 
 	public Settings getSettings() { return Settings.getInstance(); }
+	public Settings getConfiguration() { return getSettings(); }
+
+	/** The tax period of the declaration. */
+	public ch.talterio.jfw.time.period.Period getTaxPeriod() { return getContext().getTaxPeriod(); }
 	/** The text resources of the declaration by key. */
 	public CodeTables getResources() { return getCodeTables(); }
 

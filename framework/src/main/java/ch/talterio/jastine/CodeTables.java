@@ -89,6 +89,7 @@ public class CodeTables {
 	@SuppressWarnings("unchecked")
 	public <L extends ValueList> L getList(String name) { return (L) getCodeTable(name); }
 	public ValueList getGroup(String name) { return getCodeTable(name); }
+	public ValueList forKey(String name) { return getCodeTable(name); }
 	public ValueList getComboBoxList(String name) { return getCodeTable(name); }
 	public ValueList getValueList(String name) { return getCodeTable(name); }
 	/** The text resource of the key, as a message. */

@@ -79,6 +79,12 @@ public class Settings {
 		return value == null ? java.util.Locale.getDefault() : new java.util.Locale(value);
 	}
 
+	/** The language of the program: the declaration's. */
+	public java.util.Locale getLocale() { return ch.talterio.jastine.Application.getInstance().getModel().getLocale(); }
+
+	/** The date format of the style (1: dd.MM.yyyy). */
+	public java.text.DateFormat getDateFormat(int style) { return ch.talterio.jastine.Application.getInstance().getDateFormat(style); }
+
 	/** The key of the table of imported e-tax statements. */
 	public String getTaxStatementTableId() {
 		return ch.talterio.jastine.Application.TAX_STATEMENT_TABLE;

@@ -22,6 +22,7 @@ public class SecurityCodes {
 	}
 
 	public static String toKey(int category) { return toCategoryCode(category); }
+	public static String getCategoryCode(int category) { return toCategoryCode(category); }
 	public static String getCategoryText(int category) { return toCategoryCode(category); }
 	public static String categoryName(int category) { return toCategoryCode(category); }
 	public static String forCategory(int category) { return toCategoryCode(category); }
@@ -50,6 +51,7 @@ public class SecurityCodes {
 	public static int resolveCode(String code, String list) { return getCodeNumber(code, list); }
 	public static int getCode(String code, String list) { return getCodeNumber(code, list); }
 	public static int getAssetCode(String code, String list) { return getCodeNumber(code, list); }
+	public static int getAssetType(String code, String list) { return getCodeNumber(code, list); }
 
 	/** Whether the entry is one of a code of business wealth. */
 	public static boolean isListed(ListItem entry) {
@@ -73,4 +75,5 @@ public class SecurityCodes {
 	public static boolean requiresEndDate(int number) { return isComplexCode(number); }
 	public static boolean isExcluded(int number) { return isComplexCode(number); }
 	public static boolean isExcludedCode(int number) { return isComplexCode(number); }
+	public static boolean isComplexType(int number) { return isComplexCode(number); }
 }

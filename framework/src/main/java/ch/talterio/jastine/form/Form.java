@@ -29,6 +29,7 @@ public class Form extends StaticElement implements ch.talterio.jastine.model.For
 	}
 
 	public ch.talterio.jastine.CodeTables getValueLists() { return getDocument().getCodeTables(); }
+	public ch.talterio.jastine.CodeTables getLists() { return getValueLists(); }
 	public ch.talterio.jastine.CodeTables getCodeLists() { return getValueLists(); }
 
 	public FormContext getFormContext() {

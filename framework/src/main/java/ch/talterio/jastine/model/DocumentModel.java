@@ -99,6 +99,7 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 	}
 
 	public CodeTables getCodeLists() { return getCodeTables(); }
+	public CodeTables getCodes() { return getCodeTables(); }
 	public Document Ŏ() { return getStructure(); }
 	public int Ō() { return getTaxYear(); }
 

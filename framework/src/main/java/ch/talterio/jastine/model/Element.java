@@ -178,6 +178,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	}
 
 	public Element getContainer() { return parent; }
+	public Form getPage() { return getForm(); }
 
 	/** The table this element is a cell or row of, or null. */
 	public TableElement getTable() {
@@ -376,6 +377,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public double valueOf(String key) { return getNumber(key); }
 	public double doubleValue() { return getValue(); }
 	public boolean getBooleanValue() { return getValue() != 0.0; }
+	public boolean getBoolean() { return getBooleanValue(); }
 	public boolean isChecked() { return getBooleanValue(); }
 	public boolean isTrue() { return getValue() == 1.0; }
 
@@ -402,6 +404,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public String getStringValue() {
 		return getText();
 	}
+
+	public String getTextValue() { return getText(); }
 
 	public String getCharValue() { return getText(); }
 
@@ -946,6 +950,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void showMessage(String key, Object[] args) { addMessage(key, args); }
 	public void showError(String key) { addMessage(key); }
 	public void setError(String key) { addMessage(key); }
+	public void setError(Message message) { addMessage(message); }
 	public void setErrorKey(String key) { addMessage(key); }
 	public void addError(String key) { addMessage(key); }
 	public void addError(Message message) { addMessage(message); }
@@ -1139,6 +1144,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public boolean isEdited() { return isUserInput(); }
 	public boolean hasUserValue() { return isUserInput(); }
 	public boolean hasOwnValue() { return isUserInput(); }
+	public boolean isJoint() { return isUserInput(); }
 	public boolean isRepresentativeSet() { return isUserInput(); }
 	public boolean hasFocus() { return isUserInput(); }
 	public boolean hasContent() { return !isEmpty(); }
@@ -1298,6 +1304,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setMarked(boolean marked) { properties.put("marked", marked); }
 	public void setWarning(boolean marked) { setMarked(marked); }
 	public void setInvalid(boolean marked) { setMarked(marked); }
+	public void setError(boolean marked) { setMarked(marked); }
 	public void setRelevant(boolean marked) { setMarked(marked); }
 	public void setCalculated(boolean calculated) { properties.put("calculated", calculated); }
 	public void setComputed(boolean calculated) { setCalculated(calculated); }

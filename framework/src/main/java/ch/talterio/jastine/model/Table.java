@@ -459,6 +459,7 @@ public class Table extends StaticElement {
 	public double sumFiltered(String column, int category) { return sumColumn(column, category); }
 	public double filteredColumnTotal(String column, int category) { return sumColumn(column, category); }
 	public double getColumnAggregate(String column, int category) { return sumColumn(column, category); }
+	public double countColumnValue(String column, int category) { return sumColumn(column, category); }
 
 	/** The category that takes every row. */
 	public int getDefaultFilter() { return -1; }

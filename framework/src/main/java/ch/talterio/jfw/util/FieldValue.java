@@ -38,6 +38,8 @@ public class FieldValue implements ValidationContext {
 	public void setAmount(Double value) { input.setValue(value); }
 	public double get() { return input.getDouble(); }
 	public void set(Double value) { input.setValue(value); }
+	public double getNumber() { return input.getDouble(); }
+	public void setNumber(Double value) { input.setValue(value); }
 	public Double getNumericValue() { return input.getNumericValue(); }
 	public void setNumericValue(Double value) { input.setNumericValue(value); }
 	public double getDouble() { return input.getDouble(); }

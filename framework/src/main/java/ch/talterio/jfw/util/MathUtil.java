@@ -53,6 +53,8 @@ public class MathUtil {
 		return round(value, decimals, mode);
 	}
 
+	public static double roundTo(double value, int decimals) { return Rounding.roundTo(value, decimals); }
+
 	/** A number for a value of any kind, 0 for none. */
 	public static double toDouble(Object value) {
 		return Convert.toDouble(value);

@@ -36,4 +36,5 @@ public class TaxRateList {
 	}
 
 	public EntryList getBrackets() { return getItems(); }
+	public EntryList getEntries() { return getList(); }
 }

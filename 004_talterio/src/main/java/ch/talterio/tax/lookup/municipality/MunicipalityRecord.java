@@ -43,4 +43,6 @@ public class MunicipalityRecord {
 	public String getDisplayName() { return getName(); }
 	public int getGemeindeNr() { return getKey(); }
 	public int getKantGemeindeNr() { return getNumber(); }
+	public double getTaxIndex() { return getIndex(); }
+	public double getTaxCoefficient() { return getCoefficient(); }
 }

@@ -29,5 +29,6 @@ public class TaxBracket {
 	}
 
 	public double getLimit() { return getUpperLimit(); }
+	public double getUpperBound() { return getUpperLimit(); }
 	public double getBaseTax() { return getBaseAmount(); }
 }

@@ -1,0 +1,7 @@
+package ch.talterio.taxform2;
+
+/**
+ * Another name of {@link BaseNumberElement}.
+ */
+public class CoefficientNumberElement extends BaseNumberElement {
+}

@@ -1,0 +1,7 @@
+package ch.talterio.jfw;
+
+/**
+ * Another name of {@link Configuration}.
+ */
+public class Config extends Configuration {
+}
