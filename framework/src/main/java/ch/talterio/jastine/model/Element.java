@@ -849,7 +849,6 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 			setValue(change.getValue());
 			valid = checkValid() && valid;
 			getDocument().setChanged(true);
-			valid = checkValid() && valid;
 		}
 		if (!valid || !messages.isEmpty()) {
 			Application.getInstance().report(this, getMessages());
@@ -1094,7 +1093,6 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void disableFlag(int bits) { clearFlag(bits); }
 	public boolean isUserEdited() { return isUserInput(); }
 	public boolean isManuallySet() { return isUserInput(); }
-	public boolean isManualEntry() { return isUserInput(); }
 	public boolean isComplete() { return !isEmpty(); }
 	public boolean isClientMode() { return false; }
 	public boolean isSuppressed() { return false; }
@@ -1129,12 +1127,6 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	/** Refuses the input: the element keeps its value. */
 	public void rejectValue(Object refused) { }
-
-	/** Check of the value taken from input, after it is stored; an element may undo it (restoreValue()). */
-	public boolean checkValid() { return true; }
-
-	/** Undoes the value entered: the element computes its value again. */
-	public void restoreValue() { clearValue(); }
 	public void setPageID(int page) { setPage(page); }
 	public void setRows(int rows) { properties.put("rows", rows); }
 	public void setLinkedKey(String key) { setReferenceKey(key); }
