@@ -834,8 +834,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	/**
 	 * Takes input: the validate hooks check the value and may correct it. Valid input is stored;
-	 * refused input is stored only where a validate hook has corrected it; the value taken is then
-	 * checked (checkValid()), which may undo it. The messages of the
+	 * refused input is stored only where a validate hook has corrected it. The messages of the
 	 * hooks (refusals, warnings) are reported.
 	 *
 	 * @return whether the input was valid
