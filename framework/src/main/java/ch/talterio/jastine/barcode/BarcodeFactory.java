@@ -12,6 +12,10 @@ public class BarcodeFactory {
 	}
 
 	public Barcode createBarcode(BarcodeSettings settings) {
-		return new Barcode(settings);
+		return create(settings);
+	}
+
+	public BarcodeImage create(BarcodeSettings settings) {
+		return new BarcodeImage(settings);
 	}
 }

@@ -715,7 +715,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	}
 
 	/** Hook of barcode elements: renews the barcode; true when it changed. */
-	public boolean refreshBarcode() { return false; }
+	public boolean refreshBarcode() { return evaluate(); }
+	public boolean evaluate() { return false; }
 
 	// ----------------------------------------------------------------- registration
 

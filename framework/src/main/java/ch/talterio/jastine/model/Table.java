@@ -128,7 +128,8 @@ public class Table extends StaticElement {
 	@SuppressWarnings("unchecked")
 	public <R extends TableRow> R createIncomeLossRow(String name) { return (R) createRowEditor(name); }
 	public TableRow createRowEditor(String name) { return createRemarkRow(name); }
-	public TableRow createRemarkRow(String name) { return createDetailDialog(name); }
+	public TableRow createRemarkRow(String name) { return newChildEditor(name); }
+	public TableRow newChildEditor(String name) { return createDetailDialog(name); }
 	public TableRow createDetailDialog(String name) { return createCell(name); }
 	public ch.talterio.jastine.elements.TableCell createCell(String name) { return createEditor(name); }
 	public ch.talterio.jastine.data.FormRow createEditor(String name) { return (ch.talterio.jastine.data.FormRow) createRowTable(name); }
@@ -322,7 +323,8 @@ public class Table extends StaticElement {
 	/** Cell hook: whether the user may edit the cell of the column index in the row. */
 	public boolean isCellEditable(TableRow row, int column) { return isEditable(row, column); }
 	public boolean isEditable(TableRow row, int column) { return canEditCell(row, column); }
-	public boolean canEditCell(TableRow row, int column) { return isColumnEnabled(row, column); }
+	public boolean canEditCell(TableRow row, int column) { return isCellEditable((RowElement) row, column); }
+	public boolean isCellEditable(RowElement row, int column) { return isColumnEnabled(row, column); }
 	public boolean isColumnEnabled(TableRow row, int column) { return !isCellDisabled(row, column); }
 	public boolean isCellDisabled(TableRow row, int column) { return !isRowEditable(row, column); }
 	public boolean isRowEditable(TableRow row, int column) { return !isCellLocked(row, column); }

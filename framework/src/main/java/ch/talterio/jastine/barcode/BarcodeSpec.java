@@ -1,0 +1,7 @@
+package ch.talterio.jastine.barcode;
+
+/**
+ * Another name of {@link BarcodeSettings}.
+ */
+public class BarcodeSpec extends BarcodeSettings {
+}
