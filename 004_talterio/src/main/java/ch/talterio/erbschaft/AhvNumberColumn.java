@@ -1,10 +1,10 @@
 package ch.talterio.erbschaft;
 
-import ch.talterio.jastine.table.ColumnSpec;
-import ch.talterio.jastine.table.Table;
-import ch.talterio.jastine.table.TableRow;
-import ch.talterio.jastine.table.TextColumnBase;
-import ch.talterio.jfw.check.AhvValidator;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.model.Table;
+import ch.talterio.jastine.elements.TableRow;
+import ch.talterio.jastine.element.TextColumnBase;
+import ch.talterio.jastine.element.AhvValidator;
 import ch.talterio.jfw.util.EditValue;
 
 /**

@@ -1,8 +1,8 @@
 package ch.talterio.erbschaft;
 
-import ch.talterio.jastine.table.BaseColumn;
-import ch.talterio.jastine.table.ColumnSpec;
-import ch.talterio.jastine.table.DateValidator;
+import ch.talterio.jastine.model.BaseColumn;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.elements.DateValidator;
 import ch.talterio.jfw.types.time.Date;
 import ch.talterio.jfw.util.EditValue;
 

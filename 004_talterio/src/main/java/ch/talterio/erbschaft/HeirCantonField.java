@@ -1,8 +1,8 @@
 package ch.talterio.erbschaft;
 
-import ch.talterio.jastine.table.ColumnSpec;
-import ch.talterio.jastine.table.TextColumn;
-import ch.talterio.jfw.codes.CodeEntry;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.model.TextColumn;
+import ch.talterio.jfw.code.CodeEntry;
 import ch.talterio.jfw.util.ValidationContext;
 
 /**

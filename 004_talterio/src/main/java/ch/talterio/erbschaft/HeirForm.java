@@ -1,6 +1,6 @@
 package ch.talterio.erbschaft;
 
-import ch.talterio.jastine.table.TableConstants;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * Heir table. It has one column per constant, and init registers exactly one field for each of the
@@ -60,7 +60,7 @@ public class HeirForm extends TableConstants
     @Override
     public void init()
     {
-        final HeirNameField heirName = new HeirNameField();
+        final NameColumn heirName = new NameColumn();
         heirName.setTable(this);
         heirName.register();
         
@@ -68,11 +68,11 @@ public class HeirForm extends TableConstants
         heirAhvNrBC.setTable(this);
         heirAhvNrBC.register();
         
-        final HeirFirstNameField heirFirstName = new HeirFirstNameField();
+        final FirstNameColumn heirFirstName = new FirstNameColumn();
         heirFirstName.setTable(this);
         heirFirstName.register();
         
-        final HeirAddressField heirAddress = new HeirAddressField();
+        final AddressColumn heirAddress = new AddressColumn();
         heirAddress.setTable(this);
         heirAddress.register();
         
@@ -80,39 +80,39 @@ public class HeirForm extends TableConstants
         heirCantonBC.setTable(this);
         heirCantonBC.register();
         
-        final HeirZipField heirZip = new HeirZipField();
+        final PostalCodeColumn heirZip = new PostalCodeColumn();
         heirZip.setTable(this);
         heirZip.register();
         
-        final HeirCityField heirCity = new HeirCityField();
+        final CityColumn heirCity = new CityColumn();
         heirCity.setTable(this);
         heirCity.register();
         
-        final HeirCountryField heirCountry = new HeirCountryField();
+        final CountryColumn heirCountry = new CountryColumn();
         heirCountry.setTable(this);
         heirCountry.register();
         
-        final HeirBirthDateField heirBirthDate = new HeirBirthDateField();
+        final BirthDateColumn heirBirthDate = new BirthDateColumn();
         heirBirthDate.setTable(this);
         heirBirthDate.register();
         
-        final HeirMaritalStatusField heirMaritalStatus = new HeirMaritalStatusField();
+        final MaritalStatusColumn heirMaritalStatus = new MaritalStatusColumn();
         heirMaritalStatus.setTable(this);
         heirMaritalStatus.register();
         
-        final HeirAssetsField heirAssets = new HeirAssetsField();
+        final WealthColumn heirAssets = new WealthColumn();
         heirAssets.setTable(this);
         heirAssets.register();
         
-        final HeirShareField heirShare = new HeirShareField();
+        final ShareColumn heirShare = new ShareColumn();
         heirShare.setTable(this);
         heirShare.register();
         
-        final HeirCantonNrField heirCanton = new HeirCantonNrField();
+        final CantonColumn heirCanton = new CantonColumn();
         heirCanton.setTable(this);
         heirCanton.register();
         
-        final HeirRowNrField heirRowNr = new HeirRowNrField();
+        final RowNumberColumn heirRowNr = new RowNumberColumn();
         heirRowNr.setTable(this);
         heirRowNr.register();
         
@@ -142,31 +142,31 @@ public class HeirForm extends TableConstants
         heirIncome.setTable(this);
         heirIncome.register();
         
-        final HeirRefundDaField heirRefundDA = new HeirRefundDaField();
+        final RefundDaColumn heirRefundDA = new RefundDaColumn();
         heirRefundDA.setTable(this);
         heirRefundDA.register();
         
-        final HeirRefundWhtField heirRefundWHT = new HeirRefundWhtField();
+        final RefundWithholdingTaxColumn heirRefundWHT = new RefundWithholdingTaxColumn();
         heirRefundWHT.setTable(this);
         heirRefundWHT.register();
         
-        final HeirRefundUsField heirRefundUS = new HeirRefundUsField();
+        final HeirRefundUsColumn heirRefundUS = new HeirRefundUsColumn();
         heirRefundUS.setTable(this);
         heirRefundUS.register();
         
-        final HeirMovementDaus3Field heirMovementDaus3 = new HeirMovementDaus3Field();
+        final TransferToDaus3Column heirMovementDaus3 = new TransferToDaus3Column();
         heirMovementDaus3.setTable(this);
         heirMovementDaus3.register();
         
-        final HeirMovementWv3Field heirMovementWV3 = new HeirMovementWv3Field();
+        final TransferToWv3Column heirMovementWV3 = new TransferToWv3Column();
         heirMovementWV3.setTable(this);
         heirMovementWV3.register();
         
-        final HeirAhvNrInputField heirAhvNr = new HeirAhvNrInputField();
+        final AhvNumberColumn heirAhvNr = new AhvNumberColumn();
         heirAhvNr.setTable(this);
         heirAhvNr.register();
         
-        final HeirAddress2Field heirAddress2 = new HeirAddress2Field();
+        final AddressLine2Column heirAddress2 = new AddressLine2Column();
         heirAddress2.setTable(this);
         heirAddress2.register();
         

@@ -1,7 +1,7 @@
 package ch.talterio.erbschaft;
 
-import ch.talterio.jastine.table.ColumnSpec;
-import ch.talterio.jastine.table.NumericColumnBase;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jfw.util.ValidationContext;
 
 /**

@@ -1,8 +1,8 @@
 package ch.talterio.erbschaft;
 
-import ch.talterio.jastine.table.ColumnSpec;
-import ch.talterio.jastine.table.NumericColumnBase;
-import ch.talterio.jastine.table.TableRow;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.element.NumericColumnBase;
+import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jfw.util.EditValue;
 
 /**

@@ -1,8 +1,8 @@
 package ch.talterio.erbschaft;
 
-import ch.talterio.jastine.table.ColumnSpec;
-import ch.talterio.jastine.table.NumericColumnBase;
-import ch.talterio.jastine.table.Table;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.element.NumericColumnBase;
+import ch.talterio.jastine.model.Table;
 import ch.talterio.jfw.util.Convert;
 import ch.talterio.jfw.util.EditValue;
 import ch.talterio.jfw.util.Rounding;

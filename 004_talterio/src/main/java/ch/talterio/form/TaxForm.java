@@ -19,6 +19,10 @@ import ch.talterio.jastine.form.Form;
 import ch.talterio.jastine.form.TextBlock;
 import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.form.FormField;
+import ch.talterio.erbschaft.HeirForm;
+import ch.talterio.F.O.attachment.AttachmentTable;
+import ch.talterio.forms.bemerkung.BemerkungFrauGruppe;
+import ch.talterio.forms.controls.BusinessLandTotalPrevYearField;
 import ch.talterio.tax.form.AbsenceLimitedField;
 import ch.talterio.tax.form.AccidentInsurancePremium;
 import ch.talterio.tax.form.AccountHolder;
@@ -6687,7 +6691,7 @@ public class TaxForm extends Form
      * add method in this class.
      */
     private void addAssetTable() {
-        TableElement table = new DynamicTable();
+        TableElement table = new DynamicTable(BemerkungFrauGruppe::new);
         table.setName("BA1_TblBemerkFrau");
         table.setMode(7);
         // The parent is set before createTable() so that the table already has its owner while it
@@ -7724,7 +7728,7 @@ public class TaxForm extends Form
      * element type uses.
      */
     private void fillEkUn() {
-        TableElement row = new DynamicTable();
+        TableElement row = new DynamicTable(ch.talterio.F.O.pension.PensionTable::new);
         row.setName("DK1_TblKapitalabfindung");
         row.setMode(7);
 		row.setOwner(owner);
@@ -12923,7 +12927,7 @@ public class TaxForm extends Form
      * This helper also ends with buildTable instead of build, the same as addBuildingTable.
      */
     private void addRepresentativePostalField() {
-        TableElement rt = new DynamicTable();
+        TableElement rt = new DynamicTable(HeirForm::new);
         rt.setName("HD3_TblErben");
         rt.setMode(7);
         rt.setOwner(owner);
@@ -17215,9 +17219,7 @@ public class TaxForm extends Form
     }
 
     private void addBusinessRealEstatePriorYear() {
-        NumberElement section = new NumberElement();
-        section.setName("VV1_NBetrGrundeigentumVJ");
-        section.setMode(7);
+        BusinessLandTotalPrevYearField section = new BusinessLandTotalPrevYearField();
         section.setForm(owner);
         section.initialize();
     }
@@ -18452,7 +18454,7 @@ public class TaxForm extends Form
   }
 
   private void fillSecuritiesSummaryTable() {
-    TableElement securitiesSummaryTableField = new DynamicTable();
+    TableElement securitiesSummaryTableField = new DynamicTable(AttachmentTable::new);
     securitiesSummaryTableField.setName("ZZZ_TblBeilagen");
     securitiesSummaryTableField.setMode(7);
     securitiesSummaryTableField.setOwner(owner);

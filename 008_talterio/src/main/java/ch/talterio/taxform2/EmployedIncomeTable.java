@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.elements.TableRow;
-import ch.talterio.taxform2.employment.DependentIncomeTable;
+import ch.talterio.F.O.employment.EmploymentIncomeTable;
 
 public class EmployedIncomeTable extends TableElement {
 
@@ -17,11 +17,11 @@ public class EmployedIncomeTable extends TableElement {
     }
     
     /**
-     * Each row is a DependentIncomeTable; initialize is called only after the row has its name and
+     * Each row is an EmploymentIncomeTable; initialize is called only after the row has its name and
      * parent table.
      */
     public TableRow createRow(String name) {
-    	DependentIncomeTable row = new DependentIncomeTable();
+    	EmploymentIncomeTable row = new EmploymentIncomeTable();
     	row.setFieldName(name);
     	row.setParentTable(this);
     	row.initialize();

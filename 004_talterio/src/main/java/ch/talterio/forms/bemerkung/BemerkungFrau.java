@@ -1,8 +1,8 @@
 package ch.talterio.forms.bemerkung;
 
 import ch.talterio.tax.form.CivilStatus2;
-import ch.talterio.jastine.data.ColumnSpec;
-import ch.talterio.jastine.data.TextColumnBase;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.element.TextColumnBase;
 import ch.talterio.jfw.input.InputEvent;
 
 /**

@@ -1,6 +1,6 @@
 package ch.talterio.forms.bemerkung;
 
-import ch.talterio.jastine.data.TableConstants;
+import ch.talterio.jastine.model.TableConstants;
 
 /**
  * Name: Bemerkung Frau (Gruppe)<br>

@@ -74,7 +74,7 @@ public class AddressLabel extends StringElementBase {
 			((TextElement)getElement(addressLine+String.valueOf(n+2))).setText(line,false);
 		}
 		// The label comes from MDT_CName and MDT_CVorname, not from the address lines.
-		return getText("MDT_CName") + " " + getText("MDT_CVorname");
+		return getValueText("MDT_CName") + " " + getValueText("MDT_CVorname");
 	}
 
 	@Override

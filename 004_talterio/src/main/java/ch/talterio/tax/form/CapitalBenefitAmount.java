@@ -17,9 +17,9 @@ public CapitalBenefitAmount() {
 @Override
 public double computeValue() {
 	boolean isEntered = false;
-	// Any detail counts as entered: the text, the presence of the date field, a set amount, or any
+	// Any detail counts as entered: the text, the date, a set amount, or any
 	// of the three checkboxes summing above 0.
-	if (getTextValue("HA3_CKapitalLeistText")!=null || getField("HA3_DKapitalLeistZahl")!=null || getColumn("HA3_NKapitalLeistung").isSet()
+	if (getTextValue("HA3_CKapitalLeistText")!=null || getDate("HA3_DKapitalLeistZahl")!=null || getColumn("HA3_NKapitalLeistung").isSet()
 			|| getNumber("HA3_BKapitalLeistPK")+getNumber("HA3_BKapitalLeist3a")+getNumber("HA3_BKapitalLeistAndere")>0) isEntered = true;
 	// Entered details force this box to 0 with kind 29.
 	if (isEntered) {

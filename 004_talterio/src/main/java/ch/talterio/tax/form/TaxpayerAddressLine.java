@@ -23,15 +23,15 @@ public class TaxpayerAddressLine extends TextColumnBase
         String jointAddress = null;
 
         // Both variants are always built, although only one is returned. Every referenced element
-        // must therefore exist for getText to be called on it.
-        singleAddress = this.getElement("MDT_CName").getText() + " "
-                + this.getElement("MDT_CVorname").getText() + ", "
-                + this.getElement("MDT_COrt").getText();
-        jointAddress = this.getElement("MDT_CName").getText() + " "
-                + this.getElement("MDT_CVorname").getText() + ", "
-                + this.getElement("MDT_CNameEhep").getText() + " "
-                + this.getElement("MDT_CVornameEhep").getText() + ", "
-                + this.getElement("MDT_COrt").getText();
+        // must therefore exist for getValueText to be called on it.
+        singleAddress = this.getElement("MDT_CName").getValueText() + " "
+                + this.getElement("MDT_CVorname").getValueText() + ", "
+                + this.getElement("MDT_COrt").getValueText();
+        jointAddress = this.getElement("MDT_CName").getValueText() + " "
+                + this.getElement("MDT_CVorname").getValueText() + ", "
+                + this.getElement("MDT_CNameEhep").getValueText() + " "
+                + this.getElement("MDT_CVornameEhep").getValueText() + ", "
+                + this.getElement("MDT_COrt").getValueText();
 
         // Only status 2 selects the joint line. Every other value, including 9, gives the single
         // line.

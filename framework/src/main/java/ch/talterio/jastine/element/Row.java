@@ -1,11 +1,11 @@
 package ch.talterio.jastine.element;
 
-import ch.talterio.jastine.elements.TableRow;
+import ch.talterio.jastine.model.FormRow;
 
 /**
  * Another name of a table row; every row is one.
  */
-public class Row extends TableRow {
+public class Row extends FormRow {
 
 	public Row() {
 	}

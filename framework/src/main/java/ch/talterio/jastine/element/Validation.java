@@ -51,6 +51,8 @@ public class Validation {
 		return checkYearRange(input, year, year, element);
 	}
 
+	public static boolean checkYear(ValidationContext input, Period period, Element element) { return validateYear(input, period, element); }
+
 	/** The year of the input (a year or a day) must lie between the two years. */
 	public static boolean checkYearRange(ValidationContext input, int first, int last, Element element) {
 		if (input.getValue() == null) {

@@ -1,12 +1,12 @@
 package ch.talterio.jastine.elements;
 
 import ch.talterio.jastine.model.Element;
-import ch.talterio.jastine.model.StaticElement;
+import ch.talterio.jastine.model.NumberField;
 
 /**
  * An element whose value is a number.
  */
-public class NumberElement extends StaticElement {
+public class NumberElement extends NumberField {
 
 	public NumberElement() {
 	}

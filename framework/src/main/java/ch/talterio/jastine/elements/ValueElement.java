@@ -1,11 +1,11 @@
 package ch.talterio.jastine.elements;
 
-import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.EditableField;
 
 /**
  * Another name of an element; every element is one.
  */
-public class ValueElement extends Element {
+public class ValueElement extends EditableField {
 
 	public ValueElement() {
 	}

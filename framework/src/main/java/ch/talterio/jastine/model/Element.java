@@ -36,8 +36,9 @@ import java.util.Set;
  * The hooks carry several names; each has a default that calls the next name, so that the name a
  * class overrides runs once through the engine's call of the first.
  * <p>
- * The mode holds bits: 2 means the user may edit the value (7 input, 5 computed); the other bits
- * (1, 4, 8, 16) are kept as set and cleared by the elements themselves.
+ * The mode holds bits: 2 means the user enters the value (7 input, 5 computed), 8 that the user
+ * may override the value computed (13, 29); the other bits (1, 4, 16) are kept as set and cleared
+ * by the elements themselves.
  */
 public class Element implements ch.talterio.jfw.data.source.DataSource {
 
@@ -48,6 +49,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	protected Object value;
 	/** The value entered or set, which the compute hook starts from. */
 	protected Object entered;
+	/** The value entered was shown by another element's computation (set without telling), not entered. */
+	private boolean shown;
 	private int mode = 7;
 	private final Map<String, Object> properties = new HashMap<String, Object>();
 	private final Set<Element> listeners = new LinkedHashSet<Element>();
@@ -329,6 +332,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public double getEnteredValue() { return getStoredValue(); }
 	public double getInputValue() { return getStoredValue(); }
 	public double getCurrentValue() { return getStoredValue(); }
+	public double getCurrentNumber() { return getCurrentValue(); }
 
 	public String getStoredText() {
 		return toText(entered);
@@ -339,8 +343,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		return (T) (entered instanceof DateValue ? DateValue.of((DateValue) entered) : null);
 	}
 
-	/** Whether a value has been entered or set. */
-	public boolean isUserInput() { return entered != null; }
+	/** Whether a value has been entered or set, other than shown by another element's computation. */
+	public boolean isUserInput() { return entered != null && !shown; }
 	public boolean isEntered() { return isUserInput(); }
 	public boolean isAssigned() { return isUserInput(); }
 
@@ -422,6 +426,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		return !isEmpty();
 	}
 
+	public boolean hasValues() { return hasValue(); }
+
 	/** Turns input into the form the validate hooks see: as stored, a day as a java.util.Date. */
 	protected Object inputValue(Object newValue) {
 		return normalize(newValue);
@@ -438,6 +444,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	 */
 	public void setValue(Object newValue) {
 		entered = normalize(newValue);
+		shown = false;
 		recompute();
 	}
 
@@ -454,11 +461,14 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		setValue((Object) Double.valueOf(newValue), notify);
 	}
 
+	public void setDoubleValue(double newValue, boolean notify) { setValue(newValue, notify); }
+
 	public void setValue(Object newValue, boolean notify) {
 		if (notify) {
 			setValue(newValue);
 		} else {
 			entered = normalize(newValue);
+			shown = true;
 			value = entered;
 			fireViews();
 		}
@@ -537,7 +547,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		return entered;
 	}
 
-	public void recalculate() { computeAll(); }
+	/** Recomputes the element and those below it; its value, as a compute hook reads it. */
+	public double recalculate() { computeAll(); return getValue(); }
 	public void markDirty() { }
 	public void computeIfNeeded(String key) {
 		Element e = getElement(key);
@@ -595,7 +606,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public <T extends DateValue> T getValidTo() { return calculateDate(); }
 	public <T extends DateValue> T calculateDate() { return mutationSource(); }
 	public <T extends DateValue> T mutationSource() { return fallbackSource(); }
-	public <T extends DateValue> T fallbackSource() { return getStoredDate(); }
+	public <T extends DateValue> T fallbackSource() { return createMode(); }
+	public <T extends DateValue> T createMode() { return getStoredDate(); }
 
 	/** Whether the class of this element overrides one of the methods as its compute hook. */
 	protected boolean overrides(String... names) {
@@ -718,7 +730,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void registerDependencies() { attachFields(); }
 	public void attachFields() { bindListeners(); }
 	public void bindListeners() { load(); }
-	public void load() { }
+	public void load() { bind(); }
+	public void bind() { }
 
 	/** Hook that undoes the registration. */
 	public void detach() { unregister(); }
@@ -737,7 +750,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void unregisterDependencies() { detachFields(); }
 	public void detachFields() { unbindListeners(); }
 	public void unbindListeners() { save(); }
-	public void save() { }
+	public void save() { unbind(); }
+	public void unbind() { }
 
 	/** Runs the registration hook of this element and of every element below it. */
 	public void attachAll() {
@@ -913,8 +927,10 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void addRemark(Message message) { addMessage(message); }
 	public void reportError(Message message) { addMessage(message); }
 	public void reportError(String key) { addMessage(key); }
+	public void reportError(String key, Object[] args) { addMessage(key, args); }
 	public void addValidationMessage(String key) { addMessage(key); }
 	public void reportMessage(Message message) { addMessage(message); }
+	public void reportMessage(String key) { addMessage(key); }
 	public void addValidationMessage(Message message) { addMessage(message); }
 	public void addFormattedMessage(String key, Object[] args) { addMessage(key, args); }
 
@@ -931,15 +947,16 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		}
 	}
 
+	/** Whether the user may enter the value: an input (mode bit 2) or a proposal the user may override (bit 8). */
 	public boolean isEditable() {
-		return (mode & 2) != 0 && !Boolean.TRUE.equals(properties.get("locked"));
+		return (mode & 10) != 0 && !Boolean.TRUE.equals(properties.get("locked"));
 	}
 
 	public void setEditable(boolean editable) {
 		if (editable) {
 			setFlag(2);
 		} else {
-			clearFlag(2);
+			clearFlag(10);
 		}
 	}
 
@@ -984,6 +1001,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void removeFlag(int bits) { clearFlag(bits); }
 	public void clearFlags(int bits) { clearFlag(bits); }
 	public void clearState(int bits) { clearFlag(bits); }
+	public void removeState(int bits) { clearFlag(bits); }
 	public void clearMode(int bits) { clearFlag(bits); }
 	public void clearOption(int bits) { clearFlag(bits); }
 	public void removeOption(int bits) { clearFlag(bits); }
@@ -1129,7 +1147,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	/** The selected index of a choice element: its value. */
 	public int getEnabledIndexCount() { return (int) getValue(); }
-	public boolean isCalculated() { return (mode & 2) == 0; }
+	/** Whether the value is the computed one: no input, nor a proposal the user has overridden. */
+	public boolean isCalculated() { return (mode & 2) == 0 && !isUserInput(); }
 	public boolean isAutomatic() { return isCalculated(); }
 	/** Whether the compute hooks run; without, an element keeps the value set, else the one it has (the PDF print of a declaration). */
 	public boolean isCalculationEnabled() { return Application.getInstance().isCalculationEnabled(); }
@@ -1365,7 +1384,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	public String getString(String key) { return getText(key); }
 	public String getStringValue(String key) { return getText(key); }
-	public String textOf(String key) { return getText(key); }
+	/** The text of another element; "" where it has none. */
+	public String textOf(String key) { return getValueText(key); }
 	public String getElementText(String key) { return getText(key); }
 
 	public boolean getBoolean(String key) {

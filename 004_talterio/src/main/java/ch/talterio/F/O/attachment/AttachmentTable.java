@@ -1,7 +1,7 @@
 package ch.talterio.F.O.attachment;
 
 import ch.talterio.jastine.model.TableConstants;
-import ch.talterio.jastine.model.NumericColumnBase;
+import ch.talterio.jastine.element.NumericColumnBase;
 
 public class AttachmentTable extends TableConstants {
     /**

@@ -1,7 +1,7 @@
 package ch.talterio.F.O.attachment;
 
 import ch.talterio.jastine.model.TextColumn;
-import ch.talterio.jastine.model.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jfw.util.FieldValue;
 
 /**

@@ -1,7 +1,7 @@
 package ch.talterio.F.O.employment;
 
 import ch.talterio.tax.form.NonNegativeAmount;
-import ch.talterio.jastine.model.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jfw.util.FieldValue;
 import ch.talterio.jfw.util.ValueUtils;
 

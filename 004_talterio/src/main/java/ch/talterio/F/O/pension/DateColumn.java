@@ -2,9 +2,9 @@ package ch.talterio.F.O.pension;
 
 import java.util.Calendar;
 
-import ch.talterio.jastine.model.Validator;
+import ch.talterio.jastine.element.Validator;
 import ch.talterio.jastine.model.BaseColumn;
-import ch.talterio.jastine.model.ColumnSpec;
+import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.util.FieldValue;
 import ch.talterio.jfw.util.ValueUtils;

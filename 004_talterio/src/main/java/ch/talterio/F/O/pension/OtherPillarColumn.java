@@ -1,7 +1,7 @@
 package ch.talterio.F.O.pension;
 
-import ch.talterio.jastine.model.ColumnSpec;
-import ch.talterio.jastine.model.BlockColumnBase;
+import ch.talterio.jastine.element.ColumnSpec;
+import ch.talterio.jastine.element.BlockColumnBase;
 import ch.talterio.jfw.util.FieldValue;
 
 /**

@@ -32,11 +32,14 @@ public class ChildRow extends TableConstants {
 	};
 
 	private static final String[] NUMBER_COLUMNS = {
+		"HA1_ColNGoToKinderDetail",
 		"HA1_ColNKindNr",
 		"HA1_ColNKinderAbzug",
 		"HA1_ColNKinderAbzugBetreuung",
 		"HA1_ColNKinderAbzugDB",
 		"HA1_ColNKinderAbzugGanz",
+		"HA1_ColNKinderAbzugSB",
+		"HA1_ColNKinderAbzugSB_DB",
 		"HA1_ColNKinderAbzugSB_KT",
 		"HA1_ColNKinderAbzugSB_Red_VH_RabKT",
 		"HA1_ColNKinderAbzugSB_Red_VH_RabKT_Voll",
