@@ -1,14 +1,9 @@
 package ch.talterio.jastine.model;
 
+import ch.talterio.jastine.elements.NumberElement;
+
 /**
- * Another name of an element whose value is a number; every number element is one.
+ * Another name of {@link NumberElement}.
  */
-public class NumberField extends StaticElement {
-
-	public NumberField() {
-	}
-
-	public NumberField(String name) {
-		super(name);
-	}
+public class NumberField extends NumberElement {
 }
