@@ -1,7 +1,7 @@
 package ch.talterio.jastine.element;
 
 /**
- * Another name of {@link ch.talterio.jastine.elements.TableElement}.
+ * Another name of a table.
  */
-public class TableElement extends ch.talterio.jastine.elements.TableElement {
+public class TableElement extends RowSource {
 }

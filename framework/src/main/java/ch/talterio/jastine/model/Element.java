@@ -855,6 +855,12 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		return valid;
 	}
 
+	/** The element that takes input for this one: for a cell of a row a page shows past the rows of its table, the cell of that row, which the table adds. */
+	public Element getInputTarget() { return parent instanceof Table.GenericRow ? ((Table.GenericRow) parent).join(this, true) : this; }
+
+	/** For a cell of a row past the rows of its table, the cell of that row once the table has it; else this element. */
+	public Element getJoinedElement() { return parent instanceof Table.GenericRow ? ((Table.GenericRow) parent).join(this, false) : this; }
+
 	/** Hook run once input is taken: false refuses it, the hook having taken it back (restoreValue()). */
 	public boolean checkValid() { return true; }
 

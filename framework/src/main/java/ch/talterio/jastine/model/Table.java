@@ -81,12 +81,13 @@ public class Table extends StaticElement {
 
 	/**
 	 * The row of the index; past the last row an empty row that is not in the table (fields read
-	 * the first row of a table that may have none); null for a negative index. A row is of every
-	 * name of a row.
+	 * the first row of a table that may have none, and a page shows the lines it has room for):
+	 * input in one of its cells adds the rows up to it. Null for a negative index. A row is of
+	 * every name of a row.
 	 */
 	@SuppressWarnings("unchecked")
 	public <R extends TableRow> R getRowAt(int index) {
-		return (R) (index < 0 ? null : index < rows.size() ? rows.get(index) : new GenericRow(getName() + "_" + index));
+		return (R) (index < 0 ? null : index < rows.size() ? rows.get(index) : new GenericRow(this, index));
 	}
 
 	public <R extends TableRow> R getRow(int index) { return getRowAt(index); }
@@ -141,8 +142,32 @@ public class Table extends StaticElement {
 	 */
 	static class GenericRow extends TableConstants {
 
+		/** The place of a row to come in its table, -1 for a row of the table. */
+		private final int index;
+
 		GenericRow(String name) {
 			super(name);
+			index = -1;
+		}
+
+		/** The row of the index past the rows of the table: it looks up through the table, which does not hold it. */
+		GenericRow(Table table, int index) {
+			super(table.getName() + "_" + index);
+			this.index = index;
+			link(this, table);
+		}
+
+		/**
+		 * For the cell of a row to come: the cell of the same key in the row of the table at its
+		 * place, which the table adds first where it is to take input; else the cell itself.
+		 */
+		Element join(Element cell, boolean adding) {
+			Table table = index < 0 ? null : (Table) getParent();
+			while (table != null && adding && table.getRowCount() <= index) {
+				table.addRow();
+			}
+			Element joined = table == null || index >= table.getRowCount() ? null : table.getRowAt(index).getElement(cell.getName());
+			return joined != null ? joined : cell;
 		}
 
 		@Override
@@ -470,7 +495,8 @@ public class Table extends StaticElement {
 	public void setInitialRows(int rows) { setMinRows(rows); }
 	public void setInputRowCount(int rows) { setMinRows(rows); }
 	public void setRowCount(int rows) { setMinRows(rows); }
-	public int getFixedRowCount() { return minRows; }
+	/** The rows with a fixed place: those the table always holds and those its page shows. */
+	public int getFixedRowCount() { return Math.max(minRows, visibleRows); }
 	public void setVisibleRows(int rows) { visibleRows = rows; }
 	public void setVisibleRowCount(int rows) { setVisibleRows(rows); }
 	public void setDisplayRows(int rows) { setVisibleRows(rows); }

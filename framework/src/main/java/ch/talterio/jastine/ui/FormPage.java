@@ -212,9 +212,23 @@ public class FormPage extends JPanel implements ElementView {
 		rowCounts.put(table, now);
 		FormContext context = Application.getInstance().getContext();
 		if (now > before) {
+			rejoin(this);
 			onRowAdded(true, context, pageNumber, now - 1, now);
 		} else if (now < before) {
 			onRowRemoved(true, context, pageNumber, now, now);
+		}
+	}
+
+	/** The fields that show a line past the rows of its table show the cells of the rows the tables have now. */
+	private void rejoin(Container container) {
+		for (Component c : container.getComponents()) {
+			Element element = c instanceof FormField ? ((FormField) c).getElement() : null;
+			if (element != null && element.getJoinedElement() != element) {
+				((FormField) c).rebind(element.getJoinedElement());
+			}
+			if (c instanceof Container) {
+				rejoin((Container) c);
+			}
 		}
 	}
 

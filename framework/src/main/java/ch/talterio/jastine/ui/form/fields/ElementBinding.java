@@ -63,6 +63,10 @@ public class ElementBinding implements ElementView {
 	/** Hands the input to the element, which checks, stores and recomputes; then shows the element anew. */
 	public void input(Object value) {
 		if (element != null) {
+			Element target = element.getInputTarget();
+			if (target != element) {
+				bind(target);
+			}
 			element.input(value);
 		}
 		refresh.run();

@@ -55,6 +55,15 @@ public class FormTableView extends JTable implements ElementView {
 			this.table.addElementView(this);
 		}
 		rows.fireTableStructureChanged();
+		showRows();
+	}
+
+	/** The table holds the rows the view shows. */
+	private void showRows() {
+		Object count = getClientProperty("rowCount");
+		if (table != null && count instanceof Integer) {
+			table.setVisibleRows((Integer) count);
+		}
 	}
 
 	public TableElement getTable() {
@@ -72,7 +81,7 @@ public class FormTableView extends JTable implements ElementView {
 	}
 
 	/** The layout of the rows as the page sets it: offsets, margins, spacing, count. */
-	public void setRowCount(int rows) { putClientProperty("rowCount", rows); }
+	public void setRowCount(int rows) { putClientProperty("rowCount", rows); showRows(); }
 	public void setVisibleRows(int rows) { setRowCount(rows); }
 	public void setVisibleRowCount(int rows) { setRowCount(rows); }
 	public void setColumnCount(int columns) { putClientProperty("columnCount", columns); }
