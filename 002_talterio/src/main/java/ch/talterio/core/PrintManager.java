@@ -4,7 +4,8 @@ import ch.talterio.F.support.PrintSettingsListener;
 import ch.talterio.jastine.elements.Document;
 
 /**
- * Holds the listener the tax model registers once and the structure of the declaration.
+ * Holds the securities statement (eStA) import that the tax model registers once and the structure
+ * of the declaration.
  */
 public class PrintManager {
 
@@ -23,6 +24,10 @@ public class PrintManager {
 
 	public void setPrintListener(PrintSettingsListener printListener) {
 		this.printListener = printListener;
+	}
+
+	public PrintSettingsListener getPrintListener() {
+		return printListener;
 	}
 
 	public void setDocument(Document document) {

@@ -61,6 +61,11 @@ public class CodeTables {
 		byName.put(list.getName(), list);
 	}
 
+	/** What lists are loaded over: none, as they are the program's resources. */
+	public Object getConnection() {
+		return null;
+	}
+
 	/** The list of the name in the language in use, else in any language; an empty list if none. */
 	public ValueList getCodeTable(String name) {
 		Map<String, ValueList> byName = lists.get(locale);

@@ -16,6 +16,7 @@ public class Features {
 		return false;
 	}
 
+	public boolean isEnabled() { return isEnabled(null); }
 	public boolean isFeatureEnabled(Object feature) { return isEnabled(feature); }
 	public boolean hasPermission(Object permission) { return isEnabled(permission); }
 }

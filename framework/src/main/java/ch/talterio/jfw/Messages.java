@@ -59,5 +59,9 @@ public class Messages {
 	}
 
 	public String format(String key, Object[] args) { return formatText(key, args); }
+
+	/** Shows the message of the key in a dialog titled by the title key. */
+	public static void showMessage(String titleKey, String key) { MessageBox.showMessage(titleKey, key); }
+	public static void showMessageWithArguments(String titleKey, String key, String[] args) { showMessage(titleKey, getInstance().formatText(key, args)); }
 	public String getTextWithValues(String key, Object[] args) { return formatText(key, args); }
 }

@@ -33,6 +33,9 @@ public class Resources {
 	public String getLabel(String key) { return getString(key); }
 	public String getText(String key) { return getString(key); }
 	public String getMessage(String key) { return getString(key); }
+	public String format(String key, String[] args) { return Messages.getInstance().formatText(key, args); }
+
+	public Settings getSettings() { return Settings.getInstance(); }
 
 	public URL getResource(String name) {
 		return Resources.class.getResource("images/" + name);

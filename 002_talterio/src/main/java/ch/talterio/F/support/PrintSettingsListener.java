@@ -1,9 +1,10 @@
 package ch.talterio.F.support;
 
+import ch.talterio.securities.estaimport.SecuritiesStatementApp;
+
 /**
- * The securities statement (eStA) import that the tax model registers with the
- * {@link ch.talterio.core.PrintManager} once; the 2019 model registers the same import as
- * ch.talterio.securities.estaimport.SecuritiesStatementApp.
+ * Another name of {@link SecuritiesStatementApp}, the securities statement (eStA) import that the
+ * tax model registers with the {@link ch.talterio.core.PrintManager} once.
  */
-public class PrintSettingsListener {
+public class PrintSettingsListener extends SecuritiesStatementApp {
 }

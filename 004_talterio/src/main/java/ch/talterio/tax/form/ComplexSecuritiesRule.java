@@ -53,7 +53,7 @@ public class ComplexSecuritiesRule extends BlockColumnBase {
 				double wertschriftart = ((TableElement)getForm().findElement("WV0_TblWertschriften")).getRowAt(i).getCell("WV0_NWertschriftArt").getDoubleValue();
 				boolean ausdialog = ((TableElement)getForm().findElement("WV0_TblWertschriften")).getRowAt(i).getCell("WV0_BAusDialog").getBooleanValue();
 				double steuerwert = ((TableElement)getForm().findElement("WV0_TblWertschriften")).getRowAt(i).getCell("WV0_NSteuerwertFinal").getDoubleValue();
-				double errtrag = ((TableElement)getForm().findElement("WV0_TblWertschriften")).getRowAt(i).getCell("WV0_NErtragTotal").getDoubleValue();
+				double errtrag = ((TableElement)getForm().findElement("WV0_TblWertschriften")).getRowAt(i).getCell("WV0_NErtragBruttoFinal").getDoubleValue();
 				// Einträge aus dem Dialog sind komplex, ausser bei den ausgenommenen Kategorie/Art-Paaren
 				// und bei den einfachen Arten mit Steuerwert bis 2000 und Ertrag bis 100
 				if (ausdialog){
@@ -105,7 +105,7 @@ public class ComplexSecuritiesRule extends BlockColumnBase {
 		((TableElement)this.getElement("WV0_TblWertschriften")).addColumnListener(this, "WV0_NWertschriftArt");
 		((TableElement)this.getElement("WV0_TblWertschriften")).addColumnListener(this, "WV0_BAusDialog");
 		((TableElement)this.getElement("WV0_TblWertschriften")).addColumnListener(this, "WV0_NSteuerwertFinal");
-		((TableElement)this.getElement("WV0_TblWertschriften")).addColumnListener(this, "WV0_NErtragTotal");
+		((TableElement)this.getElement("WV0_TblWertschriften")).addColumnListener(this, "WV0_NErtragBruttoFinal");
 		((TableElement)this.getElement("WV0_TblWertschriften")).addListener(this);
 		((TableElement)this.getElement("WV0_TblWertschriften")).addColumnListener(this, "WV0_NMenge");
 		((TableElement)this.getElement("WV0_TblWertschriften")).addColumnListener(this, "WV0_NValorNr");
@@ -141,7 +141,7 @@ public class ComplexSecuritiesRule extends BlockColumnBase {
 		if ((TableElement)this.getElement("WV0_TblWertschriften") != null)
 			((TableElement)this.getElement("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NSteuerwertFinal");
 		if ((TableElement)this.getElement("WV0_TblWertschriften") != null)
-			((TableElement)this.getElement("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NErtragTotal");		
+			((TableElement)this.getElement("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NErtragBruttoFinal");		
 		if ((TableElement)this.getElement("WV0_TblWertschriften") != null)
 			((TableElement)this.getElement("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NMenge");
 		if ((TableElement)this.getElement("WV0_TblWertschriften") != null)

@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * The root of a declaration's element tree; it gives the forms their context.
  */
-public class DocumentModel extends DataModel implements FormContext, ConditionContext, FormDocument {
+public class DocumentModel extends DataModel implements FormContext, ConditionContext, FormDocument, ch.talterio.jastine.document.model.TaxDocument {
 
 	private int taxYear;
 	private int taxPeriod;
@@ -24,6 +24,8 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 	private String fontFamily;
 	/** The font files of the declaration's print, as resource paths. */
 	protected final List<String> fontResources = new ArrayList<String>();
+
+	private final List<ch.talterio.jastine.document.model.AttachmentFile> attachments = new ArrayList<ch.talterio.jastine.document.model.AttachmentFile>();
 
 	/** A new declaration is not saved yet: it counts as changed until it is saved or opened. */
 	public DocumentModel() {
@@ -78,6 +80,8 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 	}
 
 	public List<String> getFontResources() { return fontResources; }
+	/** The files attached to the declaration. */
+	public List<ch.talterio.jastine.document.model.AttachmentFile> getAttachments() { return attachments; }
 	@Override
 	public ch.talterio.jfw.time.period.Period getTaxPeriod() { return FormContext.super.getTaxPeriod(); }
 	public int getTaxPeriodNumber() { return taxPeriod; }

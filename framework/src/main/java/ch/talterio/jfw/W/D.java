@@ -1,6 +1,6 @@
 package ch.talterio.jfw.W;
 
-import ch.talterio.jfw.list.ListItem;
+import ch.talterio.jfw.lists.ListItem;
 
 /**
  * Another name of an entry of a data list; every entry a list holds is one.

@@ -22,7 +22,7 @@ public class ActionRegistry {
 	public static synchronized Action getAction(Class<?> type) {
 		Action action = actions.get(type);
 		if (action == null) {
-			Object instance = create(type);
+			Object instance = instantiate(type);
 			action = instance instanceof Action ? (Action) instance : new ItemAction((AbstractButton) instance);
 			actions.put(type, action);
 		}
@@ -49,6 +49,7 @@ public class ActionRegistry {
 		throw new IllegalArgumentException("no constructor of " + type.getName() + " takes the arguments");
 	}
 
+	public static Action create(Class<?> type) { return create(type, new Object[0]); }
 	public static Action createAction(Class<?> type, Object[] args) { return create(type, args); }
 	public static Action getFormAction(Class<?> type, Object[] args) { return create(type, args); }
 
@@ -64,7 +65,7 @@ public class ActionRegistry {
 		return true;
 	}
 
-	private static Object create(Class<?> type) {
+	private static Object instantiate(Class<?> type) {
 		try {
 			Constructor<?> constructor = type.getDeclaredConstructor();
 			constructor.setAccessible(true);

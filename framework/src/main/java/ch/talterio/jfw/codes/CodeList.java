@@ -1,6 +1,6 @@
 package ch.talterio.jfw.codes;
 
-import ch.talterio.jastine.elements.ValueList;
+import ch.talterio.jastine.values.ValueList;
 
 /**
  * Another name of {@link ValueList}; the lists loaded from resources are of this name.

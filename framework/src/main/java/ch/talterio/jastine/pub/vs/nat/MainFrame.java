@@ -1,5 +1,7 @@
 package ch.talterio.jastine.pub.vs.nat;
 
+import ch.talterio.F.support.PrintSettingsListener;
+import ch.talterio.core.PrintManager;
 import ch.talterio.form.InetLinksDialog;
 import ch.talterio.heirs.format.SelfDeclarationMenuItem;
 import ch.talterio.jastine.Application;
@@ -12,6 +14,7 @@ import ch.talterio.jastine.elements.Screen;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.navigation.PageRef;
 import ch.talterio.jastine.pdftax.JstPdfTax;
+import ch.talterio.jastine.pub.vs.nat.gui.AttachmentController;
 import ch.talterio.jastine.ui.FormPage;
 import ch.talterio.jastine.ui.PageFactory;
 import ch.talterio.jastine.ui.PageManager;
@@ -53,6 +56,7 @@ public class MainFrame extends JFrame implements Application.Navigator {
 	private final JPanel pageArea = new JPanel(new BorderLayout());
 	private final JLabel messages = new JLabel(" ");
 	private final JMenu extras = new JMenu(text("_menuExtras"));
+	private final AttachmentController attachments = new AttachmentController();
 	private Screen current;
 	private int currentRow;
 	private JComponent view;
@@ -109,8 +113,27 @@ public class MainFrame extends JFrame implements Application.Navigator {
 		extras.add(item("_menuItemInetLinks", () -> new InetLinksDialog(this).setVisible(true)));
 		extras.add(new SelfDeclarationMenuItem());
 		extras.add(new JMenuItem(ActionRegistry.getAction(RepresentativeMenuItem.class)));
+		PrintSettingsListener statements = PrintManager.getInstance().getPrintListener();
+		if (statements != null) {
+			extras.addSeparator();
+			extras.add(item("_EStA.menuItemImport", () -> importStatement(statements)));
+			extras.add(new JMenuItem(statements.getInfoAction()));
+		}
 		bar.add(extras);
 		return bar;
+	}
+
+	/** Imports the electronic tax statement of a PDF file the user chooses. */
+	private void importStatement(PrintSettingsListener statements) {
+		JFileChooser chooser = new JFileChooser();
+		chooser.setFileFilter(new FileNameExtensionFilter("PDF", "pdf"));
+		if (chooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
+			statements.importStatement(chooser.getSelectedFile(), true);
+		}
+	}
+
+	public AttachmentController getAttachmentController() {
+		return attachments;
 	}
 
 	/** The menu "Extras", where other items join. */

@@ -86,4 +86,9 @@ public class Start {
 	public MainFrame getApplicationFrame() {
 		return mainFrame;
 	}
+
+	/** The dialog of the tax model (the representative's data), over the window. */
+	public ch.talterio.jfw.dialog.JfwDialog createDialog(java.awt.Window window) {
+		return ((TaxFormModel) Application.getInstance().getModel()).createDialog();
+	}
 }

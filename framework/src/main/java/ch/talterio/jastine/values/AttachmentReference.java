@@ -1,0 +1,9 @@
+package ch.talterio.jastine.values;
+
+/**
+ * An attachment of the declaration, as a caller refers to it.
+ */
+public interface AttachmentReference {
+
+	String getFileName();
+}

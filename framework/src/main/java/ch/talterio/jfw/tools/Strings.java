@@ -1,0 +1,7 @@
+package ch.talterio.jfw.tools;
+
+/**
+ * Another name of {@link StringTools}.
+ */
+public class Strings extends StringTools {
+}
