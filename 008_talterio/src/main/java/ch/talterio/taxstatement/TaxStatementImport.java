@@ -27,7 +27,7 @@ public class TaxStatementImport {
 	private final File file;
 	private final String uniqueId;
 	private final CalendarDate taxPeriod;
-	private final String creationDate;
+	private final CalendarDate creationDate;
 	private final String title;
 	private int number;
 	private final List<Position> securities = new ArrayList<Position>();
@@ -44,7 +44,9 @@ public class TaxStatementImport {
 		uniqueId = statement.getAttribute("id");
 		String period = statement.getAttribute("taxPeriod");
 		taxPeriod = period.isEmpty() ? null : new CalendarDate(Integer.parseInt(period.trim()), 11, 31);
-		creationDate = statement.getAttribute("creationDate");
+		String[] created = statement.getAttribute("creationDate").split("-");
+		creationDate = created.length < 3 ? null
+				: new CalendarDate(Integer.parseInt(created[0]), Integer.parseInt(created[1]) - 1, Integer.parseInt(created[2].substring(0, 2)));
 		Element institution = first(statement, "institution");
 		title = institution == null ? "" : institution.getAttribute("name");
 		for (Element security : all(statement, "security")) {
@@ -96,8 +98,8 @@ public class TaxStatementImport {
 		return taxPeriod;
 	}
 
-	/** The day the statement was made, as yyyy-MM-dd. */
-	public String getCreationDate() {
+	/** The day the statement was made, or null when it names none. */
+	public CalendarDate getCreationDate() {
 		return creationDate;
 	}
 

@@ -84,7 +84,7 @@ public class ImportProgressDialog extends JDialog {
 
 	/** Shows the dialog until it is closed: 1 when the import was taken, 2 when not. */
 	public int showDialog() {
-		setSize(420, 200);
+		setSize(520, 200);
 		setLocationRelativeTo(getOwner());
 		setVisible(true);
 		return result;
