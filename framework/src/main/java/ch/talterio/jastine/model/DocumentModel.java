@@ -11,7 +11,8 @@ import java.util.Locale;
 /**
  * The root of a declaration's element tree; it gives the forms their context.
  */
-public class DocumentModel extends DataModel implements FormContext, ConditionContext, FormDocument, ch.talterio.jastine.document.model.TaxDocument {
+public class DocumentModel extends DataModel implements FormContext, ConditionContext, FormDocument, DataContainer,
+		ch.talterio.jastine.document.model.TaxDocument {
 
 	private int taxYear;
 	private int taxPeriod;

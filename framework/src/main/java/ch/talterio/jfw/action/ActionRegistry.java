@@ -52,6 +52,7 @@ public class ActionRegistry {
 	public static Action create(Class<?> type) { return create(type, new Object[0]); }
 	public static Action createAction(Class<?> type, Object[] args) { return create(type, args); }
 	public static Action getFormAction(Class<?> type, Object[] args) { return create(type, args); }
+	public static Action getActionWithArguments(Class<?> type, Object[] args) { return create(type, args); }
 
 	private static boolean accepts(Class<?>[] params, Object[] values) {
 		if (params.length != values.length) {
