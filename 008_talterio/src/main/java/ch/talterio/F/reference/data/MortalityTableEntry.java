@@ -1,11 +1,9 @@
 package ch.talterio.F.reference.data;
 
-import ch.talterio.F.data.records.CapitalPensionEntry;
-
 /**
- * Another name of {@link CapitalPensionEntry}: a row of the capital benefit table.
+ * Another name of a row of the capital benefit table; the rows the model loads are one.
  */
-public class MortalityTableEntry extends CapitalPensionEntry {
+public class MortalityTableEntry extends ch.talterio.taxform.tables.entries.MortalityTableEntry {
 
 	public MortalityTableEntry(double maleValue, double femaleValue) {
 		super(maleValue, femaleValue);

@@ -1,11 +1,10 @@
 package ch.talterio.F.reference.data;
 
-import ch.talterio.F.data.records.MunicipalityEntry;
-
 /**
- * Another name of {@link MunicipalityEntry}: a municipality of the municipality list.
+ * Another name of a municipality of the municipality list; the municipalities the model loads are
+ * one.
  */
-public class Municipality extends MunicipalityEntry {
+public class Municipality extends ch.talterio.taxform.model.municipality.Municipality {
 
 	public Municipality(int key, String name, int number, double index, double coefficient) {
 		super(key, name, number, index, coefficient);
