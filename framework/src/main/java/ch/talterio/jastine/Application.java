@@ -157,6 +157,24 @@ public class Application {
 		return forms;
 	}
 
+	/** The pages of the declaration's forms. */
+	public List<Page> getPages() {
+		List<Page> pages = new ArrayList<Page>();
+		if (model.getStructure() != null) {
+			for (MenuEntry menu : model.getStructure().getMenus()) {
+				addPages(menu, pages);
+			}
+		}
+		return pages;
+	}
+
+	private static void addPages(MenuEntry menu, List<Page> pages) {
+		pages.addAll(menu.getPages());
+		for (MenuEntry child : menu.getChildren()) {
+			addPages(child, pages);
+		}
+	}
+
 	/** The elements of the main form. */
 	public ch.talterio.jastine.model.ElementList getElements() {
 		Form form = getForm();

@@ -21,6 +21,16 @@ public class Page {
 		return title;
 	}
 
+	/** The name of the page: the name of its class. */
+	public String getName() {
+		return className;
+	}
+
+	/** Pages carry no state flags: none is set. */
+	public boolean hasFlag(int bits) {
+		return false;
+	}
+
 	@Override
 	public String toString() {
 		return title != null ? title : className;
