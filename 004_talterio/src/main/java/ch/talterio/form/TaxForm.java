@@ -83,6 +83,7 @@ import ch.talterio.tax.form.BuildingTable;
 import ch.talterio.tax.form.BusinessCarNo;
 import ch.talterio.tax.form.BusinessCarYes;
 import ch.talterio.tax.form.BusinessDebtCarryover;
+import ch.talterio.tax.form.BusinessDebtTable;
 import ch.talterio.tax.form.BusinessDebts;
 import ch.talterio.tax.form.BusinessDebtsDiff;
 import ch.talterio.tax.form.BusinessInventory;
@@ -10752,7 +10753,7 @@ public class TaxForm extends Form
 	private void renderSectionOO() {
 		// Block FormSectionOO
 		{
-			DebtTable section_OO = new DebtTable();
+			DebtTable section_OO = new BusinessDebtTable();
 			section_OO.setParent(owner);
 			section_OO.renderRows();
 		}

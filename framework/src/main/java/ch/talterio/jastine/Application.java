@@ -139,6 +139,11 @@ public class Application {
 		this.navigator = navigator;
 	}
 
+	/** The page the window shows, where the user works; null while it shows none. */
+	private ch.talterio.jastine.ui.WorkspacePanel workspace;
+	public ch.talterio.jastine.ui.WorkspacePanel getWorkspace() { return workspace; }
+	public void setWorkspace(ch.talterio.jastine.ui.WorkspacePanel workspace) { this.workspace = workspace; }
+
 	/** The forms of the declaration. */
 	public ch.talterio.jastine.model.FormList getFormRegistry() {
 		ch.talterio.jastine.model.FormList forms = new ch.talterio.jastine.model.FormList();

@@ -1,8 +1,7 @@
 package ch.talterio.heirs.format;
 
-import ch.talterio.jastine.ComponentUtil;
 import ch.talterio.jastine.JastineContext;
-import ch.talterio.jastine.model.FormRow;
+import ch.talterio.jastine.data.FormRow;
 import ch.talterio.jastine.model.FormTable;
 import ch.talterio.jastine.model.NumberField;
 import ch.talterio.jastine.ui.WorkspacePanel;
@@ -11,6 +10,7 @@ import ch.talterio.jastine.ui.grid.table.panel.SelectableCell;
 import ch.talterio.jastine.ui.grid.table.panel.TableEditor;
 import ch.talterio.jastine.ui.grid.table.panel.TablePanel;
 import ch.talterio.jfw.action.BaseAction;
+import ch.talterio.jfw.ui.ComponentUtil;
 import ch.talterio.form.TaxForm;
 import ch.talterio.tax.form.AgriDebtTable;
 import ch.talterio.tax.form.BusinessDebtTable;
@@ -97,8 +97,8 @@ public class DebtTransferAction extends BaseAction {
 	}
 
 	/**
-	 * Picks the first row that is both empty and visible. Returns null when there is no such row
-	 * and the table can't add rows.
+	 * Picks the first row that is both empty and visible, else adds a row. Returns null when there
+	 * is no such row and the table can't add rows.
 	 */
 	private FormRow findTargetRow(FormTable targetTable) {
 		FormRow targetRow = null;
@@ -111,7 +111,7 @@ public class DebtTransferAction extends BaseAction {
 		}
 		if (targetRow == null) {
 			if (targetTable.canAddRow()) {
-				// fall back to the last row of the table
+				targetTable.addRow();
 				targetRow = targetTable.getRowAt(targetTable.getRowCount()-1);
 			}
 		}

@@ -1,12 +1,11 @@
 package ch.talterio.jastine.elements;
 
 import ch.talterio.jastine.model.Element;
-import ch.talterio.jastine.model.StaticElement;
 
 /**
  * An element whose value is a number.
  */
-public class NumberElement extends StaticElement {
+public class NumberElement extends ch.talterio.jastine.model.NumberField {
 
 	public NumberElement() {
 	}

@@ -71,6 +71,12 @@ public class TableRow extends g {
 		return cell == null ? null : cell.getObjectValue();
 	}
 
+	/** Marks the row selected by the user on a page, or not. */
+	public void setSelected(boolean selected) {
+		setProperty("selected", selected);
+		fireViews();
+	}
+
 	/** Whether the row may be removed: it holds no value. */
 	public boolean isDisposable() { return isEmpty(); }
 

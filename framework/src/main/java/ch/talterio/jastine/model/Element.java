@@ -472,6 +472,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 		setValue(newValue);
 	}
 
+	public void setObjectValue(Object newValue) { setValue(newValue); }
+
 	/** Stores the value; a changed value is told to the listeners and the views. */
 	protected void assign(Object newValue) {
 		if (newValue == null ? value == null : newValue.equals(value)) {
@@ -1000,6 +1002,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setDisplayMode(int mode) { setMode(mode); }
 	public void setDisplayType(int mode) { setMode(mode); }
 	public void setEditMode(int mode) { setMode(mode); }
+	public void setChangeMode(int mode) { setMode(mode); }
 	public void setCondition(int mode) { setMode(mode); }
 	public void setDataType(int mode) { setMode(mode); }
 	public void setElementSize(int mode) { setMode(mode); }
@@ -1253,6 +1256,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 	public void setFractionDisplay(boolean fraction) { properties.put("fraction", fraction); }
 	public void setAllowNegative(boolean allow) { properties.put("allowNegative", allow); }
 	public void setVisible(boolean visible) { properties.put("visible", visible); fireViews(); }
+	public boolean isHidden() { return Boolean.FALSE.equals(properties.get("visible")); }
 	public void setHighlighted(boolean highlighted) { setMarked(highlighted); }
 	public void setReadonly(boolean readOnly) { setLocked(readOnly); }
 	public void setMisc(String misc) { properties.put("misc", misc); }

@@ -81,12 +81,38 @@ public class Table extends StaticElement {
 
 	/**
 	 * The row of the index; past the last row an empty row that is not in the table (fields read
-	 * the first row of a table that may have none); null for a negative index. A row is of every
-	 * name of a row.
+	 * the first row of a table that may have none, and a page's line shows it where the table has
+	 * no row yet); null for a negative index. A row is of every name of a row.
 	 */
 	@SuppressWarnings("unchecked")
 	public <R extends TableRow> R getRowAt(int index) {
-		return (R) (index < 0 ? null : index < rows.size() ? rows.get(index) : new GenericRow(getName() + "_" + index));
+		return (R) (index < 0 ? null : index < rows.size() ? rows.get(index) : new GenericRow(this, index));
+	}
+
+	/** The table of the row, or of a row past its rows from getRowAt; null for another element. */
+	public static Table tableOf(Element row) {
+		return row instanceof GenericRow && ((GenericRow) row).table != null ? ((GenericRow) row).table : row instanceof TableRow ? ((TableRow) row).getTable() : null;
+	}
+
+	/** The index of the row that a page's line shows: a row of the table, or one past its rows from getRowAt; -1 for another row. */
+	public int lineOf(Element row) {
+		return row instanceof GenericRow && ((GenericRow) row).table == this ? ((GenericRow) row).index : rows.indexOf(row);
+	}
+
+	/**
+	 * The row that takes the input of a page's line: a row past the table's rows (from getRowAt)
+	 * is added, with the empty rows before it, while the table takes more rows; another row is
+	 * itself.
+	 */
+	public static Element rowForInput(Element row) {
+		if (!(row instanceof GenericRow) || ((GenericRow) row).table == null) {
+			return row;
+		}
+		GenericRow line = (GenericRow) row;
+		while (line.table.getRowCount() <= line.index && line.table.canAddRow()) {
+			line.table.addRow();
+		}
+		return line.table.getRowAt(line.index);
 	}
 
 	public <R extends TableRow> R getRow(int index) { return getRowAt(index); }
@@ -136,8 +162,18 @@ public class Table extends StaticElement {
 	 */
 	static class GenericRow extends TableConstants {
 
+		/** For a row past the rows of a table: the table and the row's index. */
+		private Table table;
+		private int index;
+
 		GenericRow(String name) {
 			super(name);
+		}
+
+		GenericRow(Table table, int index) {
+			super(table.getName() + "_" + index);
+			this.table = table;
+			this.index = index;
 		}
 
 		@Override

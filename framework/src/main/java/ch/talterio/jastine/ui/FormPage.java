@@ -8,10 +8,12 @@ import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.ElementView;
 import ch.talterio.jastine.model.FormContext;
+import ch.talterio.jastine.model.Table;
 import ch.talterio.jastine.ui.form.fields.AddRowButton;
 import ch.talterio.jastine.ui.form.fields.TableScroller;
 import ch.talterio.jastine.ui.form.fields.FieldEditor;
 import ch.talterio.jastine.ui.form.fields.FormField;
+import ch.talterio.jastine.ui.grid.table.panel.TablePanel;
 
 import com.lowagie.text.pdf.PdfReader;
 
@@ -44,7 +46,7 @@ import org.apache.log4j.Logger;
  * The templates here are blank: the page is drawn white in the size and orientation of its
  * template (A4).
  */
-public class FormPage extends JPanel implements ElementView {
+public class FormPage extends JPanel implements ElementView, WorkspacePanel {
 
 	private static final Logger LOG = Logger.getLogger(FormPage.class);
 
@@ -187,12 +189,20 @@ public class FormPage extends JPanel implements ElementView {
 			building = false;
 		}
 		followTables(this);
+		for (TableElement table : rowCounts.keySet()) {
+			add(new TablePanel(this, table));
+		}
 	}
 
-	/** Follows the tables whose rows the page shows, so that its row hooks run when rows come and go. */
+	/**
+	 * Follows the tables whose rows the page shows (a line with no row yet shows one past the
+	 * table's rows), so that its lines show the rows and its row hooks run when rows come and go.
+	 */
 	private void followTables(Container container) {
 		for (Component c : container.getComponents()) {
-			TableElement table = c instanceof FormField && ((FormField) c).getElement() != null ? ((FormField) c).getElement().getTable()
+			Element cell = c instanceof FormField ? ((FormField) c).getElement() : null;
+			Table line = cell == null ? null : Table.tableOf(cell.getParent());
+			TableElement table = cell != null && cell.getTable() != null ? cell.getTable() : line instanceof TableElement ? (TableElement) line
 					: c instanceof TableScroller ? ((TableScroller) c).getTable() : c instanceof AddRowButton ? ((AddRowButton) c).getTable() : null;
 			if (table != null && !rowCounts.containsKey(table)) {
 				rowCounts.put(table, table.getRowCount());
@@ -204,12 +214,34 @@ public class FormPage extends JPanel implements ElementView {
 		}
 	}
 
-	/** A table the page shows has changed: a row added or removed runs the row hooks. */
+	/** The panel of the table on the page, or null for a table the page does not show. */
+	public TablePanel getTablePanel(Object table) {
+		for (Component c : getComponents()) {
+			if (c instanceof TablePanel && ((TablePanel) c).getTable() == table) {
+				return (TablePanel) c;
+			}
+		}
+		return null;
+	}
+
+	/** Shows the rows of the table anew. */
+	public void updateTable(Object table) {
+		TablePanel panel = getTablePanel(table);
+		if (panel != null) {
+			panel.rebuildRows();
+			panel.refreshRows();
+		}
+	}
+
+	/** A table the page shows has changed: a row added or removed moves the lines and runs the row hooks. */
 	public void elementChanged(Element element) {
 		TableElement table = (TableElement) element;
 		int before = rowCounts.get(table);
 		int now = table.getRowCount();
 		rowCounts.put(table, now);
+		if (now != before && getTablePanel(table) != null) {
+			getTablePanel(table).rebuildRows();
+		}
 		FormContext context = Application.getInstance().getContext();
 		if (now > before) {
 			onRowAdded(true, context, pageNumber, now - 1, now);

@@ -15,6 +15,7 @@ import ch.talterio.jastine.pdftax.JstPdfTax;
 import ch.talterio.jastine.ui.FormPage;
 import ch.talterio.jastine.ui.PageFactory;
 import ch.talterio.jastine.ui.PageManager;
+import ch.talterio.jastine.ui.WorkspacePanel;
 import ch.talterio.jfw.MessageBox;
 import ch.talterio.jfw.Messages;
 import ch.talterio.jfw.action.ActionRegistry;
@@ -150,9 +151,10 @@ public class MainFrame extends JFrame implements Application.Navigator {
 	/** Closes the page shown: its fields stop following their elements. */
 	private void closePage() {
 		if (view instanceof FormPage) {
-			((FormPage) view).release();
+			((FormPage) view).destruct();
 		}
 		view = null;
+		Application.getInstance().setWorkspace(null);
 		pageArea.removeAll();
 		pageArea.revalidate();
 		pageArea.repaint();
@@ -187,6 +189,7 @@ public class MainFrame extends JFrame implements Application.Navigator {
 			view = PageFactory.createPage(pages.get(screen.getPageNumber() - 1).getClassName(), model, screen.getPageNumber(),
 					path == null ? null : path.resolve(model, row));
 			pageArea.add(view, BorderLayout.CENTER);
+			Application.getInstance().setWorkspace(view instanceof WorkspacePanel ? (WorkspacePanel) view : null);
 			pageArea.revalidate();
 			pageArea.repaint();
 		}

@@ -5,6 +5,7 @@ import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.jastine.elements.ValueList;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.ElementView;
+import ch.talterio.jastine.model.Table;
 import ch.talterio.jfw.Messages;
 import ch.talterio.jfw.list.ListItem;
 
@@ -60,8 +61,17 @@ public class ElementBinding implements ElementView {
 		return element != null && !readOnly && element.isEditable() && Application.getInstance().getModel().isEditable();
 	}
 
-	/** Hands the input to the element, which checks, stores and recomputes; then shows the element anew. */
+	/**
+	 * Hands the input to the element, which checks, stores and recomputes; then shows the element
+	 * anew. A page's line with no row yet gets its row first, and the input goes to its cell.
+	 */
 	public void input(Object value) {
+		if (element != null && element.getParent() != null) {
+			Element cell = Table.rowForInput(element.getParent()).getElement(element.getName());
+			if (cell != null && cell != element) {
+				bind(cell);
+			}
+		}
 		if (element != null) {
 			element.input(value);
 		}

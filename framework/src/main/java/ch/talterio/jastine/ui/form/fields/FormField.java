@@ -1,12 +1,17 @@
 package ch.talterio.jastine.ui.form.fields;
 
 import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.ui.grid.table.panel.TableEditor;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Font;
 import java.awt.Rectangle;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 
 import javax.swing.JComponent;
 import javax.swing.JPanel;
@@ -128,10 +133,28 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 		}
 	}
 
+	/** Focus or a click on the widget selects the row of the field's cell. */
+	private class RowSelector extends MouseAdapter implements FocusListener {
+		@Override
+		public void mousePressed(MouseEvent e) {
+			TableEditor.selectItem(FormField.this, true);
+		}
+
+		public void focusGained(FocusEvent e) {
+			TableEditor.selectItem(FormField.this, true);
+		}
+
+		public void focusLost(FocusEvent e) {
+		}
+	}
+
 	@Override
 	protected void addImpl(Component component, Object constraints, int index) {
 		if (component instanceof JComponent) {
 			editor = (JComponent) component;
+			RowSelector selector = new RowSelector();
+			editor.addMouseListener(selector);
+			editor.addFocusListener(selector);
 		}
 		super.addImpl(component, constraints == null ? BorderLayout.CENTER : constraints, index);
 	}

@@ -3,9 +3,8 @@ package ch.talterio.jastine.ui.form.fields;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.ElementView;
-
-import java.awt.Component;
-import java.awt.Container;
+import ch.talterio.jastine.ui.FormPage;
+import ch.talterio.jastine.ui.grid.table.RowScrollBar;
 
 import javax.swing.JScrollBar;
 import javax.swing.SwingUtilities;
@@ -14,15 +13,15 @@ import javax.swing.SwingUtilities;
  * A scroll bar over the rows of a table that a page shows in a fixed number of lines: scrolling
  * binds the fields of those lines to the rows further down or up.
  */
-public class TableScroller extends JScrollBar implements ElementView {
+public class TableScroller extends JScrollBar implements ElementView, RowScrollBar {
 
 	private TableElement table;
 	private int visibleRows = 1;
-	private int offset;
+	private boolean listening = true;
 
 	public TableScroller() {
 		super(VERTICAL);
-		addAdjustmentListener(e -> scrollTo(getValue()));
+		addAdjustmentListener(e -> showRows());
 	}
 
 	/** The table whose rows the fields show; other objects leave it unset. */
@@ -97,38 +96,28 @@ public class TableScroller extends JScrollBar implements ElementView {
 		setValues(Math.min(getValue(), Math.max(0, rows - visibleRows)), visibleRows, 0, Math.max(rows, visibleRows));
 	}
 
-	/** Shows the rows from the first given: the fields bound to the table's rows move along. */
+	/** Shows the rows from the first given: the page's lines show the rows further down or up. */
 	public void scrollTo(int first) {
-		if (table == null || first == offset) {
-			return;
-		}
-		Container page = this;
-		while (page.getParent() != null && !(page instanceof ch.talterio.jastine.ui.FormPage)) {
-			page = page.getParent();
-		}
-		rebind(page, first);
-		offset = first;
+		setValue(first);
 	}
 
-	private void rebind(Container container, int first) {
-		for (Component c : container.getComponents()) {
-			if (c instanceof FormField) {
-				FormField field = (FormField) c;
-				Element cell = field.getElement();
-				if (cell != null && cell.getTable() == table && cell.getParent() != null) {
-					int line = table.getRows().indexOf(cell.getParent()) - offset;
-					if (line >= 0 && line < visibleRows) {
-						Element row = first + line < table.getRowCount() ? table.getRowAt(first + line) : null;
-						Element moved = row == null ? null : row.getElement(cell.getName());
-						if (moved != null) {
-							field.rebind(moved);
-						}
-					}
-				}
-			}
-			if (c instanceof Container) {
-				rebind((Container) c, first);
-			}
+	public void setValue(int value, boolean notify) {
+		setValue(value);
+	}
+
+	public int getVisibleRowCount() {
+		return visibleRows;
+	}
+
+	public void setListenersEnabled(boolean enabled) {
+		listening = enabled;
+	}
+
+	/** The lines of the page show the rows from the bar's place. */
+	private void showRows() {
+		FormPage page = (FormPage) SwingUtilities.getAncestorOfClass(FormPage.class, this);
+		if (listening && table != null && page != null && page.getTablePanel(table) != null) {
+			page.getTablePanel(table).rebuildRows();
 		}
 	}
 }
