@@ -1,7 +1,7 @@
 package ch.talterio.jastine.ui.form.fields;
 
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.jastine.model.NumberField;
 import ch.talterio.jastine.elements.ValueList;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.ElementView;
@@ -120,7 +120,7 @@ public class ElementBinding implements ElementView {
 	 * empty text, a NumberFormatException for a text that is no number), else the text.
 	 */
 	public Object parse(String text) {
-		if (element instanceof NumberElement) {
+		if (element instanceof NumberField) {
 			String plain = text.replace("'", "").replace(" ", "").trim();
 			return plain.isEmpty() ? null : Double.valueOf(plain);
 		}
