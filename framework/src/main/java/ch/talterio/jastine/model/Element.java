@@ -836,8 +836,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	/**
 	 * Takes input: the validate hooks check the value and may correct it. Valid input is stored;
-	 * refused input is stored only where a validate hook has corrected it; the value taken is then
-	 * checked (checkValid()), which may undo it. The messages of the
+	 * refused input is stored only where a validate hook has corrected it. The messages of the
 	 * hooks (refusals, warnings) are reported.
 	 *
 	 * @return whether the input was valid
@@ -851,7 +850,6 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 			setValue(change.getValue());
 			valid = checkValid() && valid;
 			getDocument().setChanged(true);
-			valid = checkValid() && valid;
 		}
 		if (!valid || !messages.isEmpty()) {
 			Application.getInstance().report(this, getMessages());
@@ -1131,7 +1129,6 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	/** Refuses the input: the element keeps its value. */
 	public void rejectValue(Object refused) { }
-
 	public void setPageID(int page) { setPage(page); }
 	public void setRows(int rows) { properties.put("rows", rows); }
 	public void setLinkedKey(String key) { setReferenceKey(key); }
