@@ -81,38 +81,18 @@ public class Table extends StaticElement {
 
 	/**
 	 * The row of the index; past the last row an empty row that is not in the table (fields read
-	 * the first row of a table that may have none, and a page's line shows it where the table has
-	 * no row yet); null for a negative index. A row is of every name of a row.
+	 * the first row of a table that may have none, and a page shows the lines it has room for):
+	 * input in one of its cells adds the rows up to it. Null for a negative index. A row is of
+	 * every name of a row.
 	 */
 	@SuppressWarnings("unchecked")
 	public <R extends TableRow> R getRowAt(int index) {
 		return (R) (index < 0 ? null : index < rows.size() ? rows.get(index) : new GenericRow(this, index));
 	}
 
-	/** The table of the row, or of a row past its rows from getRowAt; null for another element. */
-	public static Table tableOf(Element row) {
-		return row instanceof GenericRow && ((GenericRow) row).table != null ? ((GenericRow) row).table : row instanceof TableRow ? ((TableRow) row).getTable() : null;
-	}
-
 	/** The index of the row that a page's line shows: a row of the table, or one past its rows from getRowAt; -1 for another row. */
 	public int lineOf(Element row) {
-		return row instanceof GenericRow && ((GenericRow) row).table == this ? ((GenericRow) row).index : rows.indexOf(row);
-	}
-
-	/**
-	 * The row that takes the input of a page's line: a row past the table's rows (from getRowAt)
-	 * is added, with the empty rows before it, while the table takes more rows; another row is
-	 * itself.
-	 */
-	public static Element rowForInput(Element row) {
-		if (!(row instanceof GenericRow) || ((GenericRow) row).table == null) {
-			return row;
-		}
-		GenericRow line = (GenericRow) row;
-		while (line.table.getRowCount() <= line.index && line.table.canAddRow()) {
-			line.table.addRow();
-		}
-		return line.table.getRowAt(line.index);
+		return row instanceof GenericRow && row.getParent() == this && ((GenericRow) row).index >= 0 ? ((GenericRow) row).index : rows.indexOf(row);
 	}
 
 	public <R extends TableRow> R getRow(int index) { return getRowAt(index); }
@@ -168,18 +148,32 @@ public class Table extends StaticElement {
 	 */
 	static class GenericRow extends TableConstants {
 
-		/** For a row past the rows of a table: the table and the row's index. */
-		private Table table;
-		private int index;
+		/** The place of a row to come in its table, -1 for a row of the table. */
+		private final int index;
 
 		GenericRow(String name) {
 			super(name);
+			index = -1;
 		}
 
+		/** The row of the index past the rows of the table: it looks up through the table, which does not hold it. */
 		GenericRow(Table table, int index) {
 			super(table.getName() + "_" + index);
-			this.table = table;
 			this.index = index;
+			link(this, table);
+		}
+
+		/**
+		 * For the cell of a row to come: the cell of the same key in the row of the table at its
+		 * place, which the table adds first where it is to take input; else the cell itself.
+		 */
+		Element join(Element cell, boolean adding) {
+			Table table = index < 0 ? null : (Table) getParent();
+			while (table != null && adding && table.getRowCount() <= index) {
+				table.addRow();
+			}
+			Element joined = table == null || index >= table.getRowCount() ? null : table.getRowAt(index).getElement(cell.getName());
+			return joined != null ? joined : cell;
 		}
 
 		@Override
@@ -514,7 +508,8 @@ public class Table extends StaticElement {
 	public void setInitialRows(int rows) { setMinRows(rows); }
 	public void setInputRowCount(int rows) { setMinRows(rows); }
 	public void setRowCount(int rows) { setMinRows(rows); }
-	public int getFixedRowCount() { return minRows; }
+	/** The rows with a fixed place: those the table always holds and those its page shows. */
+	public int getFixedRowCount() { return Math.max(minRows, visibleRows); }
 	public void setVisibleRows(int rows) { visibleRows = rows; }
 	public void setVisibleRowCount(int rows) { setVisibleRows(rows); }
 	public void setDisplayRows(int rows) { setVisibleRows(rows); }

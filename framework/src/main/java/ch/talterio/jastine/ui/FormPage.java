@@ -8,7 +8,6 @@ import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.ElementView;
 import ch.talterio.jastine.model.FormContext;
-import ch.talterio.jastine.model.Table;
 import ch.talterio.jastine.ui.form.fields.AddRowButton;
 import ch.talterio.jastine.ui.form.fields.TableScroller;
 import ch.talterio.jastine.ui.form.fields.FieldEditor;
@@ -204,9 +203,7 @@ public class FormPage extends JPanel implements ElementView, FormContainer, Work
 	 */
 	private void followTables(Container container) {
 		for (Component c : container.getComponents()) {
-			Element cell = c instanceof FormField ? ((FormField) c).getElement() : null;
-			Table line = cell == null ? null : Table.tableOf(cell.getParent());
-			TableElement table = cell != null && cell.getTable() != null ? cell.getTable() : line instanceof TableElement ? (TableElement) line
+			TableElement table = c instanceof FormField && ((FormField) c).getElement() != null ? ((FormField) c).getElement().getTable()
 					: c instanceof TableScroller ? ((TableScroller) c).getTable() : c instanceof AddRowButton ? ((AddRowButton) c).getTable() : null;
 			if (table != null && !rowCounts.containsKey(table)) {
 				rowCounts.put(table, table.getRowCount());

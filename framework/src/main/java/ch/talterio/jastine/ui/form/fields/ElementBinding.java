@@ -5,7 +5,6 @@ import ch.talterio.jastine.model.NumberField;
 import ch.talterio.jastine.elements.ValueList;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.ElementView;
-import ch.talterio.jastine.model.Table;
 import ch.talterio.jfw.Messages;
 import ch.talterio.jfw.list.ListItem;
 
@@ -66,13 +65,11 @@ public class ElementBinding implements ElementView {
 	 * anew. A page's line with no row yet gets its row first, and the input goes to its cell.
 	 */
 	public void input(Object value) {
-		if (element != null && element.getParent() != null) {
-			Element cell = Table.rowForInput(element.getParent()).getElement(element.getName());
-			if (cell != null && cell != element) {
-				bind(cell);
-			}
-		}
 		if (element != null) {
+			Element target = element.getInputTarget();
+			if (target != element) {
+				bind(target);
+			}
 			element.input(value);
 		}
 		refresh.run();

@@ -3,7 +3,6 @@ package ch.talterio.jastine.ui.grid.table.panel;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.model.Element;
-import ch.talterio.jastine.model.Table;
 import ch.talterio.jastine.ui.FormPage;
 import ch.talterio.jastine.ui.form.fields.FormField;
 import ch.talterio.jastine.ui.form.fields.TableScroller;
@@ -110,7 +109,7 @@ public class TableEditor extends JComponent {
 	 */
 	public static void selectItem(Object item, boolean selected) {
 		Element cell = item instanceof FormField ? ((FormField) item).getElement() : item instanceof Element ? (Element) item : null;
-		Table table = cell == null ? null : Table.tableOf(cell.getParent());
+		TableElement table = cell == null ? null : cell.getTable();
 		if (table != null) {
 			for (TableRow row : table.getRows()) {
 				row.setSelected(selected && row == cell.getParent());
