@@ -1,9 +1,9 @@
 package ch.talterio.jastine.table;
 
-import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.jastine.model.NumberField;
 
 /**
  * Another name of a number element; every numeric column is one.
  */
-public class ValueColumn extends NumberElement {
+public class ValueColumn extends NumberField {
 }
