@@ -1,9 +1,9 @@
 package ch.talterio.jastine.table;
 
-import ch.talterio.jastine.model.NumberField;
+import ch.talterio.jastine.elements.NumberElement;
 
 /**
  * Another name of a number element; every numeric column is one.
  */
-public class ValueColumn extends NumberField {
+public class ValueColumn extends NumberElement {
 }
