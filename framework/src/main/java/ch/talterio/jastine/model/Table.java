@@ -90,6 +90,11 @@ public class Table extends StaticElement {
 		return (R) (index < 0 ? null : index < rows.size() ? rows.get(index) : new GenericRow(this, index));
 	}
 
+	/** The index of the row that a page's line shows: a row of the table, or one past its rows from getRowAt; -1 for another row. */
+	public int lineOf(Element row) {
+		return row instanceof GenericRow && row.getParent() == this && ((GenericRow) row).index >= 0 ? ((GenericRow) row).index : rows.indexOf(row);
+	}
+
 	public <R extends TableRow> R getRow(int index) { return getRowAt(index); }
 
 	public List<TableRow> getRows() {

@@ -1,6 +1,6 @@
 package ch.talterio.jastine.ui.form.fields;
 
-import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.jastine.model.NumberField;
 import ch.talterio.jastine.elements.ValueList;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jfw.list.ListItem;
@@ -80,7 +80,7 @@ public class ChoiceField extends JComboBox<Object> implements FieldEditor {
 		Object item = getSelectedItem();
 		if (item instanceof ListItem) {
 			ListItem entry = (ListItem) item;
-			binding.input(binding.getElement() instanceof NumberElement ? (Object) Double.valueOf(entry.getIndex()) : entry.getCode());
+			binding.input(binding.getElement() instanceof NumberField ? (Object) Double.valueOf(entry.getIndex()) : entry.getCode());
 		} else if (item == NONE) {
 			binding.input(null);
 		}
