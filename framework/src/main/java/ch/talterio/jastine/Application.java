@@ -157,6 +157,11 @@ public class Application {
 		this.navigator = navigator;
 	}
 
+	/** The page the window shows, where the user works; null while it shows none. */
+	private ch.talterio.jastine.ui.WorkspacePanel workspace;
+	public ch.talterio.jastine.ui.WorkspacePanel getWorkspace() { return workspace; }
+	public void setWorkspace(ch.talterio.jastine.ui.WorkspacePanel workspace) { this.workspace = workspace; }
+
 	/** The forms of the declaration. */
 	public ch.talterio.jastine.model.FormList getFormRegistry() {
 		ch.talterio.jastine.model.FormList forms = new ch.talterio.jastine.model.FormList();
@@ -166,6 +171,24 @@ public class Application {
 			}
 		}
 		return forms;
+	}
+
+	/** The pages of the declaration's forms. */
+	public List<Page> getPages() {
+		List<Page> pages = new ArrayList<Page>();
+		if (model.getStructure() != null) {
+			for (MenuEntry menu : model.getStructure().getMenus()) {
+				addPages(menu, pages);
+			}
+		}
+		return pages;
+	}
+
+	private static void addPages(MenuEntry menu, List<Page> pages) {
+		pages.addAll(menu.getPages());
+		for (MenuEntry child : menu.getChildren()) {
+			addPages(child, pages);
+		}
 	}
 
 	/** The elements of the main form. */

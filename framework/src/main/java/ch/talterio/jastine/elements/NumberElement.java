@@ -1,39 +1,16 @@
 package ch.talterio.jastine.elements;
 
-import ch.talterio.jastine.model.Element;
-import ch.talterio.jastine.model.StaticElement;
+import ch.talterio.jastine.model.NumberField;
 
 /**
- * An element whose value is a number.
+ * Another name of {@link NumberField}.
  */
-public class NumberElement extends StaticElement {
+public class NumberElement extends NumberField {
 
 	public NumberElement() {
 	}
 
 	public NumberElement(String name) {
 		super(name);
-	}
-
-	@Override
-	protected Object normalize(Object newValue) {
-		if (newValue == null || newValue instanceof Double) {
-			return newValue;
-		}
-		if (newValue instanceof String && ((String) newValue).trim().isEmpty()) {
-			return null;
-		}
-		return Double.valueOf(toDouble(newValue));
-	}
-
-	/** The greatest value allowed, or null for none. */
-	public Object getMaximum() {
-		return getProperty("maximum");
-	}
-
-	@Override
-	protected Object computeNow() {
-		double computed = overrides("getValue") ? getValue() : overrides("getNumber") ? getNumber() : computeValue();
-		return entered == null && value == null && computed == 0.0 ? null : Double.valueOf(computed);
 	}
 }
