@@ -21,6 +21,8 @@ public class TaxTableRow {
 		return femaleValue;
 	}
 
+	public double getValueForGender1() { return getMaleValue(); }
+	public double getValueForGender2() { return getFemaleValue(); }
 	public double getMaleFactor() { return getMaleValue(); }
 	public double getFemaleFactor() { return getFemaleValue(); }
 }

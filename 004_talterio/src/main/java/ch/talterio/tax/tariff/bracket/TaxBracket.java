@@ -28,6 +28,7 @@ public class TaxBracket {
 		return rate;
 	}
 
+	public double getRatePercent() { return getRate(); }
 	public double getLimit() { return getUpperLimit(); }
 	public double getUpperBound() { return getUpperLimit(); }
 	public double getBaseTax() { return getBaseAmount(); }
