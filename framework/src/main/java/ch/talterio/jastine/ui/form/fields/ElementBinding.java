@@ -1,7 +1,7 @@
 package ch.talterio.jastine.ui.form.fields;
 
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.elements.NumberElement;
+import ch.talterio.jastine.model.NumberField;
 import ch.talterio.jastine.elements.ValueList;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.ElementView;
@@ -60,7 +60,10 @@ public class ElementBinding implements ElementView {
 		return element != null && !readOnly && element.isEditable() && Application.getInstance().getModel().isEditable();
 	}
 
-	/** Hands the input to the element, which checks, stores and recomputes; then shows the element anew. */
+	/**
+	 * Hands the input to the element, which checks, stores and recomputes; then shows the element
+	 * anew. A page's line with no row yet gets its row first, and the input goes to its cell.
+	 */
 	public void input(Object value) {
 		if (element != null) {
 			Element target = element.getInputTarget();
@@ -114,7 +117,7 @@ public class ElementBinding implements ElementView {
 	 * empty text, a NumberFormatException for a text that is no number), else the text.
 	 */
 	public Object parse(String text) {
-		if (element instanceof NumberElement) {
+		if (element instanceof NumberField) {
 			String plain = text.replace("'", "").replace(" ", "").trim();
 			return plain.isEmpty() ? null : Double.valueOf(plain);
 		}
