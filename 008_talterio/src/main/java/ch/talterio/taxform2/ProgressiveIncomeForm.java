@@ -1,10 +1,10 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.forms.TaxDeclarationFormPage;
-import ch.talterio.jfw.list.EntryList;
-import ch.talterio.jfw.list.ListEntry;
+import ch.talterio.jfw.collection.EntryList;
+import ch.talterio.jfw.collection.ListEntry;
 import ch.talterio.jfw.tools.ValueHolder;
-import ch.talterio.taxform.TaxFormModel;
+import ch.talterio.taxform.DefaultTaxModel;
+import ch.talterio.taxform.calc.IndexCalculator;
 import ch.talterio.taxform.tariff.model.TariffBracket;
 
 public class ProgressiveIncomeForm extends TaxScaleElement
@@ -23,7 +23,7 @@ public class ProgressiveIncomeForm extends TaxScaleElement
         // The municipality index is applied before the tariff lookup, so the bracket is chosen for
         // the indexed income.
         double value = getDouble("CC1_NSTSatzbestEink");
-        value = TaxDeclarationFormPage.applyMunicipalityIndex(getDouble("CC1_NGSIndex"), value);
+        value = IndexCalculator.applyMunicipalityIndex(getDouble("CC1_NGSIndex"), value);
         value = computeTax(value);
 
         return value;
@@ -46,7 +46,7 @@ public class ProgressiveIncomeForm extends TaxScaleElement
 
         // Brackets are used in list order, and the first one whose upper limit reaches the income
         // wins. The list must be sorted by rising upper limit.
-        EntryList vec = TaxFormModel.getTaxRates().getBrackets();
+        EntryList vec = DefaultTaxModel.getSteuertarife().getBrackets();
         double upperTop = 0;
         double lowerTop = 0;
         for (int i = 0; i < vec.size(); i++)

@@ -2,8 +2,8 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.util.Value;
-import ch.talterio.F.data.records.CapitalPensionEntry;
-import ch.talterio.taxform.TaxFormModel;
+import ch.talterio.taxform.DefaultTaxModel;
+import ch.talterio.taxform.tables.entries.MortalityTableEntry;
 
 public class SpouseCapitalBenefitTableValue extends MarriedNumber
 {
@@ -41,7 +41,7 @@ public class SpouseCapitalBenefitTableValue extends MarriedNumber
 		{
 			int age = (int) (calculatedYear - birthday.getYear());
 			// get table entry for the calculated age of the spouse
-			CapitalPensionEntry mte = TaxFormModel.capitalPensions.get(age);
+			MortalityTableEntry mte = DefaultTaxModel.kapitalleistungRenteMap.get(age);
 			// Code 1 selects the first gender column and code 2 the second. Any other value,
 			// including an unset 0, leaves the result at 0.
 			double isFemale = getNumber("CC1_NKapLeistungSteuerGeschlechtEhep");
