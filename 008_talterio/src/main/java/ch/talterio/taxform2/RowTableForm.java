@@ -1,6 +1,6 @@
 package ch.talterio.taxform2;
 
-import ch.talterio.taxform2.blocks.disability.DisabilityBlock;
+import ch.talterio.tax.form.disability.DisabilityRow;
 import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.element.RowTable;
 
@@ -20,8 +20,8 @@ public class RowTableForm extends RowTable
 
 	public TableRow createRow(String RowKey) 
 	{
-		// Each new row is a DisabilityBlock. Its key and owning table are set before init() runs.
-		DisabilityBlock newrow = new DisabilityBlock();
+		// Each new row is a DisabilityRow. Its key and owning table are set before init() runs.
+		DisabilityRow newrow = new DisabilityRow();
         newrow.setKey(RowKey);
         newrow.setTable(this);
         newrow.init();                
