@@ -1,7 +1,7 @@
 package ch.talterio.jastine.element;
 
 /**
- * Marks a column element of a table row.
+ * Another name of {@link ch.talterio.jastine.model.ColumnSpec}.
  */
-public interface ColumnSpec {
+public interface ColumnSpec extends ch.talterio.jastine.model.ColumnSpec {
 }

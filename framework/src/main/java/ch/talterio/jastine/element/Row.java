@@ -1,11 +1,9 @@
 package ch.talterio.jastine.element;
 
-import ch.talterio.jastine.elements.TableRow;
-
 /**
  * Another name of a table row; every row is one.
  */
-public class Row extends TableRow {
+public class Row extends ch.talterio.jastine.model.Row {
 
 	public Row() {
 	}

@@ -1,7 +1,7 @@
 package ch.talterio.jastine.elements;
 
 /**
- * Marks a column element of a table row.
+ * Another name of {@link ch.talterio.jastine.model.ColumnSpec}.
  */
-public interface ElementListener {
+public interface ElementListener extends ch.talterio.jastine.model.ColumnSpec {
 }

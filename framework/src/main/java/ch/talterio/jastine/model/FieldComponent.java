@@ -1,7 +1,7 @@
 package ch.talterio.jastine.model;
 
 /**
- * Marks a column element of a table row.
+ * Another name of {@link ColumnSpec}.
  */
-public interface FieldComponent {
+public interface FieldComponent extends ColumnSpec {
 }

@@ -82,15 +82,18 @@ public class Table extends StaticElement {
 	/**
 	 * The row of the index; past the last row an empty row that is not in the table (fields read
 	 * the first row of a table that may have none, and a page shows the lines it has room for):
-	 * input in one of its cells adds the rows up to it. Null for a negative index. A row is of
-	 * every name of a row.
+	 * input in one of its cells adds the rows up to it. Before the first row, an empty row that
+	 * takes no input. A row is of every name of a row.
 	 */
 	@SuppressWarnings("unchecked")
 	public <R extends TableRow> R getRowAt(int index) {
-		return (R) (index < 0 ? null : index < rows.size() ? rows.get(index) : new GenericRow(this, index));
+		return (R) (index >= 0 && index < rows.size() ? rows.get(index) : new GenericRow(this, index));
 	}
 
 	public <R extends TableRow> R getRow(int index) { return getRowAt(index); }
+
+	/** The element of the column in the row of the index. */
+	public Element getElementAt(int row, String column) { return getRowAt(row).getElement(column); }
 
 	public List<TableRow> getRows() {
 		return new ArrayList<TableRow>(rows);

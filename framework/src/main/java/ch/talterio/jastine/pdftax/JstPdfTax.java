@@ -4,12 +4,18 @@ import ch.talterio.jastine.Application;
 import ch.talterio.jastine.elements.Document;
 import ch.talterio.jastine.elements.HeaderFooter;
 import ch.talterio.jastine.elements.HeaderItem;
+import ch.talterio.jastine.elements.Menu;
 import ch.talterio.jastine.elements.MenuEntry;
 import ch.talterio.jastine.elements.Page;
 import ch.talterio.jastine.model.Condition;
 import ch.talterio.jastine.model.DeclarationXml;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.layout.Section;
+import ch.talterio.jastine.layout.view.cell.Cell;
+import ch.talterio.jastine.print.Paginator;
+import ch.talterio.jastine.print.Printer;
+import ch.talterio.jastine.ui.PageFactory;
 import ch.talterio.jfw.Messages;
 
 import com.lowagie.text.PageSize;
@@ -22,6 +28,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Graphics2D;
+import java.awt.print.PageFormat;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -30,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -92,10 +100,24 @@ public class JstPdfTax {
 		application.setPrinting(true);
 		try (OutputStream stream = new FileOutputStream(out)) {
 			List<Page> pages = new ArrayList<Page>();
+			List<Paginator> paginators = new ArrayList<Paginator>();
+			List<int[]> numbers = new ArrayList<int[]>();
 			for (MenuEntry menu : structure.getSequence(sequence)) {
 				Condition rule = structure.getRule(menu.getId());
 				if (rule == null || rule.evaluate(model)) {
-					pages.addAll(menu.getPages());
+					Paginator paginator = paginator(menu);
+					for (Page page : menu.getPages()) {
+						int count = 1;
+						if (paginator != null) {
+							application.createPage(page); // its views tell the tables the rows a page holds
+							count = paginator.getPageCount();
+						}
+						for (int number = 1; number <= count; number++) {
+							pages.add(page);
+							paginators.add(paginator);
+							numbers.add(new int[] {number, count});
+						}
+					}
 				}
 			}
 			com.lowagie.text.Document pdf = new com.lowagie.text.Document(PageSize.A4, 0, 0, 0, 0);
@@ -114,7 +136,11 @@ public class JstPdfTax {
 				Graphics2D graphics = writer.getDirectContent().createGraphics(format.getWidth(), format.getHeight());
 				double scale = Math.min(1, Math.min(format.getWidth() / size.width, format.getHeight() / size.height));
 				graphics.scale(scale, scale);
-				view.printAll(graphics);
+				if (paginators.get(i) == null) {
+					view.printAll(graphics);
+				} else {
+					printPage(view, paginators.get(i), graphics, numbers.get(i)[0], numbers.get(i)[1]);
+				}
 				graphics.dispose();
 				printHeaderFooter(writer.getDirectContent(), font, structure.getPdfHeaderFooter(), format, i + 1, pages.size());
 			}
@@ -123,6 +149,32 @@ public class JstPdfTax {
 			application.setPrinting(false);
 			model.afterPrint();
 		}
+	}
+
+	/** The print handler of the form, the class that the model names it by; null for a form printed as it shows. */
+	private static Paginator paginator(MenuEntry menu) {
+		String name = menu instanceof Menu ? ((Menu) menu).getPrintHandlerClass() : null;
+		try {
+			return name == null ? null : (Paginator) Class.forName(PageFactory.getPageClassName(name)).getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			return null;
+		}
+	}
+
+	/**
+	 * Prints the page of the number of the print handler's pages: the page without its fields,
+	 * then the fields as the print handler points and prints them.
+	 */
+	private static void printPage(JComponent view, Paginator paginator, Graphics2D graphics, int number, int count) {
+		Section section = new Section(view);
+		for (Iterator<Cell> i = section.cellIterator(); i.hasNext();) {
+			i.next().getField().setVisible(false);
+		}
+		view.printAll(graphics);
+		for (Iterator<Cell> i = section.cellIterator(); i.hasNext();) {
+			i.next().getField().setVisible(true);
+		}
+		paginator.printPage(new Printer(), graphics, new PageFormat(), section, number, count);
 	}
 
 	/** Lays out the view and its parts, which no window does for a page drawn to paper. */

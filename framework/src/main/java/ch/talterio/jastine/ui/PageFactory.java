@@ -32,15 +32,17 @@ public class PageFactory {
 	/** The page class of a name the model gives a page, where the two differ. */
 	private static final Map<String, String> PAGE_CLASSES = new HashMap<String, String>();
 
-	/** The page classes of the model's page names: a resource of name=class lines beside the tax model. */
+	/** The page and print handler classes of the model's names: resources of name=class lines beside the tax model. */
 	static {
 		Properties map = new Properties();
-		try (InputStream in = PageFactory.class.getResourceAsStream("/ch/talterio/taxform/pages.properties")) {
-			if (in != null) {
-				map.load(in);
+		for (String resource : new String[] {"/ch/talterio/taxform/pages.properties", "/ch/talterio/taxform/printhandlers.properties"}) {
+			try (InputStream in = PageFactory.class.getResourceAsStream(resource)) {
+				if (in != null) {
+					map.load(in);
+				}
+			} catch (IOException e) {
+				LOG.warn("page map unreadable", e);
 			}
-		} catch (IOException e) {
-			LOG.warn("page map unreadable", e);
 		}
 		for (String name : map.stringPropertyNames()) {
 			registerPageClass(name, map.getProperty(name));
@@ -50,6 +52,11 @@ public class PageFactory {
 	/** Names the page class that opens the page the model names so. */
 	public static void registerPageClass(String modelName, String pageClassName) {
 		PAGE_CLASSES.put(modelName, pageClassName);
+	}
+
+	/** The class of the name the model gives a page or a print handler. */
+	public static String getPageClassName(String modelName) {
+		return PAGE_CLASSES.containsKey(modelName) ? PAGE_CLASSES.get(modelName) : modelName;
 	}
 
 	public static JComponent createPage(String pageClassName, DocumentModel model) {
@@ -70,7 +77,7 @@ public class PageFactory {
 	 * ElementPath.resolve), or null for the declaration's main form.
 	 */
 	public static JComponent createPage(String pageClassName, DocumentModel model, int pageNumber, Element data) {
-		String className = PAGE_CLASSES.containsKey(pageClassName) ? PAGE_CLASSES.get(pageClassName) : pageClassName;
+		String className = getPageClassName(pageClassName);
 		Object page = null;
 		try {
 			Class<?> pageClass = Class.forName(className);

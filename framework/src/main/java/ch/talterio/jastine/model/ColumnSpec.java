@@ -1,0 +1,7 @@
+package ch.talterio.jastine.model;
+
+/**
+ * Marks a column element of a table row.
+ */
+public interface ColumnSpec {
+}
