@@ -1,11 +1,9 @@
 package ch.talterio.jastine.model;
 
-import ch.talterio.jastine.elements.TableRow;
-
 /**
  * Another name of a table row; every row is one.
  */
-public class FormRow extends TableRow {
+public class FormRow extends Row {
 
 	public FormRow() {
 	}
