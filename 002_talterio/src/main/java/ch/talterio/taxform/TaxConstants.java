@@ -410,6 +410,9 @@ public class TaxConstants {
      */
     public static final int[] scaleBreaks = {0, 100, 105, 110, 115, 120, 125, 128, 130, 133, 135, 138, 140, 143, 145, 148, 150, 153, 155, 158, 160, 163, 164, 165, 168, 170, 173};
 
+    /** The municipality indexes a declaration may name, under the name the index field reads. */
+    public static final int[] BRACKET_TABLE = scaleBreaks;
+
     public static final int count2B = 2;
 
     public static final int count2C = 2;
