@@ -771,7 +771,6 @@ import ch.talterio.taxform2.SecondaryIncomeEmployed;
 import ch.talterio.taxform2.SecuritiesAssetValue;
 import ch.talterio.taxform2.SecuritiesComplexCheck;
 import ch.talterio.taxform2.SecuritiesFilledOut;
-import ch.talterio.taxform2.SecuritiesForm;
 import ch.talterio.taxform2.SecuritiesGrossIncomeForm;
 import ch.talterio.taxform2.SecuritiesGrossYield;
 import ch.talterio.taxform2.SecuritiesGrossYieldDiscount;
@@ -16392,12 +16391,12 @@ public class TaxDeclarationForm extends Form implements FormObserver {
     }
 
     /**
-     * SecuritiesForm uses buildTable. The other form types (FormerResidenceForm,
+     * The securities table WC0_TblWertschriften (2019: taxform2.SecuritiesForm) uses buildTable. The other form types (FormerResidenceForm,
      * ResidencePlaceForm, LotteryWinningsForm) use build.
      */
     private void addSecuritiesForm() {
 
-        SecuritiesForm form = new SecuritiesForm();
+        ch.talterio.tax.form.SecuritiesTable2 form = new ch.talterio.tax.form.SecuritiesTable2();
         form.setParent(this.owner);
         form.buildTable();
     }
