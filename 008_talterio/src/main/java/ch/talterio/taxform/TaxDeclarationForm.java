@@ -207,7 +207,6 @@ import ch.talterio.taxform2.AddressSupplementLine;
 import ch.talterio.taxform2.AgentField;
 import ch.talterio.taxform2.AgentStatusSpouse;
 import ch.talterio.taxform2.AgriculturalDebtInterestField;
-import ch.talterio.taxform2.AgriculturalDebts;
 import ch.talterio.taxform2.AgriculturalIncome;
 import ch.talterio.taxform2.AgriculturalInterestCarryover;
 import ch.talterio.taxform2.AgriculturalInterestTotal;
@@ -487,7 +486,6 @@ import ch.talterio.taxform2.InterestRateDiffForm;
 import ch.talterio.taxform2.InvestmentIncomeDiff;
 import ch.talterio.taxform2.LandholdingIncome;
 import ch.talterio.taxform2.LandholdingWealth;
-import ch.talterio.taxform2.LandwirtDebtTable;
 import ch.talterio.taxform2.LeaseIncomeRevenue;
 import ch.talterio.taxform2.LeaseInterestExpense;
 import ch.talterio.taxform2.LiabilitiesDiffPercent;
@@ -698,7 +696,6 @@ import ch.talterio.taxform2.PriorYearUndistributedIncome;
 import ch.talterio.taxform2.PrivateAssetIncome;
 import ch.talterio.taxform2.PrivateDebt;
 import ch.talterio.taxform2.PrivateDebtInterest;
-import ch.talterio.taxform2.PrivateDebtTable;
 import ch.talterio.taxform2.PrivateDebtTotal;
 import ch.talterio.taxform2.PrivateDebts;
 import ch.talterio.taxform2.PrivateMortgageInterest;
@@ -8900,13 +8897,13 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	 * when swapping the element type.
 	 */
 	private void addFreeGiftSection() {
-		LandwirtDebtTable freeGiftSection = new LandwirtDebtTable();
+		ch.talterio.tax.form.AgriDebtTable freeGiftSection = new ch.talterio.tax.form.AgriDebtTable();
 		freeGiftSection.setOwner(owner);
 		freeGiftSection.initializeTable();
 	}
 
 	private void addLossCarryoverSection() {
-		PrivateDebtTable lossCarryoverSection = new PrivateDebtTable();
+		ch.talterio.tax.form.PrivateDebtTable lossCarryoverSection = new ch.talterio.tax.form.PrivateDebtTable();
 		lossCarryoverSection.setOwner(owner);
 		lossCarryoverSection.initializeTable();
 	}
@@ -9459,7 +9456,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	}
 
 	private void addFamilyIncomeSection() {
-		AgriculturalDebts familyIncomeSection = new AgriculturalDebts();
+		ch.talterio.tax.form.AgriculturalDebts familyIncomeSection = new ch.talterio.tax.form.AgriculturalDebts();
 		familyIncomeSection.setOwner(owner);
 		familyIncomeSection.initialize();
 	}
@@ -14834,7 +14831,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 
    private void addAgriculturalDebts2()
    {
-      ch.talterio.taxform2.AgriculturalDebts2 section = new ch.talterio.taxform2.AgriculturalDebts2();
+      ch.talterio.tax.form.AgriculturalDebt section = new ch.talterio.tax.form.AgriculturalDebt();
       section.setForm(this.owner);
       section.initialize();
    }
