@@ -7,7 +7,7 @@ import ch.talterio.jastine.element.TextField;
 import ch.talterio.jastine.elements.BooleanElement;
 import ch.talterio.jastine.elements.ChoiceField;
 import ch.talterio.jastine.elements.NumberElement;
-import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.elements.DynamicTable;
 import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.form.CodeField;
 import ch.talterio.jastine.form.DateField;
@@ -47,7 +47,6 @@ import ch.talterio.tax.form.ChildAllowanceDifference;
 import ch.talterio.tax.form.ChildDeductionFull;
 import ch.talterio.tax.form.ChildDeductionSumField;
 import ch.talterio.tax.form.ChildDeductionText;
-import ch.talterio.tax.form.ChildrenCount2;
 import ch.talterio.tax.form.ChildrenCountUnder16;
 import ch.talterio.tax.form.ChildrenOver16Full;
 import ch.talterio.tax.form.ChildrenUnder14Count;
@@ -155,7 +154,6 @@ import ch.talterio.tax.form.SelfEmployedNetIncome;
 import ch.talterio.tax.form.SelfEmployedNetIncome2;
 import ch.talterio.tax.form.SelfEmployedNetIncomeSpouse;
 import ch.talterio.tax.form.SeparatedMaritalStatus;
-import ch.talterio.tax.form.SicknessCosts;
 import ch.talterio.tax.form.SicknessCostsB;
 import ch.talterio.tax.form.SmallFarmIncome;
 import ch.talterio.tax.form.SpecialDeduction2;
@@ -170,7 +168,6 @@ import ch.talterio.tax.form.TakenOverFlag;
 import ch.talterio.tax.form.TaxNumberResidence;
 import ch.talterio.tax.form.TaxStatementTable;
 import ch.talterio.tax.form.TaxValueCarryOver;
-import ch.talterio.tax.form.TaxableIncomeAbroad;
 import ch.talterio.tax.form.TaxableIncomeB;
 import ch.talterio.tax.form.TaxableIncomeField;
 import ch.talterio.tax.form.TaxableIncomeRateB;
@@ -332,10 +329,8 @@ import ch.talterio.taxform2.CombinedIncomeAndWealth;
 import ch.talterio.taxform2.CommuteCostDifference;
 import ch.talterio.taxform2.CommuteKmSpouseField;
 import ch.talterio.taxform2.CompanyEhpTable;
-import ch.talterio.taxform2.CompanyTable;
 import ch.talterio.taxform2.ComplexCaseField;
 import ch.talterio.taxform2.ComplexFilingCommon;
-import ch.talterio.taxform2.ConcubineTaxNumber;
 import ch.talterio.taxform2.ContributionChangePercent;
 import ch.talterio.taxform2.ContributionChangeRateForm;
 import ch.talterio.taxform2.ContributionDeductionPriorYear;
@@ -516,7 +511,6 @@ import ch.talterio.taxform2.LotteryIncome;
 import ch.talterio.taxform2.LotteryStakes;
 import ch.talterio.taxform2.LotteryStakes2;
 import ch.talterio.taxform2.LotteryStakesField;
-import ch.talterio.taxform2.LotteryStakesTable;
 import ch.talterio.taxform2.LotteryTaxField;
 import ch.talterio.taxform2.LotteryWinnings;
 import ch.talterio.taxform2.LotteryWinnings2;
@@ -4781,7 +4775,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	}
 	
 	private void addSpouseShiftWork() {
-		SpouseShiftWork spouseShiftWork = new SpouseShiftWork();
+		ch.talterio.tax.form.VoluntaryPartyDonation spouseShiftWork = new ch.talterio.tax.form.VoluntaryPartyDonation();
 		spouseShiftWork.setParent(owner);
 		spouseShiftWork.build();
 	}
@@ -4793,7 +4787,9 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	}
 	
 	private void addDonationField() {
-		SicknessCosts donation = new SicknessCosts();
+		// 004's SicknessCosts reads deductions of later years that this form lacks.
+		NumberElement donation = new NumberElement();
+		donation.setName("AA1_NKrankheitsKosten");
 		donation.setParent(owner);
 		donation.build();
 	}
@@ -4833,6 +4829,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	
 	private void addMarriedNumberAutoMan() {
 		MarriedNumberAutoMan marriedNumber = new MarriedNumberAutoMan();
+		marriedNumber.setName("AA1_TPraemienVersZins");
 		marriedNumber.setParent(owner);
 		marriedNumber.build();
 	}
@@ -4851,7 +4848,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	 * A table element, finished with buildTable rather than build.
 	 */
 	private void addAssetTable() {
-		TableElement assetTable = new TableElement();
+		DynamicTable assetTable = new DynamicTable();
 		assetTable.setName("AA1_TblKrankh");
 		assetTable.setParent(owner);
 		assetTable.buildTable();
@@ -5134,8 +5131,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	 * The local name voluntaryGiftsParty does not match the element; this adds a TransferField.
 	 */
 	private void addTransferField() {
-		NumberElement voluntaryGiftsParty = new NumberElement();
-		voluntaryGiftsParty.setName("BA1_N6cSchichtarbeitEhep");
+		SpouseShiftWork voluntaryGiftsParty = new SpouseShiftWork();
 		voluntaryGiftsParty.setParent(owner);
 		voluntaryGiftsParty.build();
 	}
@@ -5521,7 +5517,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
      * create().
      */
     private void buildKlSection() {
-        TableElement kl = new TableElement();
+        DynamicTable kl = new DynamicTable();
         kl.setName("BA1_TblBemerkFrau");
         // Every builder sets the parent before creating, so the component already has its
         // container when it is created. New sections follow the same order.
@@ -6997,7 +6993,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
     }
 
     private void addSectionOF() {
-        final ConcubineTaxNumber concubine = new ConcubineTaxNumber();
+        final ch.talterio.tax.form.CohabitingPartnerTaxNumber concubine = new ch.talterio.tax.form.CohabitingPartnerTaxNumber();
         concubine.setOwner(owner);
         concubine.build();
     }
@@ -7365,7 +7361,9 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	}
 
 	private void fillSection26() {
-		ChildrenCount2 field = new ChildrenCount2();
+		// 004's ChildrenCount2 reads child counts of later years that this form lacks.
+		NumberElement field = new NumberElement();
+		field.setName("HA1_NAnzahlKinderDB");
 		field.setForm(owner);
 		field.init();
 	}
@@ -7438,14 +7436,14 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	 * the plain fields. fillSection38 to fillSection41 repeat this for their tables.
 	 */
 	private void fillSection37() {
-		TableElement table = new TableElement();
+		DynamicTable table = new DynamicTable();
 		table.setName("HA1_TblBem");
 		table.setForm(owner);
 		table.initTable();
 	}
 
 	private void fillSection38() {
-		CompanyTable table = new CompanyTable();
+		ch.talterio.tax.form.FirmRowTable table = new ch.talterio.tax.form.FirmRowTable();
 		table.setForm(owner);
 		table.initTable();
 	}
@@ -7501,8 +7499,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	}
 
 	private void fillSection46() {
-		TextElement field = new TextElement();
-		field.setName("HA2_CUebertragRenten");
+		ch.talterio.tax.form.PensionCarryOverText field = new ch.talterio.tax.form.PensionCarryOverText();
 		field.setForm(owner);
 		field.init();
 	}
@@ -8015,7 +8012,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 		// The form is attached before register() runs, so register() always sees its owner. Keep
 		// this order when adding helpers.
 		element.setForm(owner);
-		element.register();
+		element.build();
 	}
 
 	private void addSelfEmployedCosts() {
@@ -8065,13 +8062,13 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	private void addSpouseEmploymentIncomeField() {
 		SpouseEmploymentIncomeField element = new SpouseEmploymentIncomeField();
 		element.setForm(owner);
-		element.register();
+		element.build();
 	}
 
 	private void addEmploymentIncome() {
 		EmploymentIncome element = new EmploymentIncome();
 		element.setForm(owner);
-		element.register();
+		element.build();
 	}
 
 	private void addSpouseUnearnedIncome() {
@@ -8280,7 +8277,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	}
 
 	private void addIncomeTotals() {
-		TableElement element = new TableElement();
+		DynamicTable element = new DynamicTable();
 		element.setName("HA2_TblRenten");
 		element.setForm(owner);
 		element.initialize();
@@ -8364,7 +8361,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	private void addPillar3Marker() {
 		Pillar3Marker element = new Pillar3Marker();
 		element.setForm(owner);
-		element.register();
+		element.build();
 	}
 
 	private void addPillar3aMarried() {
@@ -8393,7 +8390,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 		element.setGroup(22);
 		element.setName("HA3_CSaeule3aEhep");
 		element.setForm(owner);
-		element.register();
+		element.build();
 	}
 
 	/**
@@ -8699,7 +8696,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	private void addPillar3aDeduction() {
 		Pillar3aDeductionField element = new Pillar3aDeductionField();
 		element.setForm(owner);
-		element.register();
+		element.build();
 	}
 
 	private void addTaxableIncomeTotal() {
@@ -8909,7 +8906,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	}
 
 	private void addOtherAssetsSection() {
-		TableElement otherAssetsSection = new TableElement();
+		DynamicTable otherAssetsSection = new DynamicTable();
 		otherAssetsSection.setName("HA3_TblUnterhBeitr");
 		otherAssetsSection.setOwner(owner);
 		otherAssetsSection.initializeTable();
@@ -9500,7 +9497,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	 * CorporateSection is set up with initializeTable, like the other table types.
 	 */
 	private void addCorporateSection() {
-		TableElement corporateSection = new TableElement();
+		DynamicTable corporateSection = new DynamicTable();
 		corporateSection.setName("HA4_TblLebVers");
 		corporateSection.setOwner(owner);
 		corporateSection.initializeTable();
@@ -10331,7 +10328,9 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	 */
 	private void openSocialDeductionField() {
 
-		TaxableIncomeAbroad section = new TaxableIncomeAbroad();
+		// 004's TaxableIncomeAbroad reads child and social deductions abroad that this form lacks.
+		NumberElement section = new NumberElement();
+		section.setName("HC2_NSteuerbaresEinkommenAus");
 		section.setParent(this.owner);
 		section.initialize();
 	}
@@ -13108,7 +13107,8 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 
    private void addMaritalStatusSection()
    {
-      MaritalStatus maritalStatus = new MaritalStatus();
+      // 004's CivilStatus2 is this MaritalStatus, under the class that the 004 fields of this form cast to.
+      MaritalStatus maritalStatus = new ch.talterio.tax.form.CivilStatus2();
       maritalStatus.setParent(owner);
       maritalStatus.create();
    }
@@ -14948,7 +14948,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
     */
    private void addInheritanceShareSummary()
    {
-      TableElement section = new TableElement();
+      DynamicTable section = new DynamicTable();
       section.setName("UE1_TblUnverteilteErbschaften");
       section.setForm(this.owner);
       section.prepare();
@@ -16361,7 +16361,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 
     private void addLotteryStakesTable() {
 
-        LotteryStakesTable table = new LotteryStakesTable();
+        ch.talterio.tax.form.LotteryStakeTable table = new ch.talterio.tax.form.LotteryStakeTable();
         table.setParent(this.owner);
         table.buildTable();
     }
@@ -16436,7 +16436,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
      */
     private void addGenerell() {
 
-        TableElement section = new TableElement();
+        DynamicTable section = new DynamicTable();
 
         section.setName("ZZZ_TblBeilagen");
         section.setParent(this.owner);
