@@ -8,8 +8,16 @@ import ch.talterio.form.TaxFormModel;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.ui.PageFactory;
+import ch.talterio.jastine.ui.form.fields.FormField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
+
+import java.awt.Component;
+import java.awt.Container;
 
 import java.util.Arrays;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -85,6 +93,32 @@ public class PropertyFormsTest {
 		assertEquals(12200, num("LCX1_TMieteinahmen"), 0);
 		assertEquals(12200, num("LC1_ColNMieteinnahmen"), 0);
 		assertEquals(0, num("LCX1_NMieteinnahmenUebertrag"), 0); // all periods fit on the page
+	}
+
+	/** The field of the page at the place. */
+	private static FormTextField fieldAt(Container page, int x, int y) {
+		for (Component c : page.getComponents()) {
+			if (c instanceof FormField && c.getBounds().contains(x, y)) {
+				return (FormTextField) ((FormField) c).getComponent(0);
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void periodsTypedInTheLinesOfTheRentalIncomePageBecomeItsRows() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			Container page = PageFactory.createPage("ch.talterio.F.A.TB", Application.getInstance().getModel(), 1, property);
+			FormTextField secondAmount = fieldAt(page, 625, 362);
+			secondAmount.setText("6500");
+			secondAmount.commit();
+			FormTextField firstAmount = fieldAt(page, 625, 340);
+			firstAmount.setText("6000");
+			firstAmount.commit();
+			assertEquals("6'500", secondAmount.getText());
+		});
+		assertEquals(2, ((TableElement) property.getElement("LCE1_TblMieteinnahmen")).getRowCount());
+		assertEquals(12500, num("LCX1_NMieteinnahmenZwischentotal"), 0);
 	}
 
 	@Test
