@@ -21,6 +21,7 @@ import ch.talterio.jastine.model.FormContext;
 import ch.talterio.jastine.form.FormField;
 import ch.talterio.erbschaft.HeirForm;
 import ch.talterio.F.O.attachment.AttachmentTable;
+import ch.talterio.F.O.employment.EmploymentIncomeTable;
 import ch.talterio.forms.bemerkung.BemerkungFrauGruppe;
 import ch.talterio.forms.controls.BusinessLandTotalPrevYearField;
 import ch.talterio.tax.form.AbsenceLimitedField;
@@ -912,7 +913,6 @@ import ch.talterio.taxform2.DependentCount;
 import ch.talterio.taxform2.DistributionDBG;
 import ch.talterio.taxform2.DossierBarcodeField;
 import ch.talterio.taxform2.EarningsValuationDiffPercent;
-import ch.talterio.taxform2.EmployedIncomeTable;
 import ch.talterio.taxform2.EmploymentExpenses;
 import ch.talterio.taxform2.EmploymentIncomeSum;
 import ch.talterio.taxform2.ExpenseDifference;
@@ -7867,7 +7867,9 @@ public class TaxForm extends Form
     }
 
     private void fillDiffLiegenschaft() {
-        EmployedIncomeTable row = new EmployedIncomeTable();
+        TableElement row = new DynamicTable(EmploymentIncomeTable::new);
+        row.setName("EN1_TblUnselbstaendigEinkommen");
+        row.setMode(7);
 		row.setOwner(owner);
 		row.build();
     }

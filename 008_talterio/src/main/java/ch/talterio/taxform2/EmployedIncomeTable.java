@@ -2,7 +2,7 @@ package ch.talterio.taxform2;
 
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.elements.TableRow;
-import ch.talterio.F.O.employment.EmploymentIncomeTable;
+import ch.talterio.taxform2.employment.DependentIncomeTable;
 
 public class EmployedIncomeTable extends TableElement {
 
@@ -17,11 +17,11 @@ public class EmployedIncomeTable extends TableElement {
     }
     
     /**
-     * Each row is an EmploymentIncomeTable; initialize is called only after the row has its name and
+     * Each row is a DependentIncomeTable; initialize is called only after the row has its name and
      * parent table.
      */
     public TableRow createRow(String name) {
-    	EmploymentIncomeTable row = new EmploymentIncomeTable();
+    	DependentIncomeTable row = new DependentIncomeTable();
     	row.setFieldName(name);
     	row.setParentTable(this);
     	row.initialize();
