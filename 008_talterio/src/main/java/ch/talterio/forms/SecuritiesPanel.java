@@ -32,14 +32,14 @@ import ch.talterio.jastine.controls.layout.fields.FieldComposite;
 import ch.talterio.jastine.controls.layout.fields.HintLabel;
 import ch.talterio.jastine.controls.layout.fields.IconButton;
 import ch.talterio.jastine.controls.layout.fields.MarkerField;
-import ch.talterio.jastine.controls.layout.fields.TableControl;
+import ch.talterio.jastine.view.form.fields.TableControl;
 import ch.talterio.jastine.controls.layout.fields.TableField;
-import ch.talterio.jastine.controls.layout.fields.TableScroller;
+import ch.talterio.jastine.ui.form.fields.TableScroller;
 import ch.talterio.jastine.controls.layout.fields.TooltipArea;
 import ch.talterio.jastine.forms.FormReference;
 import ch.talterio.jastine.model.Element;
-import ch.talterio.jastine.model.FormContainer;
-import ch.talterio.jastine.model.TableElement;
+import ch.talterio.jastine.model.PageModel;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jfw.Messages;
 import ch.talterio.jfw.ResourceLoader;
 import ch.talterio.jfw.popup.TooltipManager;
@@ -81,7 +81,7 @@ public class SecuritiesPanel extends AbstractCodeField
 	/**
 	 * Only forwards to the superclass. No component exists until buildComponents runs.
 	 */
-	public SecuritiesPanel(FormContainer parent, Integer formNumber) {
+	public SecuritiesPanel(PageModel parent, Integer formNumber) {
 		super(parent, formNumber);
 	}
 	

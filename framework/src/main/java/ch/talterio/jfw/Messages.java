@@ -64,4 +64,5 @@ public class Messages {
 	public static void showMessage(String titleKey, String key) { MessageBox.showMessage(titleKey, key); }
 	public static void showMessageWithArguments(String titleKey, String key, String[] args) { showMessage(titleKey, getInstance().formatText(key, args)); }
 	public String getTextWithValues(String key, Object[] args) { return formatText(key, args); }
+	public String getFormattedText(String key, Object[] args) { return formatText(key, args); }
 }

@@ -91,6 +91,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource {
 
 	public String getId() { return getName(); }
 	public String getKey() { return getName(); }
+	public String getAlias() { return getName(); }
 	public void setId(String name) { setName(name); }
 	public void setText(String name) { setName(name); }
 	public void setKey(String name) { setName(name); }

@@ -339,6 +339,7 @@ public class FormPage extends JPanel implements ElementView, FormContainer, Work
 	}
 
 	public void setTemplate(Object template) { addTemplate(template); }
+	public void setCurrentRow(Object template) { addTemplate(template); }
 	public void applyTemplate(Object template) { addTemplate(template); }
 	public void setBackgroundTemplate(Object template) { addTemplate(template); }
 	public void setBackground(Object template) { addTemplate(template); }
@@ -510,7 +511,7 @@ public class FormPage extends JPanel implements ElementView, FormContainer, Work
 	public void resetContent() { clearFields(); }
 	public void resetFields() { clearFields(); }
 	public void resetComponents() { clearFields(); }
-	public void resetControls() { clearFields(); }
+	protected void resetControls() { clearFields(); }
 	public void resetLayout() { clearFields(); }
 	public void resetPage() { clearFields(); }
 	public void clearPage() { clearFields(); }
@@ -574,9 +575,12 @@ public class FormPage extends JPanel implements ElementView, FormContainer, Work
 
 	public java.util.Iterator<FormField> componentsOf(Object table) { return getBoundControls(table); }
 
-	/** Whether the fields may be bound to other elements: always. */
+	/**
+	 * Whether the fields may be bound to other elements: while the declaration is printed, when
+	 * the tables' print copies are filled.
+	 */
 	public boolean isBindingEnabled() {
-		return true;
+		return Application.getInstance().isPrinting();
 	}
 
 	public boolean isBindable() { return isBindingEnabled(); }

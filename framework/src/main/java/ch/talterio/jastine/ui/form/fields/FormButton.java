@@ -50,6 +50,7 @@ public class FormButton extends JButton implements FieldEditor {
 	public void setEntries(Object source, Object target) { setTargets(source, target); }
 	public void setLinkTargets(Object source, Object target) { setTargets(source, target); }
 	public void setOverride(Object source, Object target) { setTargets(source, target); }
+	public void setChoices(Object source, Object target) { setTargets(source, target); }
 
 	/** Makes the button a link to the element path ("FORM|StaticElements:1:StaticElements|..."). */
 	public void setTargetPath(String path) { setTargets(null, path); }

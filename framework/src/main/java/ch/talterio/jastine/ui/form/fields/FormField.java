@@ -413,6 +413,9 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 	public void setCalculationHint(String reference) { setReference(reference); }
 	public void setStyleKey(String reference) { setReference(reference); }
 	public void setFieldCode(String reference) { setReference(reference); }
+
+	/** The hint shown for editing the field (a message key). */
+	public void setEditHint(String hint) { set("editHint", hint); }
 	public void setReferenceCode(String reference) { setReference(reference); }
 
 	/** The form the amount of the field is carried from (such as "WAX1"). */

@@ -1,0 +1,7 @@
+package ch.talterio.jastine;
+
+/**
+ * Another name of {@link Application}.
+ */
+public class ModelRegistry extends Application {
+}
