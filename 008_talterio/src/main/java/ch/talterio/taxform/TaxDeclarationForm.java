@@ -369,7 +369,6 @@ import ch.talterio.taxform2.EarningsDifference;
 import ch.talterio.taxform2.EarningsValuationDiffPercent;
 import ch.talterio.taxform2.EducationDeduction;
 import ch.talterio.taxform2.EffectiveTotalKm;
-import ch.talterio.taxform2.EmployedIncomeTable;
 import ch.talterio.taxform2.EmployeeIncome;
 import ch.talterio.taxform2.EmploymentExpenses;
 import ch.talterio.taxform2.EmploymentIncome;
@@ -6516,7 +6515,9 @@ public class TaxDeclarationForm extends Form implements FormObserver {
      * tables, it is filled with populate.
      */
     private void addRealEstateTable() {
-        final EmployedIncomeTable realEstateTable = new EmployedIncomeTable();
+        // The 2019 table EmployedIncomeTable stands with the repeats: the table of 004's rows.
+        final DynamicTable realEstateTable = new DynamicTable(ch.talterio.F.O.employment.EmploymentIncomeTable::new);
+        realEstateTable.setName("EN1_TblUnselbstaendigEinkommen");
         realEstateTable.setOwner(owner);
         realEstateTable.populate();
     }
