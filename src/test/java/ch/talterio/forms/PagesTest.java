@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import ch.talterio.form.TaxFormModel;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.elements.Screen;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.ui.FormPage;
 import ch.talterio.jastine.ui.PageFactory;
@@ -18,6 +19,7 @@ import java.awt.event.MouseEvent;
 import java.io.InputStream;
 import java.util.Properties;
 
+import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
 
@@ -42,12 +44,12 @@ public class PagesTest {
 		return opened[0];
 	}
 
-	/** The field of the page bound to the key, in the row given (-1: outside a table). */
+	/** The field of the page bound to the key, on the line of the table given (-1: outside a table). */
 	private static FormField field(FormPage page, String key, int row) {
 		for (FormField field : page.getFields()) {
 			Element element = field.getElement();
 			if (element != null && key.equals(element.getName())
-					&& (row < 0 || element.getTable().indexOf((ch.talterio.jastine.elements.TableRow) element.getParent()) == row)) {
+					&& (row < 0 || element.getTable().lineOf(element.getParent()) == row)) {
 				return field;
 			}
 		}
@@ -105,6 +107,24 @@ public class PagesTest {
 		FormPage page = open("ch.talterio.F.A.XC", 4);
 		String total = type(field(page, "HA4_ColNSteuerwert", 1), "12'500", field(page, "HA4_NLebensVers", -1));
 		assertEquals("12'500", total);
+	}
+
+	/**
+	 * A valor typed on an empty line of the securities list adds the rows up to it, and the line's
+	 * price-list button takes the security's name from the price list.
+	 */
+	@Test
+	public void securityTypedOnAnEmptyLineIsNamedFromThePriceList() throws Exception {
+		FormPage page = open("ch.talterio.F.A.HA", 1);
+		assertTrue(page instanceof SecuritiesPanel);
+		type(field(page, "WV0_CValorIsin", 1), "1222171", field(page, "WV0_CValorIsin", 1));
+		SwingUtilities.invokeAndWait(() -> ((JButton) field(page, "WV0_NKurslisteButtonAktiv", 1).getEditor()).doClick());
+		TableElement securities = (TableElement) model.getElement("StaticElements").getElement("WV0_TblWertschriften");
+		assertEquals(2, securities.getRowCount());
+		assertEquals("1222171", securities.getRowAt(1).getText("WV0_CValorIsin"));
+		String[] name = new String[1];
+		SwingUtilities.invokeAndWait(() -> name[0] = ((FormTextField) field(page, "WV0_CBezeichnungFormular", 1).getEditor()).getText());
+		assertEquals("Muster Industrie AG Namenaktie", name[0]);
 	}
 
 	/** A click on the self-employment area of the income page shows the form EN. */

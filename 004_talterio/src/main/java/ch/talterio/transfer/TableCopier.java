@@ -35,8 +35,11 @@ public class TableCopier {
 		}
 	}
 
+	/** Copies the value of the source cell into the target cell; a cell a row does not hold copies nothing. */
 	public void copyValue(Element source, Element target) {
-		target.setValue(source.getObjectValue());
+		if (source != null && target != null) {
+			target.setValue(source.getObjectValue());
+		}
 	}
 
 	/** The number, counted from 1, of the target row to write next; adds the row to the table. */

@@ -4,6 +4,7 @@ import ch.talterio.jastine.controls.layout.fields.TableField;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.NumberField;
 import ch.talterio.jastine.ui.form.fields.FormTextField;
 import ch.talterio.jastine.ui.form.fields.TableScroller;
 import ch.talterio.jfw.MessageBox;
@@ -12,6 +13,7 @@ import ch.talterio.jfw.Messages;
 import java.awt.Component;
 import java.awt.GridLayout;
 import java.awt.KeyboardFocusManager;
+import java.awt.Toolkit;
 import java.awt.event.FocusEvent;
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -140,7 +142,18 @@ public class SecuritiesTableController implements SecuritiesController {
 				JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE) == JOptionPane.OK_OPTION) {
 			for (Map.Entry<Element, JTextField> input : inputs.entrySet()) {
 				String text = input.getValue().getText().trim();
-				input.getKey().input(text.isEmpty() ? null : text);
+				Object value = text.isEmpty() ? null : text;
+				if (value != null && input.getKey() instanceof NumberField) {
+					try {
+						value = Double.valueOf(text.replace("'", ""));
+					} catch (NumberFormatException e) {
+						// As in a field of the page: a text that is no number is refused, the value stays.
+						Toolkit.getDefaultToolkit().beep();
+						continue;
+					}
+				}
+				// On a line past the rows, the first input adds the row up to it.
+				(value == null ? input.getKey().getJoinedElement() : input.getKey().getInputTarget()).input(value);
 			}
 			view.repaint();
 		}

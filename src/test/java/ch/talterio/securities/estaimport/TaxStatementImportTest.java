@@ -8,19 +8,28 @@ import ch.talterio.core.PrintManager;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.pdftax.JstPdfTax;
 import ch.talterio.jastine.pub.vs.nat.Start;
+import ch.talterio.jastine.ui.FormPage;
+import ch.talterio.jastine.ui.PageFactory;
+import ch.talterio.jastine.ui.form.fields.FormField;
+import ch.talterio.jastine.ui.form.fields.FormTextField;
 import ch.talterio.taxstatement.dialogs.ImportOptionsDialog;
 import ch.talterio.taxstatement.dialogs.ImportProgressDialog;
 
 import com.lowagie.text.Document;
 import com.lowagie.text.Paragraph;
+import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.PdfWriter;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.JButton;
@@ -133,6 +142,43 @@ public class TaxStatementImportTest {
 		TableElement attachments = (TableElement) form.getElement("ZZZ_TblBeilagen");
 		assertEquals("Beispielbank AG [#1]", attachments.getRowAt(0).getText("ZZZ_ColCKurzbezeichnung"));
 		assertEquals(2, attachments.getRowAt(0).getNumber("ZZZ_ColNAnzahlSeiten"), 0);
+	}
+
+	/** The securities list page shows the imported rows on its lines and their total; the print holds them. */
+	@Test
+	public void importedSecuritiesShowOnTheirPageAndInThePrint() throws Exception {
+		startImport(new File("estatement-example.pdf"));
+		assertTrue(close(options("100"), "OK"));
+		Map<String, String> shown = new HashMap<String, String>();
+		SwingUtilities.invokeAndWait(() -> {
+			FormPage page = (FormPage) PageFactory.createPage("ch.talterio.F.A.HA", Application.getInstance().getModel(), 1);
+			for (FormField field : page.getFields()) {
+				Element element = field.getElement();
+				if (element != null && field.getEditor() instanceof FormTextField) {
+					int line = element.getTable() == null ? -1 : element.getTable().lineOf(element.getParent());
+					shown.put(element.getName() + line, ((FormTextField) field.getEditor()).getText());
+				}
+			}
+		});
+		assertEquals("Beispiel Holding AG Namenaktie", shown.get("WV0_CBezeichnungFormular0"));
+		assertEquals("10'150", shown.get("WV0_NSteuerwertFinal1"));
+		assertEquals("", shown.get("WV0_CBezeichnungFormular2"));
+		assertEquals("22'650", shown.get("WA2_TSteuerwert-1"));
+		File print = File.createTempFile("declaration", ".pdf");
+		print.deleteOnExit();
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				new JstPdfTax("", Start.J(), Start.M()).print(Application.getInstance().getModel().getPdfPrintSequence(), print);
+			} catch (Exception e) {
+				throw new AssertionError(e);
+			}
+		});
+		PdfReader reader = new PdfReader(print.getPath());
+		StringBuilder text = new StringBuilder();
+		for (int page = 1; page <= reader.getNumberOfPages(); page++) {
+			text.append(new PdfTextExtractor(reader).getTextFromPage(page));
+		}
+		assertTrue(text.toString().contains("1.5% Beispielanleihe 2017-2025"));
 	}
 
 	@Test

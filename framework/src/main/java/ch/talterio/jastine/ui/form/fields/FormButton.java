@@ -15,6 +15,8 @@ public class FormButton extends JButton implements FieldEditor {
 
 	private Object source;
 	private Object target;
+	/** The button's own text, which it shows while its element holds no value. */
+	private String text;
 	private final ElementBinding binding = new ElementBinding(this::refresh);
 
 	public FormButton() {
@@ -28,7 +30,8 @@ public class FormButton extends JButton implements FieldEditor {
 
 	@Override
 	public void setText(String text) {
-		super.setText(ElementBinding.translate(text));
+		this.text = ElementBinding.translate(text);
+		super.setText(this.text);
 	}
 
 	@Override
@@ -80,7 +83,7 @@ public class FormButton extends JButton implements FieldEditor {
 		setContentAreaFilled(decorated);
 	}
 
-	/** Shows the value of the element (such as the amount a link carries over) as its text. */
+	/** Shows the value of the element (such as the amount a link carries over) as its text, once it holds one. */
 	public void bind(Element element) {
 		binding.bind(element);
 	}
@@ -91,7 +94,7 @@ public class FormButton extends JButton implements FieldEditor {
 
 	public void refresh() {
 		if (binding != null && binding.getElement() != null) {
-			super.setText(binding.format());
+			super.setText(binding.getElement().getObjectValue() == null ? text : binding.format());
 		}
 	}
 }
