@@ -1,5 +1,7 @@
 package ch.talterio.jastine.elements;
 
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jfw.code.CodeEntry;
 import ch.talterio.jfw.list.ListItem;
 
@@ -8,6 +10,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.TreeMap;
 
@@ -16,7 +19,9 @@ import java.util.TreeMap;
  * <p>
  * A list is loaded from a resource bundle whose keys are the codes and whose values hold the
  * fields of an entry separated by ";" (label; text; description; flag 1 or true); the number of
- * fields given to load tells how many a value holds.
+ * fields given to load tells how many a value holds. A model of another tax year than the lists'
+ * reads a list of its own year, where one is given, from the bundle of the name with "_" and the
+ * year appended (the 2019 lists: F/E/T_2019_de_CH.properties ...).
  */
 public class ValueList implements Iterable<ListItem> {
 
@@ -25,7 +30,13 @@ public class ValueList implements Iterable<ListItem> {
 
 	public static ValueList load(String bundleName, Locale locale, ClassLoader loader, int fields) {
 		ValueList list = new ch.talterio.jastine.model.LookupList();
-		ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale, loader);
+		ResourceBundle bundle;
+		try {
+			DocumentModel model = Application.getInstance().getModel();
+			bundle = ResourceBundle.getBundle(bundleName + "_" + (model == null ? 0 : model.getTaxYear()), locale, loader);
+		} catch (MissingResourceException e) {
+			bundle = ResourceBundle.getBundle(bundleName, locale, loader);
+		}
 		TreeMap<Integer, String> sorted = new TreeMap<Integer, String>();
 		for (String key : Collections.list(bundle.getKeys())) {
 			sorted.put(Integer.valueOf(key.trim()), bundle.getString(key));
