@@ -1,7 +1,7 @@
 package ch.talterio.taxdecl;
 
 import ch.talterio.inheritance.form.BaseTaxForm;
-import ch.talterio.jastine.core.FormContext;
+import ch.talterio.jastine.model.FormContext;
 
 /**
  * Base form element for tax forms.
