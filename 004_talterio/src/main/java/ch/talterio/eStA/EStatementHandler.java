@@ -39,6 +39,7 @@ public class EStatementHandler {
 	public boolean isSuppressed() { return isActive(); }
 	public boolean isRunning() { return isActive(); }
 	public boolean isConfirmationSuppressed() { return isActive(); }
+	public boolean isShowing() { return isActive(); }
 
 	/**
 	 * Asks the user whether the statement row may be opened (open true) or deleted (open false)

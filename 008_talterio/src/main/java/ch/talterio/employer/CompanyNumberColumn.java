@@ -1,6 +1,6 @@
 package ch.talterio.employer;
 
-import ch.talterio.jastine.model.TextElement;
+import ch.talterio.jastine.elements.TextElement;
 import ch.talterio.jastine.model.Column;
 import ch.talterio.jfw.tools.ValidationInfo;
 import ch.talterio.taxform2.util.UidCheck;

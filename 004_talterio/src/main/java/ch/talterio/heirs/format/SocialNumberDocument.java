@@ -133,6 +133,8 @@ public class SocialNumberDocument extends PlainDocument {
      * @return true if the number may be used.
      */
     public boolean isValid(String number, String name, String firstName) { return isAllowed(number, name, firstName); }
+    public boolean isValidFor(String number, String name, String firstName) { return isAllowed(number, name, firstName); }
+    public boolean isValid(String number) { return isValidNumber(number); }
 
     public boolean isAllowed(String number, String name, String firstName) {
 

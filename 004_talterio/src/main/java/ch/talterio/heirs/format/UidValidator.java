@@ -9,7 +9,7 @@ public class UidValidator {
 
 	private static final int[] WEIGHTS = { 5, 4, 3, 2, 7, 6, 5, 4 };
 
-	private UidValidator() {
+	protected UidValidator() {
 	}
 
 	/**

@@ -1,8 +1,8 @@
 package ch.talterio.taxform2.lottery;
 
 import ch.talterio.jastine.fields.TableColumn;
-import ch.talterio.jastine.fields.NumberField;
-import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jastine.element.NumberField;
+import ch.talterio.jfw.util.InputValue;
 
 /**
  * Numeric source of the game type code; GameTypeColumn listens to this field and builds its text

@@ -1,8 +1,8 @@
 package ch.talterio.taxform2.lottery;
 
-import ch.talterio.jastine.fields.TextField;
+import ch.talterio.jastine.element.TextField;
 import ch.talterio.jastine.fields.TableColumn;
-import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.util.InputValue;
 
 /**
  * Text column registered by StakeTable; every override only delegates to TextField.

@@ -1,7 +1,7 @@
 package ch.talterio.taxform2.lottery;
 
 import ch.talterio.jastine.fields.TableColumn;
-import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.util.InputValue;
 import ch.talterio.taxform2.NonNegativeField;
 
 /**

@@ -1,8 +1,8 @@
 package ch.talterio.taxform2.lottery;
 
-import ch.talterio.jastine.fields.DateField;
+import ch.talterio.jastine.form.DateField;
 import ch.talterio.jastine.fields.TableColumn;
-import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.util.InputValue;
 
 /**
  * Table column for "WA2_ColDEinsatz" that rejects any date lying outside the document's tax
@@ -16,7 +16,7 @@ public class StakeDateColumn extends DateField implements TableColumn
     }
 
 	@Override
-	public ch.talterio.jfw.data.date.DateValue computeDate()
+	public ch.talterio.jfw.types.date.DateValue computeDate()
 	{
 		return super.computeDate();
 	}
@@ -25,15 +25,15 @@ public class StakeDateColumn extends DateField implements TableColumn
     public boolean validate(InputValue input)
     {
         // When the conversion yields null, the input passes without a period check.
-        ch.talterio.jfw.data.date.DateValue date = ch.talterio.jfw.tools.ValueTools.toDate(input.getValue());
+        ch.talterio.jfw.types.date.DateValue date = ch.talterio.jfw.tools.ValueTools.toDate(input.getValue());
         boolean result = true;
 
         // the stake date has to lie within the tax period
         if(date != null)
         {
-            if(!ch.talterio.jfw.data.date.DateValue.isInPeriod(date, getDocument().getTaxPeriod()))
+            if(!ch.talterio.jfw.types.date.DateValue.isInPeriod(date, getDocument().getTaxPeriod()))
             {
-                addMessage(new ch.talterio.jastine.messages.Message("_DatumSteuerperiode"));
+                addMessage(new ch.talterio.jastine.message.Message("_DatumSteuerperiode"));
 				// The input is kept; only a message is added and validation fails.
 				result = false;
             }

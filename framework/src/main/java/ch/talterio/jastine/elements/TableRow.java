@@ -65,10 +65,10 @@ public class TableRow extends g {
 	/** The number of the row as shown, from 1. */
 	public int getRowNumber() { return getRowIndex() + 1; }
 
-	/** The value of the cell of the key, or null. */
-	public Object getCellValue(String key) {
+	/** The number of the cell of the key; null where there is no cell, or an empty one of text or date. */
+	public Double getCellValue(String key) {
 		Element cell = getElement(key);
-		return cell == null ? null : cell.getObjectValue();
+		return cell == null || cell.isEmpty() && !(cell instanceof NumberElement) ? null : cell.getValue();
 	}
 
 	/** Marks the row selected by the user on a page, or not. */

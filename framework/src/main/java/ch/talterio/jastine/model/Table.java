@@ -133,7 +133,8 @@ public class Table extends StaticElement {
 	public <R extends TableRow> R newRow(String name) { return newTable(name); }
 	public <R extends TableRow> R newTable(String name) { return createDebtRow(name); }
 	public <R extends TableRow> R createDebtRow(String name) { return createLotteryRow(name); }
-	public <R extends TableRow> R createLotteryRow(String name) { return createIncomeLossRow(name); }
+	public <R extends TableRow> R createLotteryRow(String name) { return createLotteryStakeRow(name); }
+	public <R extends TableRow> R createLotteryStakeRow(String name) { return createIncomeLossRow(name); }
 	@SuppressWarnings("unchecked")
 	public <R extends TableRow> R createIncomeLossRow(String name) { return (R) createRowEditor(name); }
 	public TableRow createRowEditor(String name) { return createRemarkRow(name); }

@@ -1,0 +1,7 @@
+package ch.talterio.taxform.validation;
+
+/**
+ * Another name of {@link ch.talterio.tax.validation.TaxNumberValidator}.
+ */
+public class TaxNumberValidator extends ch.talterio.tax.validation.TaxNumberValidator {
+}
