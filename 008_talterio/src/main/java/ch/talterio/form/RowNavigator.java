@@ -7,7 +7,7 @@ import ch.talterio.jastine.model.ValueCell;
 import ch.talterio.jastine.ui.FormPanel;
 import ch.talterio.jastine.ui.grid.row.CellWrapper;
 import ch.talterio.jastine.ui.grid.row.RowPanel;
-import ch.talterio.jastine.ui.grid.row.RowScrollBar;
+import ch.talterio.jastine.ui.grid.table.RowScrollBar;
 
 import java.awt.Component;
 import java.util.Iterator;

@@ -23,4 +23,9 @@ public class FocusUtil {
 		}
 		return null;
 	}
+
+	/** The part of the row that takes the focus, whose actions move the focus to the next row. */
+	public static javax.swing.JComponent getRowComponent(Component row) {
+		return (javax.swing.JComponent) getFocusable(row);
+	}
 }

@@ -50,6 +50,12 @@ public class Settings {
 	/** The declaration, as pages that reach the application by the settings' name read it. */
 	public ch.talterio.jastine.model.DocumentModel getDataModel() { return ch.talterio.jastine.Application.getInstance().getModel(); }
 
+	/**
+	 * How the focus moves to another row of a table on a page: 0, to the field at the next row's
+	 * place (1 would be through the row's own actions, which the pages' rows do not have).
+	 */
+	public int getSelectionMode() { return 0; }
+
 	/** The value of the key, or null. */
 	public String getString(String key) {
 		return values.getProperty(key);

@@ -40,7 +40,7 @@ import java.util.Set;
  * may override the value computed (13, 29); the other bits (1, 4, 16) are kept as set and cleared
  * by the elements themselves.
  */
-public class Element implements ch.talterio.jfw.data.source.DataSource {
+public class Element implements ch.talterio.jfw.data.source.DataSource, ValueCell {
 
 	private String name;
 	private Element parent;

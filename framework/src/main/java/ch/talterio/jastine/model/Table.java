@@ -211,6 +211,24 @@ public class Table extends StaticElement {
 	}
 
 	public TableRow insertRow() { return addRow(); }
+
+	/** Adds rows at the end until the table holds the count. */
+	public void ensureRows(int count) {
+		while (rows.size() < count) {
+			addRow();
+		}
+	}
+
+	/** The place of the column's cell among the cells of a row (the first row), -1 for none. */
+	public int getColumnIndex(String column) {
+		TableRow first = getRowAt(0);
+		return first.getChildren().indexOf(first.getElement(column));
+	}
+
+	/** The cell of the row at the column's place (see getColumnIndex). */
+	public Element getCellAt(int row, int column) {
+		return getRowAt(row).getChildren().get(column);
+	}
 	public TableRow appendRow() { return addRow(); }
 
 	/** Sorts the rows by the number of the column, the smallest first; the mode is the kind of sort asked for. */

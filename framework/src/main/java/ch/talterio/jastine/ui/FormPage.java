@@ -562,6 +562,17 @@ public class FormPage extends JPanel implements ElementView, FormContainer, Work
 		}
 	}
 
+	/** The fields of the page that stand for a row of cells (RowPanel). */
+	public java.util.Iterator<FormField> getRows() {
+		List<FormField> rows = new ArrayList<FormField>();
+		for (FormField field : getFields()) {
+			if (field instanceof ch.talterio.jastine.ui.grid.row.RowPanel) {
+				rows.add(field);
+			}
+		}
+		return rows.iterator();
+	}
+
 	/** The fields of the page bound to cells of the table. */
 	public java.util.Iterator<FormField> getBoundControls(Object table) {
 		List<FormField> bound = new ArrayList<FormField>();

@@ -245,6 +245,14 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 		return element;
 	}
 
+	/** The cell the field shows; where the field stands for a row, its key cell. */
+	public Element getKeyCell() { return getElement(); }
+
+	/** Takes the selection from the row of the field's cell. */
+	public void deselect() {
+		ch.talterio.jastine.ui.grid.table.panel.TableEditor.selectItem(this, false);
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Element> T getValue() {
 		return (T) element;

@@ -7,6 +7,9 @@ public interface RowScrollBar {
 
 	int getValue();
 
+	/** Sets the place; the lines follow it. */
+	void setValue(int value);
+
 	/** Sets the place; the lines follow it while the bar's listeners are on. */
 	void setValue(int value, boolean notify);
 

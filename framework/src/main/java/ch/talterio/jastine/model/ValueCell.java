@@ -1,0 +1,7 @@
+package ch.talterio.jastine.model;
+
+/**
+ * A cell of a table, as an element; every element is one.
+ */
+public interface ValueCell {
+}
