@@ -515,13 +515,17 @@ public class Element implements ch.talterio.jfw.data.source.DataSource, ValueCel
 
 	public void setObjectValue(Object newValue) { setValue(newValue); }
 
-	/** Stores the value; a changed value is told to the listeners and the views. */
+	/**
+	 * Stores the value and renews the barcode built from it (refreshBarcode()); a changed value is
+	 * told to the listeners and the views.
+	 */
 	protected void assign(Object newValue) {
-		if (newValue == null ? value == null : newValue.equals(value)) {
-			return;
-		}
+		boolean same = newValue == null ? value == null : newValue.equals(value);
 		value = newValue;
-		fireChanged();
+		refreshBarcode();
+		if (!same) {
+			fireChanged();
+		}
 	}
 
 	protected void fireChanged() {

@@ -1,7 +1,7 @@
 package ch.talterio.jastine.ui.form.fields;
 
 /**
- * Another name of {@link FormLabel}.
+ * Another name of {@link FormBarcode}.
  */
-public class BarcodeComponent extends FormLabel {
+public class BarcodeComponent extends FormBarcode {
 }

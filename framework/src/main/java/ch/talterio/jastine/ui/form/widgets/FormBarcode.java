@@ -1,9 +1,7 @@
 package ch.talterio.jastine.ui.form.widgets;
 
-import ch.talterio.jastine.ui.form.fields.FormLabel;
-
 /**
- * Another name of {@link FormLabel}.
+ * Another name of {@link ch.talterio.jastine.ui.form.fields.FormBarcode}.
  */
-public class FormBarcode extends FormLabel {
+public class FormBarcode extends ch.talterio.jastine.ui.form.fields.FormBarcode {
 }

@@ -1,9 +1,9 @@
 package ch.talterio.jastine.view.form.field;
 
-import ch.talterio.jastine.ui.form.fields.FormLabel;
+import ch.talterio.jastine.ui.form.fields.FormBarcode;
 
 /**
- * Another name of {@link FormLabel}.
+ * Another name of {@link FormBarcode}.
  */
-public class BarcodeField extends FormLabel {
+public class BarcodeField extends FormBarcode {
 }
