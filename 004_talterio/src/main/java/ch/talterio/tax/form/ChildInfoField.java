@@ -57,7 +57,7 @@ public class ChildInfoField extends TextElement {
 		super.refreshPrintText(pStopEdit, pElement, pNewRow, pNewCol, pActCol, pTable);
 		String lKey="_HA1_KindInfoText_Print";
 		Texts.getInstance().getString(lKey);
-		setText(Texts.getInstance().getString(lKey));
+		setDisplayText(Texts.getInstance().getString(lKey));
 	}
 	
 	/**
@@ -67,7 +67,7 @@ public class ChildInfoField extends TextElement {
 		super.refreshInfoText();
 		String lKey="_HA1_KindInfoText";
 		Texts.getInstance().getString(lKey);
-		setText(Texts.getInstance().getString(lKey));
+		setDisplayText(Texts.getInstance().getString(lKey));
 	}
 
 }

@@ -195,6 +195,17 @@ public class FormPage extends JPanel implements ElementView, FormContainer, Work
 		for (TableElement table : rowCounts.keySet()) {
 			add(new TablePanel(this, table));
 		}
+		refreshViews();
+	}
+
+	/** Runs the view hooks of the elements the page shows, once each: for the print while the declaration is printed, else for display. */
+	private void refreshViews() {
+		java.util.Set<Element> shown = new java.util.LinkedHashSet<Element>();
+		for (FormField field : getFields()) {
+			if (field.getElement() != null && shown.add(field.getElement())) {
+				field.getElement().refreshView(Application.getInstance().isPrinting());
+			}
+		}
 	}
 
 	/**

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import ch.talterio.form.InetLinksDialog;
 import ch.talterio.jastine.Application;
+import ch.talterio.jastine.model.Element;
 import ch.talterio.heirs.format.SelfDeclarationMenuItem;
 import ch.talterio.jfw.gui.LinkLabel;
 
@@ -125,6 +126,30 @@ public class StartTest {
 			text.append(new PdfTextExtractor(reader).getTextFromPage(page));
 		}
 		return text.toString();
+	}
+
+	/**
+	 * The first page shows the children's info text in its screen wording, the print in its print
+	 * wording; after the print the page shows the screen wording again.
+	 */
+	@Test
+	public void infoTextShowsOnThePageAndPrintsInItsPrintWording() throws Exception {
+		File pdf = new File(folder.getRoot(), "info.pdf");
+		String[] shown = new String[2];
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				frame.showModel();
+				Element info = Application.getInstance().getForm().getElement("HA1_CKindInfoFeld");
+				shown[0] = info.getText();
+				frame.print(pdf);
+				shown[1] = info.getText();
+			} catch (Exception e) {
+				throw new AssertionError(e);
+			}
+		});
+		assertEquals("_HA1_KindInfoText", shown[0]);
+		assertTrue(text(pdf).contains("_HA1_KindInfoText_Print"));
+		assertEquals("_HA1_KindInfoText", shown[1]);
 	}
 
 	/** The window shows a page of the model and prints the declaration open now, also right after opening it. */

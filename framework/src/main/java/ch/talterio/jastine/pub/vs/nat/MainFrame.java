@@ -275,9 +275,15 @@ public class MainFrame extends JFrame implements Application.Navigator {
 		}
 	}
 
-	/** Prints the declaration open now into the PDF file. */
+	/** Prints the declaration open now into the PDF file; then the page shown shows its elements for display again. */
 	void print(File out) throws Exception {
-		new JstPdfTax(getTitle(), Start.J(), Start.M()).print(Application.getInstance().getModel().getPdfPrintSequence(), out);
+		try {
+			new JstPdfTax(getTitle(), Start.J(), Start.M()).print(Application.getInstance().getModel().getPdfPrintSequence(), out);
+		} finally {
+			if (current != null) {
+				show(current, currentRow);
+			}
+		}
 	}
 
 	private static JFileChooser chooser() {
