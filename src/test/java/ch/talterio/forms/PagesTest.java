@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import ch.talterio.form.TaxFormModel;
 import ch.talterio.jastine.Application;
+import ch.talterio.jastine.elements.ElementPath;
+import ch.talterio.jastine.elements.Menu;
+import ch.talterio.jastine.elements.MenuEntry;
 import ch.talterio.jastine.elements.Screen;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.model.Element;
@@ -17,12 +20,21 @@ import ch.talterio.jastine.ui.form.fields.LinkBox;
 
 import java.awt.event.MouseEvent;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
 
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+import org.apache.log4j.spi.LoggingEvent;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -39,9 +51,29 @@ public class PagesTest {
 	}
 
 	private FormPage open(String name, int page) throws Exception {
+		return open(name, page, null);
+	}
+
+	/** Opens the page as the window does, showing the data given (the element of its form's data path). */
+	private FormPage open(String name, int page, Element data) throws Exception {
 		FormPage[] opened = new FormPage[1];
-		SwingUtilities.invokeAndWait(() -> opened[0] = (FormPage) PageFactory.createPage(name, model, page));
+		SwingUtilities.invokeAndWait(() -> opened[0] = (FormPage) PageFactory.createPage(name, model, page, data));
 		return opened[0];
+	}
+
+	/** Opens each page of the form and of the forms below it as the window does, at the first row of the form's data. */
+	private void openAll(MenuEntry form, Map<String, FormPage> opened) throws Exception {
+		ElementPath path = form instanceof Menu ? ((Menu) form).getDataPath() : null;
+		for (int page = 1; page <= form.getPages().size(); page++) {
+			String name = form.getPages().get(page - 1).getClassName();
+			JComponent shown = PageFactory.createPage(name, model, page, path == null ? null : path.resolve(model, 0));
+			if (shown instanceof FormPage) {
+				opened.put(name, (FormPage) shown);
+			}
+		}
+		for (MenuEntry below : form.getChildren()) {
+			openAll(below, opened);
+		}
 	}
 
 	/** The field of the page bound to the key, on the line of the table given (-1: outside a table). */
@@ -89,6 +121,57 @@ public class PagesTest {
 		JComponent[] blank = new JComponent[1];
 		SwingUtilities.invokeAndWait(() -> blank[0] = PageFactory.createPage("ch.talterio.F.A.IB", model, 1));
 		assertFalse(blank[0] instanceof FormPage);
+	}
+
+	/**
+	 * Each page of the model's forms, German and French, builds whole as the window opens it: the
+	 * page factory reports no page that stopped on the way, and the pages that once stopped bind
+	 * their last fields.
+	 */
+	@Test
+	public void everyPageOfTheModelBuildsWhole() throws Exception {
+		List<String> stopped = new ArrayList<String>();
+		AppenderSkeleton reports = new AppenderSkeleton() {
+			protected void append(LoggingEvent event) {
+				if (event.getLevel().isGreaterOrEqual(Level.ERROR)) {
+					stopped.add(event.getRenderedMessage());
+				}
+			}
+			public void close() { }
+			public boolean requiresLayout() { return false; }
+		};
+		Map<String, FormPage> opened = new HashMap<String, FormPage>();
+		Logger.getLogger(PageFactory.class).addAppender(reports);
+		try {
+			for (String language : new String[] {"fr", "de"}) {
+				model.getStructure().activateLocale(new Locale(language, "CH"));
+				SwingUtilities.invokeAndWait(() -> {
+					try {
+						for (MenuEntry form : model.getStructure().getMenus()) {
+							openAll(form, opened);
+						}
+					} catch (Exception e) {
+						throw new IllegalStateException(e);
+					}
+				});
+			}
+		} finally {
+			Logger.getLogger(PageFactory.class).removeAppender(reports);
+		}
+		assertEquals(new ArrayList<String>(), stopped);
+		assertTrue(opened.get("ch.talterio.F.A.CA") instanceof AttachmentPage);
+		field(opened.get("ch.talterio.F.A.CA"), "ZZZ_ColNAnzahlSeiten", -1);
+		assertTrue(opened.get("ch.talterio.F.A.e") instanceof LotteryWinningsForm);
+		field(opened.get("ch.talterio.F.A.e"), "WA2_ColNVerrechnungsSteuer", 0);
+	}
+
+	/** A Swiss share typed in a row of the undivided inheritances (UE) shows in the page's total and in the share carried over. */
+	@Test
+	public void undividedInheritanceShareShowsInTheTotals() throws Exception {
+		FormPage page = open("ch.talterio.F.A.E", 1, model.getElement("StaticElements"));
+		String total = type(field(page, "UE1_ColNAnteilCH", 0), "0.25", field(page, "UE1_TAnteilCH", -1));
+		assertEquals("0.2500", total);
+		assertEquals(0.25, model.getElement("StaticElements").getElement("UE1_TUebertragAnteilCH").getValue(), 0);
 	}
 
 	/** An income typed on page 2 of HA reaches its element, and the page shows the new total. */

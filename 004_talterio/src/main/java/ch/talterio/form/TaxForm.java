@@ -4945,6 +4945,7 @@ public class TaxForm extends Form
 		addBuildingTable();
 		addAssetShareField();
 		addInheritanceShareInfo();
+		addUndividedInheritances();
 		addRemark();
 		addHeirShareTotal();
 		addHeirShareField();
@@ -12718,6 +12719,30 @@ public class TaxForm extends Form
 
         i2.setOwner(owner);
         i2.build();
+    }
+
+    /**
+     * The undivided inheritances of form UE: the table UE1_TblUnverteilteErbschaften, whose rows
+     * make their cells by key, and its totals, with the classes of their keys.
+     */
+    private void addUndividedInheritances() {
+        TableElement table = new DynamicTable();
+        table.setName("UE1_TblUnverteilteErbschaften");
+        table.setForm(owner);
+        table.prepare();
+        ch.talterio.taxform2.InheritanceShareSwiss swissShare = new ch.talterio.taxform2.InheritanceShareSwiss();
+        swissShare.setForm(owner);
+        swissShare.initialize();
+        ch.talterio.taxform2.ForeignShareRate foreignShare = new ch.talterio.taxform2.ForeignShareRate();
+        foreignShare.setForm(owner);
+        foreignShare.initialize();
+        ch.talterio.taxform2.InheritanceShareField swissTransfer = new ch.talterio.taxform2.InheritanceShareField();
+        swissTransfer.setForm(owner);
+        swissTransfer.initialize();
+        NumberElement foreignTransfer = new NumberElement();
+        foreignTransfer.setName("UE1_TUebertragAnteilAusland");
+        foreignTransfer.setForm(owner);
+        foreignTransfer.initialize();
     }
 
     /**

@@ -1,14 +1,14 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.Row;
-import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.model.DataTable;
 import ch.talterio.lotto.LottoFormPage;
 
 /**
  * Lotterie| Bargewinn
  *
  */
-public class LotteryWinningsTable extends TableElement {
+public class LotteryWinningsTable extends DataTable {
 	public static final String rowName = "WA2_RowLotterieBargewinn";
 
 	public LotteryWinningsTable() {

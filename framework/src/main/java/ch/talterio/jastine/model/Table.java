@@ -149,7 +149,8 @@ public class Table extends StaticElement {
 	/**
 	 * The row of a table that gives no row class: a cell is made when it is first asked for, of
 	 * the kind its key names (XXX_ColC... text, XXX_ColD... date, else a number); in a row past the
-	 * rows of its table, whose lines a page shows, also of a key of another form (XXX_C..., XXX_N...).
+	 * rows of its table, whose lines a page shows, also of a key of another form (XXX_C..., XXX_N...),
+	 * and a table of its own rows to come for a key XXX_Tbl... (a table in a row).
 	 */
 	static class GenericRow extends TableConstants {
 
@@ -188,7 +189,8 @@ public class Table extends StaticElement {
 			if (found == null && key != null && key.matches(index >= 0 ? "[A-Z0-9]+_(Col)?[A-Z].*" : "[A-Z0-9]+_Col[A-Z].*")) {
 				char kind = key.charAt(key.contains("_Col") ? key.indexOf("_Col") + 4 : key.indexOf('_') + 1);
 				Element cell = kind == 'C' ? new ch.talterio.jastine.elements.TextElement()
-						: kind == 'D' ? new ch.talterio.jastine.elements.DateElement() : new ch.talterio.jastine.elements.NumberElement();
+						: kind == 'D' ? new ch.talterio.jastine.elements.DateElement()
+						: key.startsWith("Tbl", key.indexOf('_') + 1) ? new ch.talterio.jastine.elements.DynamicTable() : new ch.talterio.jastine.elements.NumberElement();
 				cell.setName(key);
 				cell.setMode(7);
 				add(cell);

@@ -109,9 +109,13 @@ public class PageFactory {
 		return (JComponent) page;
 	}
 
-	/** The object of the type that a page constructor takes: the declaration, the application or its main form. */
+	/**
+	 * The object of the type that a page constructor takes: the data of a row, the declaration, the
+	 * application or its main form (the data of a form on the main form is the declaration's).
+	 */
 	private static Object contextFor(Class<?> type, DocumentModel model, Element data) {
-		Object[] candidates = {data, model, Application.getInstance(), model.getElement("StaticElements"), model.getStructure()};
+		Element form = model.getElement("StaticElements");
+		Object[] candidates = {data == form ? null : data, model, Application.getInstance(), form, model.getStructure()};
 		for (Object candidate : candidates) {
 			if (type.isInstance(candidate)) {
 				return candidate;
