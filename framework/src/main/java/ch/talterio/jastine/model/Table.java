@@ -175,8 +175,8 @@ public class Table extends StaticElement {
 		 */
 		Element join(Element cell, boolean adding) {
 			Table table = index < 0 ? null : (Table) getParent();
-			while (table != null && adding && table.getRowCount() <= index) {
-				table.addRow();
+			if (table != null && adding) {
+				table.ensureRows(index + 1);
 			}
 			Element joined = table == null || index >= table.getRowCount() ? null : table.getRowAt(index).getElement(cell.getName());
 			return joined != null ? joined : cell;

@@ -251,8 +251,9 @@ public class FormPage extends JPanel implements ElementView, FormContainer, Work
 		int before = rowCounts.get(table);
 		int now = table.getRowCount();
 		rowCounts.put(table, now);
-		if (now != before && getTablePanel(table) != null) {
-			getTablePanel(table).rebuildRows();
+		TablePanel panel = getTablePanel(table);
+		if (now != before && panel != null) {
+			panel.rebuildRows();
 		}
 		FormContext context = Application.getInstance().getContext();
 		if (now > before) {
