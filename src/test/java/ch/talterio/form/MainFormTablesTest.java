@@ -96,6 +96,19 @@ public class MainFormTablesTest {
 	}
 
 	@Test
+	public void civilStatusOfAnHeirIsChosenFromTheCivilStatesAndSaved() throws Exception {
+		in(row("HD3_TblErben"), "HD3_ColNErbenZivilstand", 3);
+		Element status = ((TableElement) form.getElement("HD3_TblErben")).getRowAt(0).getElement("HD3_ColNErbenZivilstand");
+		assertEquals("veuf", Application.getInstance().getCodeTables().getCodeTable(status.getCodeListName()).getFromKey(3).getText());
+		File file = File.createTempFile("heirs", ".xml");
+		file.deleteOnExit();
+		DeclarationXml.write(form, file);
+		buildForm();
+		DeclarationXml.read(form, file);
+		assertEquals(3, ((TableElement) form.getElement("HD3_TblErben")).getRowAt(0).getNumber("HD3_ColNErbenZivilstand"), 0);
+	}
+
+	@Test
 	public void cantonOfAnHeirSetsCountryAndRefunds() {
 		Element heir = row("HD3_TblErben");
 		in(heir, "HD3_ColNErbenKanton", 1);

@@ -201,6 +201,14 @@ public class TaxFormTest {
 	}
 
 	@Test
+	public void employeeStatusTickedGivesTheTextOfItsStatus() {
+		in("HA1_BStatusAngestellter", 1);
+		assertEquals("2", form.getText("HA1_CStatusAngestellterBC"));
+		in("HA1_BStatusAngestellter", 0);
+		assertEquals(null, form.getText("HA1_CStatusAngestellterBC"));
+	}
+
+	@Test
 	public void spouseFieldsCountOnlyForMarriedOrCohabiting() {
 		in("HA3_NSaeule3aEhepVork", 5000);
 		in("HA3_NEinkMassgebendFrau", 5000);

@@ -5,7 +5,7 @@ import ch.talterio.jastine.element.NumericColumnBase;
 import ch.talterio.jfw.util.EditValue;
 
 /**
- * Numeric heir column HD3_ColNErbenZivilstand with values from code list ZivilstandHD; everything
+ * Numeric heir column HD3_ColNErbenZivilstand with values from code list ZivilstandOhneErb; everything
  * else is inherited.
  */
 public class MaritalStatusColumn extends NumericColumnBase implements ColumnSpec {
@@ -13,7 +13,7 @@ public class MaritalStatusColumn extends NumericColumnBase implements ColumnSpec
  public MaritalStatusColumn() {
   this.setFormNumber(26);
   this.setFieldName("HD3_ColNErbenZivilstand");
-  this.setCodeList("ZivilstandHD");
+  this.setCodeList("ZivilstandOhneErb");
  }
 
  @Override

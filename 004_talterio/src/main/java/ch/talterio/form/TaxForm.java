@@ -24,6 +24,7 @@ import ch.talterio.F.O.attachment.AttachmentTable;
 import ch.talterio.F.O.employment.EmploymentIncomeTable;
 import ch.talterio.forms.bemerkung.BemerkungFrauGruppe;
 import ch.talterio.forms.controls.BusinessLandTotalPrevYearField;
+import ch.talterio.forms.controls.EmployeeStatusField;
 import ch.talterio.tax.form.AbsenceLimitedField;
 import ch.talterio.tax.form.AccidentInsurancePremium;
 import ch.talterio.tax.form.AccountHolder;
@@ -8351,9 +8352,7 @@ public class TaxForm extends Form
     }
 
     private void fillResidual() {
-        TextElement row = new TextElement();
-        row.setName("HA1_CStatusAngestellterBC");
-        row.setMode(7);
+        EmployeeStatusField row = new EmployeeStatusField();
 		row.setOwner(owner);
 		row.create();
     }

@@ -631,7 +631,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource, ValueCel
 	public String calculateText() { return buildText(); }
 	public String buildText() { return getIban(); }
 	public String getIban() { return getTitle(); }
-	public String getTitle() { return getHint(); }
+	public String getTitle() { return getCaption(); }
+	public String getCaption() { return getHint(); }
 	public String getHint() { return getStatusText(); }
 	public String getStatusText() { return getInputText(); }
 	public String getInputText() { return getStoredText(); }
@@ -1473,6 +1474,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource, ValueCel
 	public double value(String key) { return getNumber(key); }
 	public double getColumnNumber(String key) { return getNumber(key); }
 	public double getFieldNumber(String key) { return getNumber(key); }
+	public double getFieldAmount(String key) { return getNumber(key); }
 
 	public String getTextValue(String key) { return getText(key); }
 	public String getValueForKc(String key) { return getText(key); }
