@@ -5,7 +5,7 @@ import ch.talterio.jastine.elements.ColumnElement;
 import ch.talterio.jfw.tools.ValidationValue;
 
 /**
- * Debt column, always calculated as initial debt times the participation share.
+ * Debt column: the debt typed, else calculated as initial debt times the participation share.
  */
 public class AgriculturalDebtColumn extends BaseNumberElement implements ColumnElement
 {

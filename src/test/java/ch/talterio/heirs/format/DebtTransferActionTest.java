@@ -115,6 +115,29 @@ public class DebtTransferActionTest {
 		assertEquals(100000, table("HA3_TblSchuldLandw").getRowAt(1).getNumber("HA3_ColNLandwSchuld"), 0);
 	}
 
+	private void type(String table, int line, String column, String text) {
+		FormTextField field = (FormTextField) line(table, line, column).getEditor();
+		field.setText(text);
+		field.postActionEvent();
+	}
+
+	@Test
+	public void debtTypedByHandKeepsItsAmountAndInterestBesideTheImportedHalf() {
+		type("HA3_TblSchuldPrivat", 2, "HA3_ColCPrivatName", "Bank A");
+		type("HA3_TblSchuldPrivat", 2, "HA3_ColNPrivatSchuld", "100000");
+		type("HA3_TblSchuldPrivat", 2, "HA3_ColNPrivatZins", "1500");
+
+		assertEquals(100000, line("HA3_TblSchuldPrivat", 2, "HA3_ColNPrivatSchuld").getElement().getValue(), 0);
+		assertEquals(1500, line("HA3_TblSchuldPrivat", 2, "HA3_ColNPrivatZins").getElement().getValue(), 0);
+		assertEquals(100000, line("HA3_TblSchuldPrivat", 0, "HA3_ColNPrivatSchuld").getElement().getValue(), 0); // half of the statement's 200000
+		assertEquals(210000, num("HA4_NPrivSchulden"), 0);
+		assertEquals(3000, num("HA3_NSchuldzinsPrivat"), 0);
+		click(line("HA3_TblSchuldPrivat", 2, "HA3_ColCPrivatName"));
+		move("HA3_TblSchuldPrivat", "HA3_TblSchuldLandw");
+		assertEquals(100000, table("HA3_TblSchuldLandw").getRowAt(0).getNumber("HA3_ColNLandwSchuld"), 0);
+		assertEquals(1500, table("HA3_TblSchuldLandw").getRowAt(0).getNumber("HA3_ColNLandwZins"), 0);
+	}
+
 	@Test
 	public void debtTypedOnAnEmptyLineBecomesARowOfTheTable() {
 		FormTextField name = (FormTextField) line("HA4_TblGeschSchulden", 1, "HA4_ColCName").getEditor();

@@ -5,7 +5,7 @@ import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jfw.util.EditValue;
 
 /**
- * Debt amount, always computed from the initial amount and the tax share.
+ * Debt amount: the amount typed, else computed from the initial amount and the tax share.
  */
 public class DebtAmountField extends NumberElementBase implements ColumnSpec 
 {

@@ -5,7 +5,7 @@ import ch.talterio.jastine.element.ColumnSpec;
 import ch.talterio.jfw.util.EditValue;
 
 /**
- * Debt interest, always computed from the initial interest and the tax share.
+ * Debt interest: the interest typed, else computed from the initial interest and the tax share.
  */
 public class DebtInterestField extends NumberElementBase implements ColumnSpec
 {

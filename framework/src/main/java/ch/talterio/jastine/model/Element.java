@@ -38,7 +38,9 @@ import java.util.Set;
  * <p>
  * The mode holds bits: 2 means the user enters the value (7 input, 5 computed), 8 that the user
  * may override the value computed (13, 29); the other bits (1, 4, 16) are kept as set and cleared
- * by the elements themselves.
+ * by the elements themselves. A compute hook that marks its value calculated (setCalculated(true))
+ * gives way to a value entered in an element that takes input: the hook's value counts where
+ * nothing is entered or the element takes no input (5).
  */
 public class Element implements ch.talterio.jfw.data.source.DataSource, ValueCell {
 
@@ -59,6 +61,8 @@ public class Element implements ch.talterio.jfw.data.source.DataSource, ValueCel
 	private boolean computing;
 	/** While the compute hook runs, the element's own value (its base getters) is the value entered. */
 	private boolean hooking;
+	/** The compute hook running marked its value calculated. */
+	private boolean calculated;
 	/** While activate() runs the registration hooks: register() goes on to register the listeners. */
 	private boolean attaching;
 	/** Between joining and the first computation: reading the element computes it first. */
@@ -570,7 +574,11 @@ public class Element implements ch.talterio.jfw.data.source.DataSource, ValueCel
 		computing = true;
 		try {
 			hooking = true;
+			calculated = false;
 			Object computed = isCalculationEnabled() ? computeNow() : entered != null ? entered : value;
+			if (calculated && isEditable() && isUserInput()) {
+				computed = entered;
+			}
 			hooking = false;
 			assign(normalize(computed));
 		} finally {
@@ -1354,7 +1362,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource, ValueCel
 	public void setInvalid(boolean marked) { setMarked(marked); }
 	public void setError(boolean marked) { setMarked(marked); }
 	public void setRelevant(boolean marked) { setMarked(marked); }
-	public void setCalculated(boolean calculated) { properties.put("calculated", calculated); }
+	public void setCalculated(boolean calculated) { properties.put("calculated", calculated); this.calculated = hooking && calculated; }
 	public void setComputed(boolean calculated) { setCalculated(calculated); }
 	public void setChanged(boolean changed) { properties.put("changed", changed); }
 
