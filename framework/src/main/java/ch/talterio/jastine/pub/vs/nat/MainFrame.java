@@ -163,8 +163,16 @@ public class MainFrame extends JFrame implements Application.Navigator {
 			Map<MenuEntry, DefaultMutableTreeNode> nodes = new HashMap<MenuEntry, DefaultMutableTreeNode>();
 			for (MenuEntry menu : menus) {
 				DefaultMutableTreeNode node = new DefaultMutableTreeNode(menu);
-				for (Page page : menu.getPages()) {
-					node.add(new DefaultMutableTreeNode(page));
+				List<Page> pages = menu.getPages();
+				for (int i = 0; i < pages.size(); i++) {
+					// a page with no title of its own is named after its form, with its number where the form has several
+					String name = pages.get(i).getTitle() != null ? pages.get(i).getTitle() : menu + (pages.size() > 1 ? " " + (i + 1) : "");
+					node.add(new DefaultMutableTreeNode(pages.get(i)) {
+						@Override
+						public String toString() {
+							return name;
+						}
+					});
 				}
 				nodes.put(menu, node);
 				DefaultMutableTreeNode parent = nodes.get(structure.getSequenceParent(sequence, menu));
