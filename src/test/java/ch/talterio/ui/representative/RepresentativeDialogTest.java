@@ -124,16 +124,16 @@ public class RepresentativeDialogTest {
 	@Test
 	public void okStoresTheFieldsAndRefusesAMissingOne() throws Exception {
 		open();
-		click("_lblRepresentativeOfficialJa");
-		type("_lblRepresentativeCompany", "Treuhand AG");
-		type("_lblRepresentative", "Muster");
-		type("_lblRepresentativeStreet", "Bahnhofstrasse 1");
-		type("_lblRepresentativeCode", "1950 Sion");
-		type("_lblRepresentativeMail", "info@treuhand.ch");
-		assertEquals("_representativeMandatory", ok());
+		click("Ja");
+		type("Firma", "Treuhand AG");
+		type("Name", "Muster");
+		type("Strasse", "Bahnhofstrasse 1");
+		type("PLZ / Ort", "1950 Sion");
+		type("E-Mail", "info@treuhand.ch");
+		assertTrue(ok().startsWith("Bitte w\u00e4hlen Sie Ja oder Nein"));
 		assertNull(PropertyStore.getInstance().getProperty(PropertyKeys.REPRESENTATIVE_OFFICIAL));
 
-		type("_lblRepresentativePhone", "027 123 45 67");
+		type("Telefon", "027 123 45 67");
 		assertNull(ok());
 		Properties file = new Properties();
 		try (FileInputStream in = new FileInputStream(System.getProperty("taxdeclaration.settings"))) {
@@ -150,9 +150,9 @@ public class RepresentativeDialogTest {
 	@Test
 	public void choiceIsRequiredAndNoNeedsNoFields() throws Exception {
 		open();
-		assertEquals("_representativeMandatory", ok());
-		click("_lblRepresentativeOfficialNein");
-		assertFalse(parts.get("_lblRepresentativeCompany").isEnabled());
+		assertTrue(ok().startsWith("Bitte w\u00e4hlen Sie Ja oder Nein"));
+		click("Nein");
+		assertFalse(parts.get("Firma").isEnabled());
 		assertNull(ok());
 		assertEquals("false", PropertyStore.getInstance().getProperty(PropertyKeys.REPRESENTATIVE_OFFICIAL));
 		assertEquals(1.0, Application.getInstance().getForm().getNumber("HA1_BVertreterOffizielNein"), 0.0);

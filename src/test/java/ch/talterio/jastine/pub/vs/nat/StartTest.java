@@ -98,7 +98,7 @@ public class StartTest {
 
 	@Test
 	public void menuOpensTheInternetLinksDialog() throws Exception {
-		InetLinksDialog dialog = clickAndWaitFor(menuItem(JMenuItem.class, "_menuItemInetLinks"), InetLinksDialog.class);
+		InetLinksDialog dialog = clickAndWaitFor(menuItem(JMenuItem.class, "Internet-Links"), InetLinksDialog.class);
 		try {
 			assertEquals(6, find(dialog.getContentPane(), LinkLabel.class, new ArrayList<LinkLabel>()).size());
 			assertTrue(dialog.isModal());
