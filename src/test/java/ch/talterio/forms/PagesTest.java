@@ -235,4 +235,22 @@ public class PagesTest {
 		}
 		assertEquals("EN", shown[0].getId());
 	}
+
+	/**
+	 * The child and other social deductions on page 2 of HC (declaration abroad) show the main form's
+	 * values, take what is typed, and the taxable income below follows.
+	 */
+	@Test
+	public void deductionsAbroadOnPage2OfHcReachTheTaxableIncome() throws Exception {
+		Element form = model.getElement("StaticElements");
+		form.getElement("HC2_NKinderAbzugWal").setValue(3000.0);
+		form.getElement("HC2_NTotSozAndereAbzug").setValue(4000.0);
+		form.getElement("HC2_NProzNettoWal").setValue(25.0);
+		FormPage page = open("ch.talterio.F.A.sB", 2);
+		assertEquals("3'000", type(field(page, "HC2_NUnselbstErwerbAus", -1), "60'000", field(page, "HC2_NKinderAbzugWal", -1)));
+		assertEquals("1'000", type(field(page, "HC2_NKinderAbzugAus", -1), "8'000", field(page, "HC2_NAndereSozialAbzugWal", -1)));
+		assertEquals("51'000", type(field(page, "HC2_NAndereSozialAbzugAus", -1), "1'000", field(page, "HC2_NSteuerbaresEinkommenAus", -1)));
+		assertEquals("10'000", type(field(page, "HC2_NKinderAbzugWal", -1), "2'000", field(page, "HC2_NTotAbzugKinder", -1)));
+		assertEquals(-3000, form.getElement("HC2_NSteuerbaresEinkommenWal").getValue(), 0);
+	}
 }

@@ -891,7 +891,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
         panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
-                .getElement("StaticElements").getElement("HC2_NAbzugKinderAus"));
+                .getElement("StaticElements").getElement("HC2_NKinderAbzugAus"));
         panel.finishSetup();
         this.add(panel);
         panel = new ch.talterio.jastine.ui.form.field.FormPanel();
@@ -904,7 +904,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
         panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
-                .getElement("StaticElements").getElement("HC2_NAbzugKinderWal"));
+                .getElement("StaticElements").getElement("HC2_NKinderAbzugWal"));
         panel.finishSetup();
         this.add(panel);
         panel = new ch.talterio.jastine.ui.form.field.FormPanel();
@@ -931,7 +931,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
         panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
-                .getElement("StaticElements").getElement("HC2_NSozAndereAbzugAus"));
+                .getElement("StaticElements").getElement("HC2_NAndereSozialAbzugAus"));
         panel.finishSetup();
         this.add(panel);
         panel = new ch.talterio.jastine.ui.form.field.FormPanel();
@@ -944,7 +944,7 @@ public class IncomeStatementPage extends AbstractVisualFormPage {
         bounds = panel.getFieldBounds();
         bounds.y += bounds.height - 1;
         panel.bindValue((ch.talterio.jastine.data.FormValue)ch.talterio.jastine.Application.getInstance().getDataModel()
-                .getElement("StaticElements").getElement("HC2_NSozAndereAbzugWal"));
+                .getElement("StaticElements").getElement("HC2_NAndereSozialAbzugWal"));
         panel.finishSetup();
         this.add(panel);
         panel = new ch.talterio.jastine.ui.form.field.FormPanel();
