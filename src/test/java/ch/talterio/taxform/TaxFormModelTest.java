@@ -7,8 +7,11 @@ import ch.talterio.F.forms.MainTaxForm;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.CodeTables;
 import ch.talterio.jastine.elements.Document;
+import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.form.Form;
+import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.pub.vs.nat.Start;
+import ch.talterio.jastine.ui.form.fields.ElementBinding;
 
 import java.util.Locale;
 
@@ -76,5 +79,16 @@ public class TaxFormModelTest {
 				assertEquals(forms[other] + " at " + art, art == other, structure.getRule(forms[other]).evaluate(application.getModel()));
 			}
 		}
+	}
+
+	/** A year shows in its own pattern (TaxYear "###0", BuildingYearField "####"); amounts stay grouped. */
+	@Test
+	public void yearsShowAsPlainDigitsWhileAmountsStayGrouped() {
+		Element property = ((TableElement) form.getElement("LA1_TblLiegenschaften")).addRow();
+		property.getElement("LA1_ColNBaujahr").input(1985.0);
+		property.getElement("LA1_ColNSteuerwertCH").input(72000.0);
+		assertEquals("2025", ElementBinding.format(form.getElement("MDT_NSteuerJahr")));
+		assertEquals("1985", ElementBinding.format(property.getElement("LA1_ColNBaujahr")));
+		assertEquals("72'000", ElementBinding.format(property.getElement("LA1_ColNSteuerwertCH")));
 	}
 }

@@ -80,7 +80,10 @@ public class ElementBinding implements ElementView {
 		return format(element);
 	}
 
-	/** The element's value as shown: amounts grouped, a code as its label, a day as dd.MM.yyyy. */
+	/**
+	 * The element's value as shown: a number in the element's number pattern, else grouped by its
+	 * decimals; a code as its label, a day as dd.MM.yyyy.
+	 */
 	public static String format(Element element) {
 		if (element == null || element.getObjectValue() == null) {
 			return "";
@@ -96,7 +99,10 @@ public class ElementBinding implements ElementView {
 			symbols.setGroupingSeparator('\'');
 			symbols.setDecimalSeparator('.');
 			int decimals = element.getDecimals();
-			String pattern = decimals > 0 ? "#,##0." + "0000000000".substring(0, Math.min(decimals, 10)) : "#,##0";
+			String pattern = element.getPattern();
+			if (pattern == null || !pattern.matches("[#0,.]+")) {
+				pattern = decimals > 0 ? "#,##0." + "0000000000".substring(0, Math.min(decimals, 10)) : "#,##0";
+			}
 			return new DecimalFormat(pattern, symbols).format(((Number) value).doubleValue());
 		}
 		return element.getValueText();
