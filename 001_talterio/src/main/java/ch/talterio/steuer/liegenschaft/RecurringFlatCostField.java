@@ -24,6 +24,7 @@ public class RecurringFlatCostField extends KeyedAmountSection implements Change
 		else
 		{
 			setMode(7);
+			setEnabled(true);
 			value = super.calculate();
 		}
 		return value;
