@@ -25,6 +25,7 @@ public class WastewaterField extends KeyedAmountSection implements ChangeListene
 		else
 		{
 			setMode(7);
+			setEnabled(true);
 			value = super.calculate();
 		}
 		return value;
