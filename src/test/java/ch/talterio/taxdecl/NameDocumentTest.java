@@ -35,6 +35,6 @@ public class NameDocumentTest {
 	public void lengthLimitDependsOnTheDeclarationType() throws Exception {
 		String longNumber = "DE89370400440532013000123456789012";
 		assertEquals(26, type(0, longNumber).length());
-		assertEquals(41, type(2, longNumber).length());
+		assertEquals(42, type(2, longNumber).length());
 	}
 }

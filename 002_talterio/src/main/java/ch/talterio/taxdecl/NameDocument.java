@@ -49,6 +49,11 @@ public class NameDocument extends PlainDocument {
 		int pos = offset;
 		for (int i = 0; i < ch.talterio.jfw.util.StringUtil.length(input); i++) {
 			String ch = input.substring(i, i + 1).toUpperCase();
+			// Inserted spaces count too: nothing goes in past MAX_LENGTH + 1.
+			if (getLength() > MAX_LENGTH) {
+				Toolkit.getDefaultToolkit().beep();
+				return;
+			}
 			// The first two offsets take letters only; any other character there is dropped
 			// without a beep.
 			if(pos == 0 || pos == 1){
@@ -57,9 +62,9 @@ public class NameDocument extends PlainDocument {
 			        pos++;
 				}
 			// any other position than space position
-			}else if (!(pos == 4 || pos == 9 || pos == 14 || pos == 19 || pos == 24 || pos == 29 || pos == 34)) {
+			}else if (!(pos == 4 || pos == 9 || pos == 14 || pos == 19 || pos == 24 || pos == 29 || pos == 34 || pos == 39)) {
 				// \w also admits digits and underscore. Any other character aborts the rest of the
-				// input, and earlier characters stay. Past offset 34 no spaces are inserted.
+				// input, and earlier characters stay. Past offset 39 no spaces are inserted.
 				if (ch.matches("\\w")) {
 					// add character
 			        super.insertString(pos, ch, a);
@@ -79,7 +84,7 @@ public class NameDocument extends PlainDocument {
 					super.insertString(pos, ch, a);
 					pos++;
 				}
-				else if (ch.matches("\\w")) {
+				else if (ch.matches("\\w") && getLength() < MAX_LENGTH) {
 					// add space + character
 					super.insertString(pos, SPACE + ch, a);
 					pos += 2;
