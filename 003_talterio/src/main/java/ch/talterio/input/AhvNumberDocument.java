@@ -62,6 +62,12 @@ public class AhvNumberDocument extends PlainDocument {
 			// Upper-casing leaves digits and dots unchanged. Each character is tested on its own.
 			String curStringChar = string.substring(idx, idx + 1).toUpperCase();
 
+			// Die eingefügten Punkte zählen mit: ist die Limite erreicht, beep und raus
+			if (getLength() >= MAX_LENGTH) {
+				Toolkit.getDefaultToolkit().beep();
+				return;
+			}
+
 			// an der Stelle eines Punktes
 			if (curOffset == 3 || curOffset == 7 || curOffset == 11 ) {
 			
