@@ -36,8 +36,7 @@ public class EmploymentIncomeColumn extends NonNegativeAmount implements ColumnS
                 return false;
             }
         }
-        super.validate(fValue);
-        return true;
+        return super.validate(fValue);
     }
 
     @Override
