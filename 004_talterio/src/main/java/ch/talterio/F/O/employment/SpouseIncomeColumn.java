@@ -47,8 +47,7 @@ public class SpouseIncomeColumn extends NonNegativeAmount implements ColumnSpec 
                 return false;
             }
         }
-        super.validate(fValue);
-        return true;
+        return super.validate(fValue);
     }
 
     @Override
