@@ -56,7 +56,7 @@ public class AhvNumberColumn extends TextColumnBase implements ColumnSpec {
   							if (AhVs != (null)) {
   								// A stored 756.1000.1000.13 is never reported as a duplicate.
   								if (!(AhVs.equals("756.1000.1000.13"))) {
-  									if (AhVs.equals(AhvNr)) {
+  									if (AhVs.replaceAll("\\.", "").equals(AhvNr)) {
   										reportError("_AhvVorhanden", new String[] { AhvNr });
   										return false;
   									}
