@@ -444,7 +444,7 @@ public class TaxFormConstants {
 
     public static final double rateThirtyPercentB = 0.3;
 
-    public static final double amountTwo000F = 5.0;
+    public static final double amountTwo000F = 2000.0;
 
     public static final double amountFive400 = 5400.0;
 
