@@ -10,7 +10,6 @@ import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.data.FormDocument;
 import ch.talterio.jastine.view.layout.fields.LayoutField;
-import ch.talterio.jastine.view.layout.fields.NumberEditor;
 import ch.talterio.jastine.view.layout.fields.StaticTextEditor;
 import ch.talterio.jastine.view.layout.fields.TextEditor;
 import ch.talterio.jfw.util.format.DateFormatter;
@@ -237,7 +236,7 @@ public class AddressPage extends FormPage3 {
       element.setArea(new Rectangle(130, 847, 136, 17));
 	  element.setFlags(256);
       element.setTabOrder(170);
-      NumberEditor ntextfield = new NumberEditor();
+      TextEditor ntextfield = new TextEditor();
       ntextfield.setHorizontalAlignment(SwingConstants.RIGHT);
       element.setEditor(ntextfield);
       layoutBaseLineTmp = element.getBaselineBounds();
