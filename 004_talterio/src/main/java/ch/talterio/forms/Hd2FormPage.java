@@ -716,6 +716,7 @@ public void buildFields() {
 	// At 91 pixels this is wider than the 74 used for the other amount fields in the row.
 	field.setFieldBounds(new Rectangle(105, 453, 91, 15));
 	field.setRuleReference("R3100");
+	field.setStyle(1);
 	field.setTabOrder(340);
 
 	label = new FieldLabel();
