@@ -657,7 +657,7 @@ public class TaxPersonalDataPage extends FormPage3 {
         labelField16.setStyleFlags(256);
         labelField16.setReadOnly(true);
         labelField16.setTabIndex(260);
-        ch.talterio.jastine.ui.layout.fields.NumberField userField2 = new ch.talterio.jastine.ui.layout.fields.NumberField();
+        ch.talterio.jastine.ui.layout.fields.TextLabel userField2 = new ch.talterio.jastine.ui.layout.fields.TextLabel();
 
         Rectangle bounds = labelField16.getDesignBounds();
         bounds.x -= 0.0;
