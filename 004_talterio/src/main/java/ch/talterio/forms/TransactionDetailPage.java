@@ -91,9 +91,9 @@ public class TransactionDetailPage
 
     FormField field1 = new FormField();
     field1.setArea(new Rectangle(368, 390, 85, 15));
-    // Tab indexes skip 20 and 40, giving 10, 30, 50, 60, 70, 80. The date row at y 390 gets 30,
-    // before the address row at y 371, which gets 50.
-    field1.setTabIndex(30);
+    // Tab indexes skip 20 and 40, giving 10, 30, 50, 60, 70, 80. The date row at y 390 gets 50,
+    // after the address row at y 371, which gets 30.
+    field1.setTabIndex(50);
 
     DateBox jfPartField2;
     jfPartField2 = new DateBox();
@@ -119,7 +119,7 @@ public class TransactionDetailPage
     FormField field2 = new FormField();
     field2.setArea(new Rectangle(368, 371, 329, 15));
     field2.setFlags(256);
-    field2.setTabIndex(50);
+    field2.setTabIndex(30);
 
     {
       TextBox acc2dProper;
