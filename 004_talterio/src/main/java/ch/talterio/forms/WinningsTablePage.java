@@ -156,7 +156,7 @@ public class WinningsTablePage
         this.add(c);
 
         c = new FieldCell();
-        c.setArea(new Rectangle(278, 225, 75, 19));
+        c.setArea(new Rectangle(279, 225, 75, 19));
         c.setTabOrder(50);
         {
             TextLabel l = new TextLabel();
@@ -261,7 +261,7 @@ public class WinningsTablePage
         this.add(c);
 
         c = new FieldCell();
-        c.setArea(new Rectangle(637, 243, 74, 19));
+        c.setArea(new Rectangle(638, 243, 74, 19));
         c.setTabOrder(110);
         {
             TextLabel l = new TextLabel();
