@@ -126,9 +126,9 @@ public class DebtTransferAction extends BaseAction {
 		if (null != anchorItem) {
 			anchorItem.setListenersEnabled(false);
 			// keep the scroll position within the rows that remain
-			int maxRowCount = sourceTable.getRowCount() - editor.getHiddenRowCount() - anchorItem.getVisibleRowCount();
-			// Example: 20 rows, 2 hidden and 8 visible give 10, so a scroll value of 12 is pulled
-			// back to 10.
+			int maxRowCount = Math.max(0, sourceTable.getRowCount() - 1 - editor.getHiddenRowCount() - anchorItem.getVisibleRowCount());
+			// Example: 20 rows, 2 hidden and 8 visible give 9 once the row is gone, so a scroll value
+			// of 12 is pulled back to 9.
 			if (anchorItem.getValue() > maxRowCount)
 				anchorItem.setValue(maxRowCount, true);
 		}
@@ -185,6 +185,7 @@ public class DebtTransferAction extends BaseAction {
 				// The target is searched again for every source row. A filled row stops being
 				// picked only once it no longer counts as empty.
 				FormRow dest = findTargetRow(targetTable);
+				if (dest == null) break;
 				dest.getItem("HA3_ColCESteuerAuszugId").setObjectValue(source.getItem("HA3_ColCESteuerAuszugId").getObjectValue());
 				dest.getItem("HA3_ColCLandwKonto").setObjectValue(source.getItem("HA3_ColCPrivatKonto").getObjectValue());
 				dest.getItem("HA3_ColCLandwName").setObjectValue(source.getItem("HA3_ColCPrivatName").getObjectValue());
@@ -231,6 +232,7 @@ public class DebtTransferAction extends BaseAction {
 			for (int i = 0; i < lst.size(); ++i) {
 				FormRow source = (FormRow) lst.get(i);
 				FormRow dest = findTargetRow(targetTable);
+				if (dest == null) break;
 				dest.getItem("HA4_ColCESteuerAuszugId").setObjectValue(source.getItem("HA3_ColCESteuerAuszugId").getObjectValue());
 				dest.getItem("HA4_ColCKonto").setObjectValue(source.getItem("HA3_ColCPrivatKonto").getObjectValue());
 				dest.getItem("HA4_ColCName").setObjectValue(source.getItem("HA3_ColCPrivatName").getObjectValue());
@@ -275,6 +277,7 @@ public class DebtTransferAction extends BaseAction {
 			for (int i = 0; i < lst.size(); ++i) {
 				FormRow source = (FormRow) lst.get(i);
 				FormRow dest = findTargetRow(targetTable);
+				if (dest == null) break;
 				dest.getItem("HA3_ColCESteuerAuszugId").setObjectValue(source.getItem("HA3_ColCESteuerAuszugId").getObjectValue());
 				dest.getItem("HA3_ColCPrivatKonto").setObjectValue(source.getItem("HA3_ColCLandwKonto").getObjectValue());
 				dest.getItem("HA3_ColCPrivatName").setObjectValue(source.getItem("HA3_ColCLandwName").getObjectValue());
@@ -319,6 +322,7 @@ public class DebtTransferAction extends BaseAction {
 			for (int i = 0; i < lst.size(); ++i) {
 				FormRow source = (FormRow) lst.get(i);
 				FormRow dest = findTargetRow(tdestinationTable);
+				if (dest == null) break;
 				dest.getItem("HA4_ColCESteuerAuszugId").setObjectValue(source.getItem("HA3_ColCESteuerAuszugId").getObjectValue());
 				dest.getItem("HA4_ColCKonto").setObjectValue(source.getItem("HA3_ColCLandwKonto").getObjectValue());
 				dest.getItem("HA4_ColCName").setObjectValue(source.getItem("HA3_ColCLandwName").getObjectValue());
@@ -363,6 +367,7 @@ public class DebtTransferAction extends BaseAction {
 			for (int i = 0; i < lst.size(); ++i) {
 				FormRow source = (FormRow) lst.get(i);
 				FormRow dest = findTargetRow(targetTable);
+				if (dest == null) break;
 				dest.getItem("HA3_ColCESteuerAuszugId").setObjectValue(source.getItem("HA4_ColCESteuerAuszugId").getObjectValue());
 				dest.getItem("HA3_ColCPrivatKonto").setObjectValue(source.getItem("HA4_ColCKonto").getObjectValue());
 				dest.getItem("HA3_ColCPrivatName").setObjectValue(source.getItem("HA4_ColCName").getObjectValue());
@@ -406,6 +411,7 @@ public class DebtTransferAction extends BaseAction {
 			for (int i = 0; i < lst.size(); ++i) {
 				FormRow source = (FormRow) lst.get(i);
 				FormRow dest = findTargetRow(tdestinationTable);
+				if (dest == null) break;
 				dest.getItem("HA3_ColCESteuerAuszugId").setObjectValue(source.getItem("HA4_ColCESteuerAuszugId").getObjectValue());
 				dest.getItem("HA3_ColCLandwKonto").setObjectValue(source.getItem("HA4_ColCKonto").getObjectValue());
 				dest.getItem("HA3_ColCLandwName").setObjectValue(source.getItem("HA4_ColCName").getObjectValue());
