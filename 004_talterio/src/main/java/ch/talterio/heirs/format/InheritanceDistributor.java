@@ -19,7 +19,7 @@ public class InheritanceDistributor {
 		Object theLayoutPanel = null;
 
 		double amountToDivide, targetFieldValue = 0;
-		int rowNo, myTargetRowNo = 0, targetRow2No = 0;
+		int rowNo, myTargetRowNo = -1, targetRow2No = 0;
 
 		ElementGroup statics = JastineContext.getInstance().getFormModel().getElement("StaticElements");
 		if (!bUmwandlung) {
@@ -51,7 +51,7 @@ public class InheritanceDistributor {
 				}
 
 				if (row.getItem("HD3_ColNErbenAnteil").getDoubleValue() > 0) {
-					// Remembers the last row with a positive share. It stays 0 if no row has one.
+					// Remembers the last row with a positive share. It stays -1 if no row has one.
 					myTargetRowNo = rowNo;
 				}
 				targetFieldValue += amountToDivide;
@@ -60,7 +60,7 @@ public class InheritanceDistributor {
 
 			// the rounding difference goes to the last heir with a share
 			double newAmount = geerbt - targetFieldValue;
-			if (newAmount != 0) {
+			if (newAmount != 0 && myTargetRowNo >= 0) {
 				targetRow = table.getRowAt(myTargetRowNo);
 				NumberField targetField = (NumberField) targetRow.getItem(strCol);
 				double targetValue = targetField.getDoubleValue();
