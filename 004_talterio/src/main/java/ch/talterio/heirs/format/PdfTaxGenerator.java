@@ -496,7 +496,7 @@ public class PdfTaxGenerator
 						break;
 					case 7:
 						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusStudent")).P (new Double(1D));
+								.E("HA1_BStatusStudentEhep")).P (new Double(1D));
 						break;
 					case 8:
 						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
