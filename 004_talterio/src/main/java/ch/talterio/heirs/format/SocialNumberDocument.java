@@ -141,7 +141,7 @@ public class SocialNumberDocument extends PlainDocument {
         if (number != null) {
             // Strips all punctuation, not only dots, so the number matches the plain digits stored
             // in entries.
-            number = number.replaceAll("\\p{Punct}", ""); //$NON-NLS-1$//$NON-NLS-2$
+            number = number.replaceAll("\\p{Punct}", "").replaceFirst("^0+", ""); //$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$//$NON-NLS-4$
         }
 
         // 11111111111, 11122233344 are not allowed.
