@@ -33,7 +33,10 @@ public class LottoNetWinnings extends NonNegativeAmount implements ColumnSpec {
     @Override
     public boolean validate(FieldValue input) {
         // Under kind 1, an input below 1100 is cleared and a message quoting 1100 is added. Every
-        // input, including this one, returns true.
+        // input that passes the base check, including this one, returns true.
+        if (!super.validate(input)) {
+            return false;
+        }
         if (getColumnNumber(LottoFormPage.LOTTO_GAME_KIND) == 1 &&
                 input.getDouble() < 1100.0) {
             input.setValue(null);
