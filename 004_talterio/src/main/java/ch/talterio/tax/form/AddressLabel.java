@@ -43,8 +43,8 @@ public class AddressLabel extends StringElementBase {
 		// positions.
 		if (typ == 3) {
 			addressList.add(erbgemeinschaft);
-			adminName = getText("MDT_CErbAdminName");
-			adminVorname = getText("MDT_CErbAdminVorname");
+			adminName = getText("MDT_CErbAdminName") == null ? "" : getText("MDT_CErbAdminName");
+			adminVorname = getText("MDT_CErbAdminVorname") == null ? "" : getText("MDT_CErbAdminVorname");
 			addressList.add(StringUtil.trim(zuhanden + " " + adminName + " " + adminVorname));
 		}
 
@@ -55,11 +55,11 @@ public class AddressLabel extends StringElementBase {
 		String ort = getText("MDT_CPlzOrt");
 		addressList.add(ort);
 		
-		//Remove lines among the first three that are null, "" or blanks
-		for (int n = 2; n >= 0; n--) {
-			// Going from index 2 down to 0 means a removal never shifts an entry that has not been
-			// checked yet. Without type 3 these indices hold the name, MDT_CZusatz and
-			// MDT_CStrasse. With type 3 they hold the name and the two inserted lines.
+		//Remove lines before MDT_CPlzOrt that are null, "" or blanks
+		for (int n = addressList.size() - 2; n >= 0; n--) {
+			// Going from the line before MDT_CPlzOrt down to 0 means a removal never shifts an entry
+			// that has not been checked yet. These indices hold the name, the two inserted lines
+			// for type 3, MDT_CZusatz and MDT_CStrasse.
 			String string = (String)addressList.get(n);
 			if (!StringUtil.hasText((String)string))
 				addressList.remove(n);
