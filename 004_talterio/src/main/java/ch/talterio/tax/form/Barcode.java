@@ -15,6 +15,7 @@ public Barcode() {
 public String formatValue() {
 
 	String sSteuerpflNr = StringUtil.normalize(getColumn("MDT_CSteuerpflNr").getText());
+	if (sSteuerpflNr==null) sSteuerpflNr = "";
 	if (sSteuerpflNr!=null) {
 		// Left-pads to 11 characters: "12345" becomes "00000012345". Longer numbers stay
 		// unchanged.
