@@ -28,6 +28,9 @@ public class CapitalBenefitTaxValue extends NumericColumnBase {
             if (lookupIndex > maxIndex) {
                 lookupIndex = (int) maxIndex;
             }
+            if (lookupIndex < 0) {
+                lookupIndex = 0;
+            }
             TaxTableRow taxTableRow = TaxFormModel.capitalPensions.get(lookupIndex);
             double gender = getNumber("CC1_NKapLeistungSteuerGeschlecht");
             if (gender == 1) {
