@@ -56,7 +56,7 @@ public class DualEarnerDeduction extends NumericColumnBase {
   public boolean validate(Field field) {
     final double MaxIncomeRedeemable = 8600;
     final double MaxIncomeAllowed = 14100;
-    double RelevantIncomeSum = Math.min(getNumber("HA3_NEinkMassgebendMann"), getNumber("HA3_NEinkMassgebendFrau"));
+    double RelevantIncomeSum = Math.min(getNumber("HA3_NEinkMassgebendMannDB"), getNumber("HA3_NEinkMassgebendFrauDB"));
     double MaxDoubleEarningsAllowance = Math.max(Math.min(Math.min((Math.max(RelevantIncomeSum * 0.50, MaxIncomeRedeemable)), RelevantIncomeSum), MaxIncomeAllowed), 0);
 
     // A negative entry becomes 0 and fails validation without a message.
