@@ -29,7 +29,7 @@ public class EffectiveDays
 			this.addError("_nurGroesserNullBetraege");
 			f.setValue(null);
 
-			return true;
+			return false;
 		}
 
 		return true;
