@@ -33,7 +33,7 @@ public class InheritanceShareInfo extends TextElement
       // round to 2 decimal places
       difference = Math.round(difference * 100.00) / 100.0;
 
-      if (difference  <=  0.0001 && difference > 0)
+      if (difference  <=  0.01 && difference > 0)
       {
         return ("rundungs %: " +  String.valueOf(difference));
       }
