@@ -56,7 +56,7 @@ public class SecuritiesIncome extends NumericColumnBase {
         // either changes. Detach must remove the same registrations.
         super.attach();
         ((DataTable)getElement("WV0_TblWertschriften")).addListener(this);
-        ((DataTable)getElement("WC0_TblWertschriften")).addColumnListener(this, "WV0_NStErtragOhneVstFinal");
+        ((DataTable)getElement("WV0_TblWertschriften")).addColumnListener(this, "WV0_NStErtragOhneVstFinal");
     }
 
     /**
@@ -69,7 +69,7 @@ public class SecuritiesIncome extends NumericColumnBase {
         // and throws NullPointerException if an id is missing.
         if ((DataTable)getElement("WV0_TblWertschriften") != null)
             ((DataTable)getElement("WV0_TblWertschriften")).removeListener(this);
-        if ((DataTable)getElement("WC0_TblWertschriften") != null)
-            ((DataTable)getElement("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragOhneVstFinal");
+        if ((DataTable)getElement("WV0_TblWertschriften") != null)
+            ((DataTable)getElement("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragOhneVstFinal");
     }
 }
