@@ -39,13 +39,14 @@ public class SecuritiesTaxValue2 extends NumericColumnBase
 	@Override
 	public void attach()
 	{
-		// WV0 is attached only as a whole, while WC0 is attached as a whole and by column. Detach
+		// WV0 and WC0 are both attached as a whole and by column. Detach
 		// mirrors this.
 		super.attach();
 		((TableElement) getElement("WV0_TblWertschriften")).attachTo(this);
 		((TableElement) getElement("WC0_TblWertschriften")).attachTo(this);
 		getElement("WA2_TSteuerwert").attachTo(this);
 		((TableElement) getElement("WC0_TblWertschriften")).attachTo(this, "WV0_NSteuerwertFinal");
+		((TableElement) getElement("WV0_TblWertschriften")).attachTo(this, "WV0_NSteuerwertFinal");
 	}
 
 	@Override
@@ -63,6 +64,9 @@ public class SecuritiesTaxValue2 extends NumericColumnBase
 		}
 		if ((TableElement) getElement("WC0_TblWertschriften") != null) {
 			((TableElement) getElement("WC0_TblWertschriften")).detachFrom(this, "WV0_NSteuerwertFinal");
+		}
+		if ((TableElement) getElement("WV0_TblWertschriften") != null) {
+			((TableElement) getElement("WV0_TblWertschriften")).detachFrom(this, "WV0_NSteuerwertFinal");
 		}
 	}
 
