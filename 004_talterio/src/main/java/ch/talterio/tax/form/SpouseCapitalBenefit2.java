@@ -26,10 +26,10 @@ public class SpouseCapitalBenefit2 extends MarriedStatus {
 			boolean capitalBenefitActive = false;
 
 			// Any one condition makes the benefit active: a lookup text or number exists,
-			// HA3_NKapitalLeistungEhep is empty, or the three B fields add up to more than 0.
+			// HA3_NKapitalLeistungEhep is filled, or the three B fields add up to more than 0.
 			if (lookupText(HA3_C_KAPITAL_LEIST_TEXT_EHEP) != null ||
 					 lookupNumber(HA3_D_KAPITAL_LEIST_ZAHL_EHEP) != null ||
-					 field(HA3_N_KAPITAL_LEISTUNG_EHEP).isEmpty() ||
+					 !field(HA3_N_KAPITAL_LEISTUNG_EHEP).isEmpty() ||
 					 fieldValue(HA3_B_KAPITAL_LEIST_PK_EHEP) +
 					 fieldValue(HA3_B_KAPITAL_LEIST_3A_EHEP) +
 					 fieldValue(HA3_B_KAPITAL_LEIST_ANDERE_EHEP) > 0) {
