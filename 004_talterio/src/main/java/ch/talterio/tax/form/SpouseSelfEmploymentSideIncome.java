@@ -63,11 +63,11 @@ public class SpouseSelfEmploymentSideIncome extends Assets3Section {
 			getDoubleValue(COLUMN_EINKOMMEN);
 			getDoubleValue(COLUMN_AHVBEITRAEGE);
 			// Two or more filled rows give 1.0 regardless of the side income field. A single
-			// filled row only gives 1.0 through the second rule, which needs at least two rows
+			// filled row only gives 1.0 through the second rule, which needs at least one row
 			// with net income.
 			if (rowCount > 1.0) {
 				value = 1.0;
-			} else if ((sideIncomes > 1.0) && (getDoubleValue(FIELD_NEBENERWERB) != 0.0)) {
+			} else if ((sideIncomes > 0.0) && (getDoubleValue(FIELD_NEBENERWERB) != 0.0)) {
 				value = 1.0;
 			} else {
 				value = 0.0;
