@@ -24,6 +24,10 @@ public class TaxpayerBarcode extends StringElement
     @Override
     public String computeText() {
         String dummy = StringUtil.normalize(getElement("MDT_CSteuerpflNr").getValueText());
+        if (dummy == null)
+        {
+            dummy = "";
+        }
         if (dummy != null)
         {
             // pad the tax payer number with leading zeros to 11 digits
