@@ -53,7 +53,7 @@ public class BirthDateField extends BaseColumn implements ColumnSpec {
 				value.setValue(maxDate);
 			}
 	        // The range check sees the reset value; its bounds are Y-120 and Y for tax year Y.
-	        return ((value.getValue() == null) || YearValidator.checkYearRange(value, getContext().getTaxYear() - 120, getContext().getTaxYear(), this));
+	        return valid && ((value.getValue() == null) || YearValidator.checkYearRange(value, getContext().getTaxYear() - 120, getContext().getTaxYear(), this));
 		}
 		// Reached only without a date, which passes.
 		return valid;
