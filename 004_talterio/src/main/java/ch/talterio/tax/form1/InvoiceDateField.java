@@ -26,9 +26,9 @@ public class InvoiceDateField extends BaseColumn implements ColumnSpec
     @Override
     public boolean validate(final ValidationContext fail)
     {
-        boolean ok = true;
-        // A null parse result does not fail here. Only a parsed date outside the tax period
-        // returns false, and it also adds a message.
+        boolean ok = super.validate(fail);
+        // A null parse result is left to the base column validation. A parsed date outside
+        // the tax period also returns false, and it adds a message.
         final CalendarDate date = Parser.parseDate(fail.getInput());
         // the entered date has to lie within the tax period
         if (date != null && !CalendarDate.isInPeriod(date, getContext().getTaxPeriod()))
