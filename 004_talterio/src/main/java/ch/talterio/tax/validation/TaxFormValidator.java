@@ -373,6 +373,7 @@ public class TaxFormValidator {
 		}
 		
 		ArrayList <Double> gebeudelist = new ArrayList<Double>();
+		ArrayList <Integer> gebeuderows = new ArrayList<Integer>();
 		Element tabGemeinde = rn.getChild("HD2_TblGebeude");
 		TableElement gninfo = ((TableElement) tabGemeinde);
 		TableRow curRow = null;
@@ -381,6 +382,7 @@ public class TaxFormValidator {
 			// nur Gebäude mit erfasster Gemeindenummer
 			if (curRow.getDouble("HD2_ColNGebGemeindeNr") != 0.0) {				
 				gebeudelist.add(curRow.getDouble("HD2_ColNGebGemeindeNr"));				
+				gebeuderows.add(row);
 			}
 		}
 		
@@ -400,7 +402,7 @@ public class TaxFormValidator {
 				 }
 			}
 			if(flagDouble){
-				curRow = gninfo.getRowAt(doppeltezeile);
+				curRow = gninfo.getRowAt(gebeuderows.get(doppeltezeile));
 				// add an error to collector
 				this.errors.addFieldError(curRow, "HD2_GebDuplikat", "HD2_ColNGebGemeindeNr",
 						"HD2_TblGebeude", "HD", 2);
@@ -596,6 +598,7 @@ public class TaxFormValidator {
 		// Only non-empty rows with an AHV number are collected; the same numbers are then looked
 		// up again.
 		ArrayList<String> ahvlist = new ArrayList<String>();
+		ArrayList<Integer> ahvrows = new ArrayList<Integer>();
 		// Get all heirs ahvnumber to create an array
 		for (ei = 0; ei < ctahv.getRowCount(); ei++) {
 			row = ctahv.getRowAt(ei);
@@ -604,8 +607,10 @@ public class TaxFormValidator {
 			} else {
 				// Get ahvnumber of heir
 				String ahvnummer = row.getChild("HD3_ColCErbenAHVNr").getText();
-				if (ahvnummer != null)
+				if (ahvnummer != null) {
 					ahvlist.add(ahvnummer);
+					ahvrows.add(ei);
+				}
 			}
 		}
 
@@ -633,7 +638,7 @@ public class TaxFormValidator {
 		}
 
 		if (gleich) {
-			row = ctahv.getRowAt(searchindex);
+			row = ctahv.getRowAt(ahvrows.get(searchindex));
 			this.errors.addFieldError(row, "HD3_ColCErbenAHVNr_Duplicate",
 					"HD3_ColCErbenAHVNr", "HD3_TblErben", "HD", 3);
 
@@ -716,7 +721,7 @@ public class TaxFormValidator {
       clmRow = table.getRowAt(i);
       if ((!clmRow.isEmpty()) && 
         (clmRow.getString("HA1_ColCFirmaNameEhp") == null)) {
-        this.errors.addRowError(clmRow, "HA1_ColCFirmaNameEhp", "HA1_ColCFirmaNameEhp", "HA1_TblFirma", "HA", 1);
+        this.errors.addRowError(clmRow, "HA1_ColCFirmaNameEhp", "HA1_ColCFirmaNameEhp", "HA1_TblFirmaEhp", "HA", 1);
 
         putEntry(this.changedElements, (Element)clmRow.getElement("HA1_ColCFirmaNameEhp"));
       }
@@ -1443,7 +1448,7 @@ public class TaxFormValidator {
 		if((catalog.getElement("BA1_NTFrauNettoLohn").getNumber() == 0) && (catalog.getElement("BA1_T6BerufAuslEhep").getNumber() == 0) && (catalog.getElement("BA1_TBerufsauslagenFrau").getNumber() > 0)){
 			TableRow boglanFraAf = tableFrauAZ.getRowAt(0);
 			if(!fraNPMissing){
-				errors.addRowError(boglanFraAf, "BA1_NFrauNettoLohn", "BA1_NManNettoLohn", "BA1_TblFrauArbeitgeber", "BA", 1);
+				errors.addRowError(boglanFraAf, "BA1_NFrauNettoLohn", "BA1_NFrauNettoLohn", "BA1_TblFrauArbeitgeber", "BA", 1);
 				putEntry(changedElements, (Element) boglanFraAf.getElement("BA1_NFrauNettoLohn"));
 			}
 		}
