@@ -1016,7 +1016,7 @@ public class LayeredHeaderPage2 extends AbstractVisualFormPage {
 		fieldContainerPanel.setFontSize(9);
 		fieldContainerPanel.setFontStyle(2);
 		fieldContainerPanel.setSortOrder(330);
-		final NumberField field = new NumberField();
+		final TextField field = new TextField();
 		final Rectangle containerBounds = fieldContainerPanel.getDesignBounds();
 		containerBounds.x = (int) (containerBounds.x - 0.0);
 		containerBounds.y = (int) (containerBounds.y - 372.0);
