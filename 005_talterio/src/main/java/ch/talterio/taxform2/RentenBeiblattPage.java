@@ -2197,7 +2197,7 @@ public class RentenBeiblattPage extends AbstractVisualFormPage
       // size (40 = 2 × 20).
       panel.setFieldBounds(new Rectangle(742, 748, 16, 64));
       panel.setHelpTopic("R600-610");
-      panel.setTableGroup(1);
+      panel.setTableGroup(2);
       panel.setTabIndex(990);
 
       FormTableField table = new FormTableField();
