@@ -1932,9 +1932,9 @@ public class SecuritiesForm extends AbstractVisualFormPage {
 		p1171.finishSetup();
 		add(p1171);
 
-		// Row 18 of this column is placed at y 804, where the other columns use 805 for row 18.
+		// Row 18 of this column is placed at y 805, the same as the other columns use for row 18.
 		FormPanel p1181 = new FormPanel();
-		p1181.setBounds(new Rectangle(653, 804, 88, 16));
+		p1181.setBounds(new Rectangle(653, 805, 88, 16));
 		p1181.setÜbersteuerbar("_Allgemein.EintragBearbeiten");
 		p1181.setBackgroundKind(1);
 		p1181.setAlternierbar(true);
