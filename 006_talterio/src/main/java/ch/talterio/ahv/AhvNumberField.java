@@ -65,6 +65,11 @@ public class AhvNumberField extends PlainDocument {
 			// along the way.
 			for(int i=0; i<ch.talterio.jfw.tools.StringTools.length(str); i++) {
 				String s = str.substring(i,i+1).toUpperCase();
+				// Separators added along the way count too, so stop once the full format is reached.
+				if (getLength() >= maxLength) {
+					Toolkit.getDefaultToolkit().beep();
+					return;
+				}
 				// Offsets 3, 7 and 11 are the separator positions of xxx.xxx.xxx.xx. A dot there
 				// is taken as is, and a digit gets a dot put in front of it. Any other character
 				// at these offsets is dropped without a beep, and the loop goes on with the next
