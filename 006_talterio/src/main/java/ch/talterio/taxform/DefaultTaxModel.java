@@ -2444,7 +2444,7 @@ public class DefaultTaxModel extends AbstractTaxModel
       {
         // Characters above 'Z', lowercase letters among them, make the IBAN invalid, so callers
         // must pass uppercase.
-        if ((value < 64) || (value > Z))
+        if ((value < A) || (value > Z))
         {
           return false;
         }
@@ -2530,12 +2530,12 @@ public class DefaultTaxModel extends AbstractTaxModel
     {
       elem.setFormatType(11);
     }
-    if (elem.getName() == "BA1_NFrauAutoTage" &&
+    if ("BA1_NFrauAutoTage".equals(elem.getName()) &&
         elem.getFormatType() == 29)
     {
       elem.setFormatType(11);
     }
-    if (elem.getName() == "BA1_NFrauAutoKosten" &&
+    if ("BA1_NFrauAutoKosten".equals(elem.getName()) &&
               elem.getFormatType() == 29)
     {
       elem.setFormatType(11);
