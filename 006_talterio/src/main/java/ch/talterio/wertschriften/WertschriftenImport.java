@@ -542,7 +542,7 @@ public class WertschriftenImport extends AbstractPlug implements EStaPlug {
 
             @Override
             public String getNameColumn() {
-                return "HA4_ColNSchuld";
+                return "HA4_ColCName";
             }
 
             @Override
