@@ -48,12 +48,10 @@ public class AhvNumberDocument extends PlainDocument {
 	public void insertString(int offset, String str, AttributeSet attributes) 
 		throws BadLocationException {
 		// if already full -> reject
-		if (this.getLength() + StringTools.length(str) - 1 >= MAX_LENGTH) {
-			// Reached when the existing length plus the length of str would exceed 14. For
-			// example, 12 + 3 - 1 = 14 is rejected because the total would be 15, while 12 + 2 - 1
-			// = 13 is accepted because the total would be 14. Only the characters of str are
-			// counted here, not separators that the loop below may add. Nothing from str is
-			// inserted on this path.
+		if (this.getLength() + insertedLength(offset, str) > MAX_LENGTH) {
+			// Reached when the existing length plus the characters the loop below would insert,
+			// separators it adds included, would exceed 14. Nothing from str is inserted on this
+			// path.
 			Toolkit.getDefaultToolkit().beep();
 			// Returning here leaves the document unchanged, so an over-long paste is dropped as a
 			// whole instead of being cut short.
@@ -104,6 +102,28 @@ public class AhvNumberDocument extends PlainDocument {
 		}
 	}
 	
+	/**
+	 * Counts the characters the loop in insertString would insert for str at offset.
+	 */
+	private int insertedLength(int offset, String str) {
+		int pos = offset;
+		for (int idx = 0; idx < StringTools.length(str); idx++) {
+			String character = str.substring(idx, idx+1).toUpperCase();
+			if (pos == 3 || pos == 7 || pos == 11) {
+				if (SEPARATOR.equals(character)) {
+					pos++;
+				} else if (character.matches("\\d")) {
+					pos += 2;
+				}
+			} else if (character.matches("\\d")) {
+				pos++;
+			} else {
+				break;
+			}
+		}
+		return pos - offset;
+	}
+
 	/**
 	 * Ignores the given filter, so no DocumentFilter is installed
 	 * through this method.
