@@ -553,7 +553,7 @@ public class SecuritiesTaxModule extends BaseSecuritiesModel implements Securiti
 
             @Override
             public String getNameColumn() {
-                return "HA4_ColNSchuld";
+                return "HA4_ColCName";
             }
 
             @Override
