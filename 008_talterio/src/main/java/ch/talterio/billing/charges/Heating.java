@@ -20,9 +20,10 @@ public class Heating extends NumberElement implements FieldDefinition {
       setActive(false);
       return 0.0;
     }
-    // Mode 7 is reapplied on every other computation. The active state is not touched on this
+    // Mode 7 is reapplied on every other computation. The field is reactivated on this
     // path.
     setAccessMode(7);
+    setActive(true);
     return super.computeAmount();
   }
 
