@@ -20,6 +20,7 @@ public class RecurringCharge extends ch.talterio.jastine.elements.NumberElement 
 		}
 		else {
 			setSignCode(7);
+			setEditable(true);
 			return super.computeAmount();
 		}
 	}
