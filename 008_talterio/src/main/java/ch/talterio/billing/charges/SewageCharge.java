@@ -20,6 +20,7 @@ public class SewageCharge extends ch.talterio.jastine.elements.NumberElement imp
 		}
 		else {
 			setSignCode(7);
+			setEditable(true);
 			return super.computeAmount();
 		}
 	}
