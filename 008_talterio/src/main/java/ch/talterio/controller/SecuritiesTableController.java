@@ -81,7 +81,8 @@ public class SecuritiesTableController implements SecuritiesController {
 
 	public void focusGained(FocusEvent event) {
 		if (rowOf(event.getComponent()) != null) {
-			setCurrentRow((TableField) SwingUtilities.getAncestorOfClass(TableField.class, event.getComponent()));
+			setCurrentRow(event.getComponent() instanceof TableField ? (TableField) event.getComponent()
+					: (TableField) SwingUtilities.getAncestorOfClass(TableField.class, event.getComponent()));
 		}
 	}
 
