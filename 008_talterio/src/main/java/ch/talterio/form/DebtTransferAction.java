@@ -184,6 +184,8 @@ public class DebtTransferAction extends BaseAction {
                 DataRow sourceRow = (DataRow) rows.get(i);
                 // Looked up afresh for every source row, after the previous target row was filled.
                 DataRow targetRow = findEmptyRow(targetTable);
+                if (targetRow == null)
+                    break;
                 // copy source -> target
                 targetRow.getColumn("HA3_ColCESteuerAuszugId").setObjectValue(sourceRow.getColumn("HA3_ColCESteuerAuszugId").getObjectValue());
                 targetRow.getColumn("HA3_ColCLandwKonto").setObjectValue(sourceRow.getColumn("HA3_ColCPrivatKonto").getObjectValue());
@@ -230,6 +232,8 @@ public class DebtTransferAction extends BaseAction {
             for (int i = 0; i < rows.size(); i++) {
                 DataRow sourceRow = (DataRow) rows.get(i);
                 DataRow targetRow = findEmptyRow(targetTable);
+                if (targetRow == null)
+                    break;
                 // copy source -> target
                 targetRow.getColumn("HA4_ColCESteuerAuszugId").setObjectValue(sourceRow.getColumn("HA3_ColCESteuerAuszugId").getObjectValue());
                 targetRow.getColumn("HA4_ColCKonto").setObjectValue(sourceRow.getColumn("HA3_ColCPrivatKonto").getObjectValue());
@@ -274,6 +278,8 @@ public class DebtTransferAction extends BaseAction {
             for (int i = 0; i < rows.size(); i++) {
                 DataRow sourceRow = (DataRow) rows.get(i);
                 DataRow targetRow = findEmptyRow(targetTable);
+                if (targetRow == null)
+                    break;
                 // copy source -> target
                 targetRow.getColumn("HA3_ColCESteuerAuszugId").setObjectValue(sourceRow.getColumn("HA3_ColCESteuerAuszugId").getObjectValue());
                 targetRow.getColumn("HA3_ColCPrivatKonto").setObjectValue(sourceRow.getColumn("HA3_ColCLandwKonto").getObjectValue());
@@ -316,6 +322,8 @@ public class DebtTransferAction extends BaseAction {
             for (int i = 0; i < rows.size(); i++) {
                 DataRow sourceRow = (DataRow) rows.get(i);
                 DataRow targetRow = findEmptyRow(targetTable);
+                if (targetRow == null)
+                    break;
                 // copy source -> target
                 targetRow.getColumn("HA4_ColCESteuerAuszugId").setObjectValue(sourceRow.getColumn("HA3_ColCESteuerAuszugId").getObjectValue());
                 targetRow.getColumn("HA4_ColCKonto").setObjectValue(sourceRow.getColumn("HA3_ColCLandwKonto").getObjectValue());
@@ -354,6 +362,8 @@ public class DebtTransferAction extends BaseAction {
             for (int i = 0; i < rows.size(); i++) {
                 DataRow sourceRow = (DataRow) rows.get(i);
                 DataRow targetRow = findEmptyRow(targetTable);
+                if (targetRow == null)
+                    break;
                 // copy source -> target
                 targetRow.getColumn("HA3_ColCESteuerAuszugId").setObjectValue(sourceRow.getColumn("HA4_ColCESteuerAuszugId").getObjectValue());
                 targetRow.getColumn("HA3_ColCPrivatKonto").setObjectValue(sourceRow.getColumn("HA4_ColCKonto").getObjectValue());
@@ -392,6 +402,8 @@ public class DebtTransferAction extends BaseAction {
             for (int i = 0; i < rows.size(); i++) {
                 DataRow sourceRow = (DataRow) rows.get(i);
                 DataRow targetRow = findEmptyRow(targetTable);
+                if (targetRow == null)
+                    break;
                 // copy source -> target
                 targetRow.getColumn("HA3_ColCESteuerAuszugId").setObjectValue(sourceRow.getColumn("HA4_ColCESteuerAuszugId").getObjectValue());
                 targetRow.getColumn("HA3_ColCLandwKonto").setObjectValue(sourceRow.getColumn("HA4_ColCKonto").getObjectValue());
