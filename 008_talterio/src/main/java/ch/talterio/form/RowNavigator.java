@@ -86,9 +86,10 @@ public class RowNavigator implements RowListener {
         }
         else {
             // x holds the vertical position and y the horizontal one. The probe point is offset by
-            // direction on both axes, so a row at (0,40) moving down probes (1,41).
+            // direction horizontally and lies just past the row's edge vertically, so a row 20 high
+            // at (0,40) moving down probes (1,60).
             int x = comp.getY();
-            x = x + direction;
+            x = direction > 0 ? x + comp.getHeight() : x + direction;
             int y = comp.getX();
             Component nextcomp = comp;
             Component fakealert = panel.getComponentAt(y + direction, x);
