@@ -427,7 +427,7 @@ public class TaxFormFiller {
 						break;
 					case 7:
 						((FormElement) model.getChild("StaticElements").getElement(
-							"HA1_BStatusStudent")).setValue(new Double(1));	
+							"HA1_BStatusStudentEhep")).setValue(new Double(1));	
 						break;
 					case 8:
 						((FormElement) model.getChild("StaticElements").getElement(
