@@ -201,7 +201,7 @@ public class IaFormPage extends AbstractFormPage {
         // Index 180 comes before 190 and 200, although this field sits lower on the page (y 818
         // versus 626 and 649).
         widget1.setTabIndex(180);
-        NumberField widget4 = new NumberField();
+        TextField widget4 = new TextField();
         widget4.setHorizontalAlignment(4);
         widget1.setComponent(widget4);
         bounds = widget1.getFieldBounds();
