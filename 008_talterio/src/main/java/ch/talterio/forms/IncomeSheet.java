@@ -242,7 +242,6 @@ public class IncomeSheet extends AbstractFormPage
         try { l.add(createAllgUebertragLabel2(ctx)); } catch (NullPointerException e) { /* ignore ?! */ }
         try { l.add(createUnselbstNEinkEhepCell4(ctx)); } catch (NullPointerException e) { /* ignore ?! */ }
         try { l.add(createUnselbstNEinkEhepCell3(ctx)); } catch (NullPointerException e) { /* ignore ?! */ }
-        try { l.add(createUnselbstNEinkCell4(ctx)); } catch (NullPointerException e) { /* ignore ?! */ }
         g.finish();
         add(g);
         // Band 13, y 687 to 722, layer 6, unlike layer 7 for the matching band of the first
@@ -255,6 +254,7 @@ public class IncomeSheet extends AbstractFormPage
         g.setContent(l);
         try { l.add(createAllgHertragLabel2(ctx)); } catch (NullPointerException e) { /* ignore ?! */ }
         try { l.add(createUnselbstNEinkEhepCell4Placeholder(ctx)); } catch (NullPointerException e) { /* ignore ?! */ }
+        try { l.add(createUnselbstNEinkCell4(ctx)); } catch (NullPointerException e) { /* ignore ?! */ }
         g.finish();
         add(g);
         // Runs after every band has been added to this page.
@@ -1782,8 +1782,8 @@ public class IncomeSheet extends AbstractFormPage
     }
 
     /**
-     * Editable amount cell bound to EN1_ColNUnselbstEinkEink of row 0. It subtracts band 12's y of
-     * 652.
+     * Editable amount cell bound to EN1_ColNUnselbstEinkEink of row 0. It subtracts band 13's y of
+     * 687.
      */
     private JComponent createUnselbstNEinkCell4(FormContext ctx)
     {
@@ -1799,7 +1799,7 @@ public class IncomeSheet extends AbstractFormPage
         // make the bounds relative to the enclosing band
         Rectangle rectangle = g.getArea();
         rectangle.x = (int) (rectangle.x - 0.0);
-        rectangle.y = (int) (rectangle.y - 652.0);
+        rectangle.y = (int) (rectangle.y - 687.0);
         rectangle.y += rectangle.height - 1;
         g.setBounds(rectangle);
         g.setContent(field);
