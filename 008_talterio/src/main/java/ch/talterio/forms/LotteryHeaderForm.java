@@ -479,8 +479,8 @@ public class LotteryHeaderForm extends AbstractFormPage {
 
 	private JComponent createStreetLabel(DataRecord ctx) {
 		FormCell field = new FormCell();
-		// This label is 698 wide, spanning x 38 to 736, unlike the other 158-wide labels.
-		field.setFrame(new Rectangle(38, 218, 698, 17));
+		// This label is 158 wide, spanning x 38 to 196, like the other left-column labels.
+		field.setFrame(new Rectangle(38, 218, 158, 17));
 		field.setAnchor(256);
 		field.setElementId(170);
 		TextLabel label = new TextLabel();
