@@ -227,7 +227,7 @@ public class LotteryWinningsPage extends AbstractFormPage {
 		add(cmpTblGewinnVst2);
 
 		PageComponent cmpTblBetrag2 = new PageComponent();
-		cmpTblBetrag2.setBounds(new Rectangle(637, 244, 74, 19));
+		cmpTblBetrag2.setBounds(new Rectangle(638, 243, 74, 19));
 		cmpTblBetrag2.setSequence(110);
 
 		TextLabel wsTblBetrag2 = new TextLabel();
