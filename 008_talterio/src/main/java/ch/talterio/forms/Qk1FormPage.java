@@ -240,9 +240,9 @@ public class Qk1FormPage extends AbstractFormPage {
         widget1.setFieldBounds(new Rectangle(130,865,168,17));
         widget1.setFlags(256);
         widget1.setTabIndex(190);
-        // Unlike the other number fields, this one carries flag 256 and sits at x 130 with width
-        // 168.
-        NumberField widget6 = new NumberField();
+        // This text field sits at x 130 with width 168 and is right-aligned like the number
+        // fields.
+        TextField widget6 = new TextField();
         widget6.setHorizontalAlignment(4);
         widget1.setComponent(widget6);
         bounds = widget1.getFieldBounds();
