@@ -488,6 +488,7 @@ public class WealthPage extends AbstractFormPage
       FormField comp = new FormField();
       comp.setArea(new Rectangle(93, 320, 91, 14));
       comp.setSection("R3100");
+      comp.setStyle(1);
       comp.setTabOrder(230);
       TextControl textBox = new TextControl();
       textBox.setHorizontalAlignment(SwingConstants.RIGHT);
