@@ -431,7 +431,7 @@ public class FormValidator {
             if (!row.isEmpty()) {
                 if (row.getString(HA1_ColCFirmaNameEhp) == null) {
                     messageList.addRowMessage(
-                        row, HA1_ColCFirmaNameEhp, HA1_ColCFirmaNameEhp, HA1_TblFirma, HA, 1
+                        row, HA1_ColCFirmaNameEhp, HA1_ColCFirmaNameEhp, HA1_TblFirmaEhp, HA, 1
                     );
                     addEntry(cache, (Field) row.getField(HA1_ColCFirmaNameEhp));
                 }
