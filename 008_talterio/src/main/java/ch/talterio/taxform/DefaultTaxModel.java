@@ -2577,7 +2577,7 @@ public class DefaultTaxModel extends AbstractModel {
 
         // Upper-case letters A (65) to Z (90) lie in this range. Lower-case letters (97 and up)
         // fall outside it and make the method return false.
-        if (i_char < 64 || i_char > 90) {
+        if (i_char < 65 || i_char > 90) {
           return false;
         }
 
