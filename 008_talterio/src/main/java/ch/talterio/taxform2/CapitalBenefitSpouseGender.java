@@ -17,12 +17,12 @@ public class CapitalBenefitSpouseGender extends MarriedPositive
   @Override
   public double computeValue()
   {
-    super.computeValue();
-    // A stored 0 is replaced by 2.0. Any other value comes from the base computation.
-    if( getValue("CC1_NKapLeistungSteuerGeschlechtEhep") == 0 )
+    double value = super.computeValue();
+    // A base value of 0 is replaced by 2.0. Any other value comes from the base computation.
+    if( value == 0 )
       return 2.0;
     else
-      return super.computeValue();
+      return value;
   }
 
   @Override
