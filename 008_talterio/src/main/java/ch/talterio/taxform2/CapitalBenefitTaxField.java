@@ -51,9 +51,9 @@ public class CapitalBenefitTaxField extends NumberField {
             nCaptialB   = (tTotalEhep * nTotalAcc) / 1000; // Kapitalbetrag Ehepartner
             double nB2  = nCaptialB;
         }
-        // Outside the flag-1 branch, this is the only place nTotalAcc is set, so it stays 0 there
-        // when both table values are nonzero.
-        if (tabelPart == 0)
+        // Outside the flag-1 branch, this is the only place nTotalAcc is set; the own table value
+        // is used there.
+        if (tabelPart == 0 || ((MaritalStatus)getElement("MDT_NZivilstand")).civilStatusFlag() != 1)
             nTotalAcc = tabel;
         nCaptialA   = (kapitalLeistung * nTotalAcc) / 1000; // Kapitalbetrag KapitalTotal
         nKapital    = nCaptialA + nCaptialB; // Total
