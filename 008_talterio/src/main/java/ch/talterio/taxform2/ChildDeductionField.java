@@ -40,9 +40,12 @@ extends BaseNumberElement
 		
 		
 		public int compareTo( Object obj ) {
-			if( date != null && obj instanceof ChildAmount && ((ChildAmount)obj).getDate() != null )
-				return date.compareTo( ((ChildAmount)obj).getDate() );
-			return -1;
+			DateValue other = obj instanceof ChildAmount ? ((ChildAmount)obj).getDate() : null;
+			if( date != null && other != null )
+				return date.compareTo( other );
+			if( date == null && other == null )
+				return 0;
+			return date == null ? 1 : -1;
 		}
 	};
 	
