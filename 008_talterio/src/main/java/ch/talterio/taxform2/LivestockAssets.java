@@ -16,9 +16,9 @@ public class LivestockAssets extends BaseNumberElement {
 		// a non-zero livestock total switches the field flags; otherwise the entered value is used
 		if (sum!=0) setFlags(5);
 		else if (isNotComputed()) setFlags(29);
-		// A total that falls back to 0 restores 29 only while isNotComputed() holds. In that case
-		// the KA1_TViehhabe total is returned, otherwise the entered value.
-		return isNotComputed() ? sum : getEnteredValue();
+		// A total that falls back to 0 restores 29 only while isNotComputed() holds. A non-zero
+		// KA1_TViehhabe total is returned, otherwise the entered value.
+		return sum != 0 ? sum : getEnteredValue();
 	}
 
 	@Override
