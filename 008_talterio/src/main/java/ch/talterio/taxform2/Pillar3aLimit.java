@@ -25,7 +25,7 @@ public class Pillar3aLimit extends NonNegativeField
 
 		// Above the limit only a message is shown; the value is still accepted.
 		if (
-			(Double)value.getValue() > npc
+			TypeConverter.toDouble(value.getValue()) > npc
 		)
 		{
 			showMessage("_MaxSaeule3");
