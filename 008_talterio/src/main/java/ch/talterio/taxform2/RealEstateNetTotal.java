@@ -22,8 +22,10 @@ public class RealEstateNetTotal extends NumberElement {
         double netto2 = 0;
    
         // sum of the net income of the first two rows
-        netto1 = ((TableElement)getContainer().findElement("LC1_TblLiegenschaftenAL")).getRowAt(0).findElement("LC1_ColTNettoEinkommen").getValue();
-        // Row 0 is read unconditionally, so the table must have at least one row. The second row
+        if(((TableElement)getContainer().findElement("LC1_TblLiegenschaftenAL")).getRowCount() >0) {
+         netto1 = ((TableElement)getContainer().findElement("LC1_TblLiegenschaftenAL")).getRowAt(0).findElement("LC1_ColTNettoEinkommen").getValue();
+        }
+        // Row 0 is read only when present, so an empty table gives zero. The second row
         // is added only when present.
         if(((TableElement)getContainer().findElement("LC1_TblLiegenschaftenAL")).getRowCount() >1) {
          netto2 = ((TableElement)getContainer().findElement("LC1_TblLiegenschaftenAL")).getRowAt(1).findElement("LC1_ColTNettoEinkommen").getValue();
