@@ -103,6 +103,7 @@ public class SecuritiesComplexCheck extends TextField {
         ((TableField) getFieldByName("WV0_TblWertschriften")).addColumnListener(this, "WV0_CVermoegenCode");
         ((TableField) getFieldByName("WV0_TblWertschriften")).addColumnListener(this, "WV0_NWertschriftArt");
         ((TableField) getFieldByName("WV0_TblWertschriften")).addColumnListener(this, "WV0_CAusKursliste");
+        ((TableField) getFieldByName("WV0_TblWertschriften")).addColumnListener(this, "WM0_TblVeraenderungen");
     }
 
     /**
@@ -118,6 +119,7 @@ public class SecuritiesComplexCheck extends TextField {
         if ((TableField) getFieldByName("WV0_TblWertschriften") != null) {((TableField) getFieldByName("WV0_TblWertschriften")).removeColumnListener(this, "WV0_CVermoegenCode");}
         if ((TableField) getFieldByName("WV0_TblWertschriften") != null) {((TableField) getFieldByName("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NWertschriftArt");}
         if ((TableField) getFieldByName("WV0_TblWertschriften") != null) {((TableField) getFieldByName("WV0_TblWertschriften")).removeColumnListener(this, "WV0_CAusKursliste");}
+        if ((TableField) getFieldByName("WV0_TblWertschriften") != null) {((TableField) getFieldByName("WV0_TblWertschriften")).removeColumnListener(this, "WM0_TblVeraenderungen");}
     }
 
 
