@@ -42,7 +42,7 @@ public class SecuritiesForm extends TableForm {
         String code = row.getString("WV0_CVermoegenCode");
 
         // The category number is truncated to int before it is mapped to a category name.
-        String category = CategoryCodes.toCategory((int) getNumber("WV0_NKategorie"));
+        String category = CategoryCodes.toCategory((int) row.getNumber("WV0_NKategorie"));
 
         // cat is -1 when the row's code is not in that category's code table.
         int cat = lookupCategoryCode(code, category);
