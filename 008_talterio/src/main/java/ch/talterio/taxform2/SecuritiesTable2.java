@@ -40,7 +40,7 @@ public class SecuritiesTable2 extends AssetTable {
   @Override
   public boolean accepts(FormRow row, int type) {
     String vermoegenstyp = row.getString("WV0_CVermoegenCode");
-    String vermoegenscode = CategoryCodes.codeFor((int) getDouble("WV0_NKategorie"));
+    String vermoegenscode = CategoryCodes.codeFor((int) row.getDouble("WV0_NKategorie"));
     int typindex = findTypeIndex(vermoegenstyp, vermoegenscode);
     // A row whose code is not found in the current category falls back to the inherited filter.
     if (typindex == -1)
