@@ -36,14 +36,14 @@ public class SecuritiesYieldNet extends NumberField {
     public void attach() {
         super.attach();
         ((Table)findElement("WV0_TblWertschriften")).addListener(this);
-        ((Table)findElement("WC0_TblWertschriften")).addColumnListener(this, "WV0_NStErtragOhneVstFinal");
+        ((Table)findElement("WV0_TblWertschriften")).addColumnListener(this, "WV0_NStErtragOhneVstFinal");
     }
 
     @Override
     public void detach() {
         super.detach();
         if ( (Table)findElement("WV0_TblWertschriften") != null )((Table)findElement("WV0_TblWertschriften")).removeListener(this);
-        if ( (Table)findElement("WC0_TblWertschriften") != null )((Table)findElement("WC0_TblWertschriften")).removeColumnListener(this,"WV0_NStErtragOhneVstFinal");
+        if ( (Table)findElement("WV0_TblWertschriften") != null )((Table)findElement("WV0_TblWertschriften")).removeColumnListener(this,"WV0_NStErtragOhneVstFinal");
 
     }
 
