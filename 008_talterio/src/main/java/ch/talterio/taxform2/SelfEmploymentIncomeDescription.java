@@ -24,7 +24,8 @@ public class SelfEmploymentIncomeDescription extends TextElement {
     } else {
       // Otherwise the description is taken from the first row of the self-employment income table.
       TableElement table = (TableElement) getForm().findElement("EN1_TblSelbstaendigEinkommen");
-      description = table.getRowAt(0).getCell("EN1_ColCSelbstEinkBezeichnung").getText();
+      if (table.getRowAt(0) != null)
+        description = table.getRowAt(0).getCell("EN1_ColCSelbstEinkBezeichnung").getText();
     }
     return description;
 
