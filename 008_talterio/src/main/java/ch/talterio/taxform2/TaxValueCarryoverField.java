@@ -34,7 +34,7 @@ public class TaxValueCarryoverField extends DecimalElement
   {
     super.attach();
     ((TableElement)getField("WV0_TblWertschriften")).addListener(this);
-    ((TableElement)getField("WC0_TblWertschriften")).addColumnListener(this, "WV0_NSteuerwertFinal");
+    ((TableElement)getField("WV0_TblWertschriften")).addColumnListener(this, "WV0_NSteuerwertFinal");
   }
 
   @Override
@@ -43,7 +43,7 @@ public class TaxValueCarryoverField extends DecimalElement
     super.detach();
     if(((TableElement)getField("WV0_TblWertschriften"))!=null)
       ((TableElement)getField("WV0_TblWertschriften")).removeListener(this);
-    if(((TableElement)getField("WC0_TblWertschriften"))!=null)
-      ((TableElement)getField("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NSteuerwertFinal");
+    if(((TableElement)getField("WV0_TblWertschriften"))!=null)
+      ((TableElement)getField("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NSteuerwertFinal");
   }
 }
