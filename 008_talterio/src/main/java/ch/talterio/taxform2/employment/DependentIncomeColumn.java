@@ -36,9 +36,9 @@ public class DependentIncomeColumn extends NumberField implements TableColumn
             }
         }
 
-        // Empty input, or an empty spouse column, is accepted without NumberField's own
+        // Empty input, or an empty spouse column, is passed on to NumberField's own
         // validation.
-        return true;
+        return super.validate(input);
     }
 
 	@Override
