@@ -46,7 +46,7 @@ public class ArticleNumberDocument extends PlainDocument {
 				}
 			} else if (_offs == 4 || _offs == 9 || _offs == 14 || _offs == 19 || _offs == 24 
 					|| _offs == 29 || _offs == 34) {
-				if (_char == SEPARATOR) {
+				if (_char.equals(SEPARATOR)) {
 					super.insertString(_offs, _char, a);
 					_offs = _offs + 1;
 				} else if (_char.matches("\\w")) { //$NON-NLS-1$
