@@ -69,7 +69,11 @@ public class DeclarationXml {
 	 */
 	public static void read(Element form, File file) throws IOException {
 		try {
-			Document xml = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			Document xml = factory.newDocumentBuilder().parse(file);
 			readChildren(form, xml.getDocumentElement());
 			form.computeAll();
 		} catch (ParserConfigurationException | SAXException e) {
