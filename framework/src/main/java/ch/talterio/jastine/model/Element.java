@@ -86,7 +86,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource, ValueCel
 	}
 
 	public void setName(String name) {
-		if (parent != null && this.name != null && parent.children.get(this.name) == this) {
+		if (parent != null && parent.children.get(this.name) == this) {
 			parent.children.remove(this.name);
 			this.name = name;
 			parent.children.put(name, this);
