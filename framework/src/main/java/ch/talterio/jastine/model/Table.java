@@ -434,7 +434,7 @@ public class Table extends StaticElement {
 	}
 
 	/** The sum of the column over the rows from the first index to the last (-1: to the last row). */
-	public double columnRangeSum(String column, int from, int to) { return sumColumnRange(column, from, to < 0 ? rows.size() : to); }
+	public double columnRangeSum(String column, int from, int to) { return sumColumnRange(column, from, to < 0 ? rows.size() : to + 1); }
 
 	/** The first row past those the table's page shows: the first row of its supplement. */
 	public int getStartRow() { return getPageRowCount(); }
