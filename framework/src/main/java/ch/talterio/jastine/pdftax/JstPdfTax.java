@@ -234,7 +234,12 @@ public class JstPdfTax {
 	/** The data of the input file by XML path. */
 	private static Hashtable<String, Object> readData(File in) throws Exception {
 		Hashtable<String, Object> data = new Hashtable<String, Object>();
-		org.w3c.dom.Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		factory.setXIncludeAware(false);
+		org.w3c.dom.Element root = factory.newDocumentBuilder().parse(in).getDocumentElement();
 		collect(root, "/" + root.getTagName(), data);
 		return data;
 	}
