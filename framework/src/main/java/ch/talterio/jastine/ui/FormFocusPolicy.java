@@ -6,6 +6,7 @@ import ch.talterio.jastine.ui.grid.row.CellWrapper;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.KeyboardFocusManager;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -18,14 +19,14 @@ import javax.swing.SwingUtilities;
  */
 public class FormFocusPolicy extends SortingFocusTraversalPolicy {
 
-	private static final Map<Container, Component> REMEMBERED = new WeakHashMap<Container, Component>();
+	private static final Map<Container, WeakReference<Component>> REMEMBERED = new WeakHashMap<Container, WeakReference<Component>>();
 
 	static {
 		KeyboardFocusManager.getCurrentKeyboardFocusManager().addPropertyChangeListener("permanentFocusOwner", e -> {
 			if (e.getNewValue() instanceof Component) {
 				Container page = SwingUtilities.getAncestorOfClass(FormPage.class, (Component) e.getNewValue());
 				if (page != null) {
-					REMEMBERED.put(page, (Component) e.getNewValue());
+					REMEMBERED.put(page, new WeakReference<Component>((Component) e.getNewValue()));
 				}
 			}
 		});
@@ -37,7 +38,8 @@ public class FormFocusPolicy extends SortingFocusTraversalPolicy {
 
 	/** The component of the page that last held the focus, to which it returns; null for none. */
 	public Component getRememberedComponent(Container page) {
-		return REMEMBERED.get(page);
+		WeakReference<Component> ref = REMEMBERED.get(page);
+		return ref == null ? null : ref.get();
 	}
 
 	/** The field of the page bound to the element of the key (the column's, in a table); null for none. */
