@@ -93,8 +93,9 @@ public class FormButton extends JButton implements FieldEditor {
 	}
 
 	public void refresh() {
-		if (binding != null && binding.getElement() != null) {
-			super.setText(binding.getElement().getObjectValue() == null ? text : binding.format());
+		if (binding != null) {
+			Element element = binding.getElement();
+			super.setText(element == null || element.getObjectValue() == null ? text : binding.format());
 		}
 	}
 }
