@@ -32,6 +32,7 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 	private boolean fromBottomLine;
 	private boolean finished;
 	private JComponent editor;
+	private final RowSelector selector = new RowSelector();
 	private Element element;
 	private int tabIndex;
 	private int flags;
@@ -129,6 +130,7 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 	/** Sets the widget that shows the element in the field. */
 	public void setEditor(JComponent widget) {
 		removeAll();
+		releaseEditor();
 		if (widget != null) {
 			add(widget, BorderLayout.CENTER);
 		}
@@ -152,12 +154,20 @@ public class FormField extends JPanel implements ch.talterio.jastine.gui.form.co
 	@Override
 	protected void addImpl(Component component, Object constraints, int index) {
 		if (component instanceof JComponent) {
+			releaseEditor();
 			editor = (JComponent) component;
-			RowSelector selector = new RowSelector();
 			editor.addMouseListener(selector);
 			editor.addFocusListener(selector);
 		}
 		super.addImpl(component, constraints == null ? BorderLayout.CENTER : constraints, index);
+	}
+
+	private void releaseEditor() {
+		if (editor != null) {
+			editor.removeMouseListener(selector);
+			editor.removeFocusListener(selector);
+			editor = null;
+		}
 	}
 
 	public JComponent getEditor() {
