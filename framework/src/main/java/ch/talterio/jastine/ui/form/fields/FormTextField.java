@@ -68,7 +68,7 @@ public class FormTextField extends JTextField implements FieldEditor {
 	protected String shownText() {
 		String text = binding.format();
 		Object format = getClientProperty("formatter");
-		return format instanceof Format && !text.isEmpty() ? ((Format) format).format(text) : text;
+		return format instanceof Format && !text.isEmpty() ? ((Format) format).format(binding.parse(text)) : text;
 	}
 
 	/** Hands a changed text to the element. */
