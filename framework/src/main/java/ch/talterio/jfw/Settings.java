@@ -129,7 +129,10 @@ public class Settings {
 	public void setBoolean(String key, boolean value) { setString(key, String.valueOf(value)); }
 
 	private void save() {
-		file.getParentFile().mkdirs();
+		File parent = file.getParentFile();
+		if (parent != null) {
+			parent.mkdirs();
+		}
 		try (OutputStream out = new FileOutputStream(file)) {
 			values.store(out, null);
 		} catch (IOException e) {
