@@ -51,6 +51,11 @@ public class SocialNumberDocument extends PlainDocument {
 		int pos = offset;
 		for (int i = 0; i < ch.talterio.jfw.util.StringUtil.length(input); i++) {
 			String ch = input.substring(i, i + 1).toUpperCase();
+			// Added dots count too, so stop once the full format is reached.
+			if (getLength() >= MAX_LENGTH) {
+				Toolkit.getDefaultToolkit().beep();
+				return;
+			}
 			// dot position
 			if (pos == 3 || pos == 7 || pos == 11) {
 				// At a dot offset, any character other than a dot or a digit is dropped silently,
