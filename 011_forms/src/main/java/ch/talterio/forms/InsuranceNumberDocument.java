@@ -50,6 +50,11 @@ public class InsuranceNumberDocument extends PlainDocument {
 		int _offset = offset;
 		for (int i = 0; i < StringUtil.length(value); i++) {
 			String _char = value.substring(i, i + 1).toUpperCase();
+			// Added separators count too, so stop once the full format is reached.
+			if (getLength() >= MAX_LENGTH) {
+				Toolkit.getDefaultToolkit().beep();
+				return;
+			}
 			// At a separator offset a typed dot is kept, a digit gets a dot put in front of it,
 			// and any other character is dropped without a beep.
 			if (_offset == 3 || _offset == 7 || _offset == 11) {
