@@ -43,6 +43,12 @@ public class GroupedTextDocument extends PlainDocument {
 		for (int idx = 0; idx < ch.talterio.jfw.util.Strings.length(string); idx++) {
 			String curStringChar = string.substring(idx, idx + 1).toUpperCase();
 
+			// eingefügte Spaces zählen mit: nichts über max + 1 hinaus
+			if (getLength() > max) {
+				Toolkit.getDefaultToolkit().beep();
+				return;
+			}
+
 			// an der Stelle 0 und 1 werden nur Buchstaben übernommen, anderes übersprungen
 			if (curOffset == 0 || curOffset == 1) {
 				if (curStringChar.matches("[a-zA-Z]")) {
@@ -50,15 +56,15 @@ public class GroupedTextDocument extends PlainDocument {
 					// Non-letters at offsets 0 and 1 are dropped without a beep.
 					curOffset++;
 				}
-			// an der Stelle 4, 9, 14, 19, 24, 29, 34
+			// an der Stelle 4, 9, 14, 19, 24, 29, 34, 39
 			} else if (curOffset == 4 || curOffset == 9 || curOffset == 14 || curOffset == 19 
-					|| curOffset == 24 || curOffset == 29 || curOffset == 34) {
+					|| curOffset == 24 || curOffset == 29 || curOffset == 34 || curOffset == 39) {
 				// an der Stelle eines Space wurde ein Space eingegeben
 				if (SPACE.equals(curStringChar)) {
 					super.insertString(curOffset, curStringChar, attrSet);
 					curOffset++;
 				// Wortzeichen wurde eingegeben
-				} else if (curStringChar.matches("\\w")) {
+				} else if (curStringChar.matches("\\w") && getLength() < max) {
 					// Zeichen um ein Space ergänzen und als ganzes in den Text übernehmen
 					super.insertString(curOffset, SPACE
 							+ curStringChar, attrSet);
