@@ -38,6 +38,11 @@ public class ArticleNumberDocument extends PlainDocument {
 		int _offs = offs;
 		for (int i = 0; i < StringUtil.length(str); i++) {
 			String _char = str.substring(i, i + 1).toUpperCase();
+			// Added separators count too: nothing goes in past maxLength + 1.
+			if (getLength() > maxLength) {
+				Toolkit.getDefaultToolkit().beep();
+				return;
+			}
 			// The first two positions take only letters, and others are dropped without a beep.
 			if (_offs == 0 || _offs == 1) {
 				if (_char.matches("[a-zA-Z]")) { //$NON-NLS-1$
@@ -45,11 +50,11 @@ public class ArticleNumberDocument extends PlainDocument {
 					_offs = _offs + 1;
 				}
 			} else if (_offs == 4 || _offs == 9 || _offs == 14 || _offs == 19 || _offs == 24 
-					|| _offs == 29 || _offs == 34) {
+					|| _offs == 29 || _offs == 34 || _offs == 39) {
 				if (_char.equals(SEPARATOR)) {
 					super.insertString(_offs, _char, a);
 					_offs = _offs + 1;
-				} else if (_char.matches("\\w")) { //$NON-NLS-1$
+				} else if (_char.matches("\\w") && getLength() < maxLength) { //$NON-NLS-1$
 					super.insertString(_offs, SEPARATOR + _char, a);
 					_offs = _offs + 1 + 1;
 				}		
