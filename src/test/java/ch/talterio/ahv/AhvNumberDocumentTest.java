@@ -20,6 +20,7 @@ public class AhvNumberDocumentTest {
 		assertEquals("123.456.789.01", type(new AhvNumberDocument(), "1", "2", "3", "4", "5", "6", "7", "8", "9", "0", "1"));
 		assertEquals("123.456.789.01", type(new AhvNumberDocument(), "12345678901", "2"));
 		assertEquals("12", type(new AhvNumberDocument(), "12a3"));
+		assertEquals("", type(new AhvNumberDocument(), "123456789012"));
 	}
 
 	@Test
