@@ -35,6 +35,9 @@ public class NameDocumentTest {
 	public void lengthLimitDependsOnTheDeclarationType() throws Exception {
 		String longNumber = "DE89370400440532013000123456789012";
 		assertEquals(26, type(0, longNumber).length());
+		NameDocument pasted = new NameDocument();
+		pasted.insertString(0, "CH93007620116238529571234", null);
+		assertEquals("CH93 0076 2011 6238 5295 7", pasted.getText(0, pasted.getLength()));
 		assertEquals(42, type(2, longNumber).length());
 	}
 }
