@@ -32,7 +32,7 @@ public class ErwerbsausfallBetrag extends NonNegativeAmount implements ColumnSpe
                 }
             }
         
-        return true;
+        return super.validate(value);
     }
 
 
