@@ -43,7 +43,7 @@ public class ErwerbsausfallEhep extends NonNegativeAmount implements ColumnSpec 
                 }
             }
 
-        return true;
+        return super.validate(value);
     }
 
 
