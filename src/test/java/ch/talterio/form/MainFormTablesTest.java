@@ -93,6 +93,8 @@ public class MainFormTablesTest {
 		assertEquals("7561234567897", first.getText("HD3_ColCErbenAHVNrBC"));
 		assertFalse(in(second, "HD3_ColCErbenAHVNr", "7561234567897"));
 		assertMessages(second.getElement("HD3_ColCErbenAHVNr"), "_AhvVorhanden");
+		assertTrue(in(first, "HD3_ColCErbenAHVNr", "756.1234.5678.97"));
+		assertFalse(in(second, "HD3_ColCErbenAHVNr", "756.1234.5678.97")); // the same number, kept with its dots
 	}
 
 	@Test
