@@ -126,6 +126,9 @@ public class MainFormTablesTest {
 	@Test
 	public void distributorSplitsAnAmountOverTheHeirsInWholeFrancs() {
 		Element[] heirs = { row("HD3_TblErben"), row("HD3_TblErben"), row("HD3_TblErben") };
+		in(form, "HD3_BAnteilUnbekannt", 1); // no heir has a share
+		InheritanceDistributor.distributeInheritance(false, 1000, "HD3_ColNErbenEinkommen", false);
+		assertEquals(0, heirs[0].getNumber("HD3_ColNErbenEinkommen"), 0);
 		for (Element heir : heirs) {
 			in(heir, "HD3_ColNErbenAnteil", 33.33);
 		}
