@@ -69,6 +69,9 @@ public class LotteryTablesTest {
 		int year = Application.getInstance().getContext().getTaxYear();
 		assertFalse(in(winning, "WA2_ColDGewinn", new GregorianCalendar(year + 1, 0, 15).getTime()));
 		assertMessages("_DatumSteuerperiode");
+		in(winning, "WA2_ColNSpielart", 3);
+		assertFalse(in(winning, "WA2_ColNGewinnMitVST", -2000));
+		assertEquals(0, num(winning, "WA2_ColNVerrechnungsSteuer"), 0);
 	}
 
 	@Test
