@@ -1,7 +1,9 @@
 package ch.talterio.heirs.format;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import ch.talterio.jastine.Application;
 import ch.talterio.jastine.pdftax.JstPdfTax;
 import ch.talterio.jastine.pub.vs.nat.Start;
 
@@ -26,7 +28,7 @@ public class PdfTaxGeneratorTest {
 		File in = folder.newFile("in.xml");
 		Files.write(in.toPath(), ("<DippNPVS><Kopfdaten><Drucksprache>1</Drucksprache><Lieferant>01</Lieferant>"
 				+ "<Erstelldatum>2025-03-14</Erstelldatum><Druckzeit>10:30:00</Druckzeit></Kopfdaten>"
-				+ "<PP><Steuerpflichtige><DatenStrpfl><Status_1>1</Status_1><Status_1>5</Status_1></DatenStrpfl></Steuerpflichtige></PP>"
+				+ "<PP><Steuerpflichtige><DatenStrpfl><Status_1>1</Status_1><Status_1>5</Status_1></DatenStrpfl><DatenPartnerin><Status_2>1</Status_2><Status_2>7</Status_2></DatenPartnerin></Steuerpflichtige></PP>"
 				+ "<value key=\"MDT_CArt\">PP</value><value key=\"MDT_CGemeinde\">Sion</value>"
 				+ "<value key=\"MDT_CSteuerpflNrBarcode\">1234567890</value>"
 				+ "<value key=\"MDT_CAhvNrNeuBarcode\">7561234567897</value></DippNPVS>").getBytes("UTF-8"));
@@ -39,6 +41,8 @@ public class PdfTaxGeneratorTest {
 		}
 		PdfReader pdf = new PdfReader(out.getPath());
 		assertTrue(pdf.getNumberOfPages() > 0);
+		assertEquals(1, Application.getInstance().getForm().getElement("HA1_BStatusStudentEhep").getValue(), 0); // the spouse's status
+		assertEquals(0, Application.getInstance().getForm().getElement("HA1_BStatusStudent").getValue(), 0);
 		String page = new PdfTextExtractor(pdf).getTextFromPage(1);
 		assertTrue(page, page.contains("123.456.789.0"));
 		assertTrue(new String(Files.readAllBytes(new File(folder.getRoot(), "out.ixx").toPath()), "UTF-8").contains("1234567890"));
