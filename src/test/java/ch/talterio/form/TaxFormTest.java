@@ -234,6 +234,15 @@ public class TaxFormTest {
 	}
 
 	@Test
+	public void cohabitingPartnerTaxNumberListedWithTheSameNameIsRefused() {
+		in("HA1_CKonkubinatName", "Hürlimann");
+		in("HA1_CKonkubinatVorname", "Felix");
+		assertFalse(in("HA1_CStPflNrKonkubine", "006.000.143.30"));
+		assertMessages("_ErrorSteuerpflNr");
+		assertTrue(in("HA1_CStPflNrKonkubine", "006.000.143.31"));
+	}
+
+	@Test
 	public void dateOutsideTheTaxPeriodIsRefused() {
 		assertFalse(in("WA1_DTodestag", day(2019, 1, 1)));
 		assertMessages("_DatumSteuerperiode");
