@@ -109,6 +109,17 @@ public class TaxFormTest {
 	}
 
 	@Test
+	public void enteredFederalDualEarnerDeductionIsCappedByTheFederalIncomes() {
+		in("MDT_NZivilstand", 2);
+		in("HA3_NEinkMassgebendMannDB", 40000);
+		in("HA3_NEinkMassgebendFrauDB", 20000);
+		assertTrue(in("DB1_NAbzugDoppelVerdB", 9000)); // the cantonal incomes are not entered
+		assertEquals(9000, form.getElement("DB1_NAbzugDoppelVerdB").getStoredValue(), 0);
+		in("DB1_NAbzugDoppelVerdB", 12000);
+		assertEquals(10000, form.getElement("DB1_NAbzugDoppelVerdB").getStoredValue(), 0);
+	}
+
+	@Test
 	public void debtTableTakesTheShareOfTheTaxStatementIntoWealth() {
 		Element statement = row("ESTA_TblESteuerauszug");
 		in(statement, "ESTA_CId", "A1");
