@@ -210,4 +210,18 @@ public class MainFormTablesTest {
 		assertEquals("Muster ", form.getText("MDT_CNameVorname"));
 		assertEquals("Muster , Sion", form.getText("MDT_CFusszeilePDF"));
 	}
+
+	@Test
+	public void addressOfACommunityOfHeirsKeepsItsPostalCodeAndCity() {
+		in(form, "MDT_NArt", 3);
+		in(form, "MDT_CNameEhep", "Muster");
+		in(form, "MDT_CStrasse", "Rue du Rhone 1");
+		in(form, "MDT_CPlz", "1950");
+		in(form, "MDT_COrt", "Sion");
+		form.getText("MDT_CAdresse1");
+		assertEquals("Muster", form.getText("MDT_CAdresse2"));
+		assertFalse(form.getText("MDT_CAdresse4").contains("null"));
+		assertEquals("Rue du Rhone 1", form.getText("MDT_CAdresse5"));
+		assertEquals("1950 Sion", form.getText("MDT_CAdresse6"));
+	}
 }
