@@ -51,6 +51,16 @@ public class BarcodeTest {
 		assertTrue(dark > 50 && dark < 180);
 	}
 
+	/** With no tax number the number part of the barcode is eleven zeros. */
+	@Test
+	public void barcodeWithoutTaxNumberIsPaddedWithZeros() {
+		Start.loadModel();
+		Element fields = Application.getInstance().getModel().getElement("StaticElements");
+		fields.getElement("MDT_CSteuerpflNr").setValue(null);
+		String code = fields.getElement("MDT_CBarcode").getText();
+		assertTrue(code, code.matches("00000000000\\d\\d0"));
+	}
+
 	/** A barcode element with no text gives the barcode "0". */
 	@Test
 	public void elementWithNoTextGivesTheBarcodeZero() {
