@@ -41,6 +41,14 @@ public class DefaultTaxModelTest {
 		assertEquals(1600.0, form.getElement("BA1_N5cVerpfl").getDoubleValue(), 0.0);
 	}
 
+	/** The bank IBAN takes a valid Swiss IBAN and refuses one with a sign that is no letter. */
+	@Test
+	public void bankIbanRefusesASignThatIsNoLetter() {
+		Element iban = form.getElement("HA1_CBankIBAN");
+		assertTrue(iban.input("CH93 0076 2011 6238 5295 7"));
+		assertFalse(iban.input("CH93 0076 2011 6238 52@5 7"));
+	}
+
 	/** Form HB (out of canton) applies only to a declaration of type 1. */
 	@Test
 	public void ruleDecidesWhetherItsFormApplies() {
