@@ -145,6 +145,16 @@ public class TaxFormTest {
 	}
 
 	@Test
+	public void livestockWealthIsTheLivestockTotalElseTheAmountEntered() {
+		in("HA4_NViehhabe", 5000);
+		assertEquals(5000, num("HA4_NViehhabe"), 0);
+		in("KA1_NAnzKuehe", 3); // 2800 a cow
+		assertEquals(8400, num("HA4_NViehhabe"), 0);
+		in("KA1_NAnzKuehe", 0);
+		assertEquals(5000, num("HA4_NViehhabe"), 0);
+	}
+
+	@Test
 	public void childrenAreCountedByAgeGroupAndShare() {
 		Object[][] children = { // name, born, education completed, deduction share in percent
 				{ "Anna", day(2020, 3, 1), null, 100 }, { "Ben", day(2010, 3, 1), null, 50 },
