@@ -33,13 +33,13 @@ public class GrossIncomeCarryover extends NumberElement {
   public void attach() {
     super.attach();
     ((TableElement)getElement("WV0_TblWertschriften")).addListener(this);
-    ((TableElement)getElement("WC0_TblWertschriften")).addColumnListener(this, "WV0_NStErtragMitVstFinal");
+    ((TableElement)getElement("WV0_TblWertschriften")).addColumnListener(this, "WV0_NStErtragMitVstFinal");
   }
 
   @Override
   public void detach() {
     super.detach();
     if ((TableElement)getElement("WV0_TblWertschriften") != null) ((TableElement)getElement("WV0_TblWertschriften")).removeListener(this);
-    if ((TableElement)getElement("WC0_TblWertschriften") != null) ((TableElement)getElement("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragMitVstFinal");
+    if ((TableElement)getElement("WV0_TblWertschriften") != null) ((TableElement)getElement("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NStErtragMitVstFinal");
   }
 }
