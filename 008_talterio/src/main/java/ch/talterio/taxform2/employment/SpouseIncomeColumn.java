@@ -55,7 +55,7 @@ public class SpouseIncomeColumn extends NumberField implements TableColumn
             }
         }
 
-        return true;
+        return super.validate(input);
     }
 
 	@Override
