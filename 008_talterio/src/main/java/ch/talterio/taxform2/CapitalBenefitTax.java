@@ -54,8 +54,9 @@ public class CapitalBenefitTax extends NumberField
     double betragEhep = kapitalTmpEhep;
     }
     
-    // This runs for every status. A spouse table value of 0 falls back to the own table value.
-    if(CC1_NKapitalLeistungTabellenwertEhep == 0)
+    // This runs for every status. A spouse table value of 0, or a flag other than 1, falls back to
+    // the own table value.
+    if(CC1_NKapitalLeistungTabellenwertEhep == 0 || ((MaritalStatus)getTax( "MDT_NZivilstand" )).civilStatusFlag() != 1)
     	steuersatz = CC1_NKapitalLeistungTabellenwert;
     
     // Satz auf 2 bis 4 Prozent begrenzt, Betrag auf 50 gerundet
