@@ -146,6 +146,21 @@ public class RepresentativeDialogTest {
 		assertEquals("Treuhand AG Muster", Application.getInstance().getForm().getText("HA1_CVertreter"));
 	}
 
+	/** A settings file named without a folder takes the representative's data all the same. */
+	@Test
+	public void settingsFileNamedWithoutAFolderIsWritten() {
+		String path = System.getProperty("taxdeclaration.settings");
+		File file = new File("representative-settings.properties");
+		System.setProperty("taxdeclaration.settings", file.getPath());
+		try {
+			new PropertyStore().setProperty(PropertyKeys.REPRESENTATIVE_NAME, "Muster");
+			assertTrue(file.isFile());
+		} finally {
+			System.setProperty("taxdeclaration.settings", path);
+			file.delete();
+		}
+	}
+
 	/** Without a choice OK refuses; "no" needs no field and turns the fields off. */
 	@Test
 	public void choiceIsRequiredAndNoNeedsNoFields() throws Exception {
