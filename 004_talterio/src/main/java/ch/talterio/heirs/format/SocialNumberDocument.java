@@ -33,7 +33,7 @@ public class SocialNumberDocument extends PlainDocument {
      */
     public void insertString(int offset, String str, AttributeSet a) throws BadLocationException {
         // Rejects the whole insert when current length plus inserted length exceeds 14, e.g. 13
-        // chars plus one typed char passes, 14 plus one beeps. Dots added below are not counted.
+        // chars plus one typed char passes, 14 plus one beeps. Dots added below are counted in the loop.
         if (getLength() + StringUtil.length(str) - 1 >= MAX_LENGTH) {
             Toolkit.getDefaultToolkit().beep();
             return;
@@ -43,6 +43,11 @@ public class SocialNumberDocument extends PlainDocument {
         int pos = offset;
         for (int i = 0; i < StringUtil.length(str); i++) {
             String s = str.substring(i, i + 1).toUpperCase();
+            // Added dots count too, so stop once the full format is reached.
+            if (getLength() >= MAX_LENGTH) {
+                Toolkit.getDefaultToolkit().beep();
+                return;
+            }
             // Dot positions in the formatted text: digits sit at 0-2, 4-6, 8-10 and 12-13.
             if (pos == 3 || pos == 7 || pos == 11) {
                 if (DOT_SEPARATOR.equals(s)) {
