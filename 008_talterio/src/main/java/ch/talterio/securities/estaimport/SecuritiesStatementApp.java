@@ -569,7 +569,7 @@ public class SecuritiesStatementApp extends TaxModelApp implements TaxStatementS
 		String colESteuerAuszugNr = "HA4_ColNESteuerAuszugNr";
 		String colTaxPeriod = "HA4_ColCESteuerFormSign";
 		String colDocName = null;
-		String colName = "HA4_ColNSchuld";
+		String colName = "HA4_ColCName";
 		String colKontoId = "HA4_ColCKonto";
 		String colDebtWert = "HA4_ColNSchuldInitial";
 		String colInterest = "HA4_ColNZinsInitial";
