@@ -2660,10 +2660,10 @@ public class DefaultTaxModel extends AbstractModel {
       p_o_field.setMaxLength(11);
     }
     s_name = p_o_field.getFieldName();
-    if (s_name == "BA1_NFrauAutoTage" && p_o_field.getMaxLength() == 29) {
+    if ("BA1_NFrauAutoTage".equals(s_name) && p_o_field.getMaxLength() == 29) {
       p_o_field.setMaxLength(11);
     }
-    if (s_name == "BA1_NFrauAutoKosten" && p_o_field.getMaxLength() == 29) {
+    if ("BA1_NFrauAutoKosten".equals(s_name) && p_o_field.getMaxLength() == 29) {
       p_o_field.setMaxLength(11);
     }
 
