@@ -63,7 +63,11 @@ public class TaxStatementReader {
 		}
 		byte[] data = PdfReader.getStreamBytes((PRStream) PdfReader.getPdfObject(embedded.get(PdfName.F)));
 		try {
-			Document xml = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(data));
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			Document xml = factory.newDocumentBuilder().parse(new ByteArrayInputStream(data));
 			return "taxStatement".equals(xml.getDocumentElement().getTagName()) ? xml : null;
 		} catch (Exception e) {
 			throw new IOException("unreadable tax statement: " + e.getMessage(), e);
