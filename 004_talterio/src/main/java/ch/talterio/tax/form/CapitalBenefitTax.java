@@ -49,9 +49,9 @@ public class CapitalBenefitTax extends NumericColumnBase
 			}
 			GES = (kapitalleistungep * TW) / 1000;
 		}
-		// Runs for every civil status, after the spouse block, so a zero spouse table value leaves
-		// the person's own value.
-		if (tw_ehep == 0.)
+		// Runs for every civil status, after the spouse block: a zero spouse table value, or no
+		// spouse, leaves the person's own value.
+		if (tw_ehep == 0. || ((CivilStatus2) getElement("MDT_NZivilstand")).hasSpouse() != 1) //$NON-NLS-1$
 		{
 			TW = tw;
 		}
