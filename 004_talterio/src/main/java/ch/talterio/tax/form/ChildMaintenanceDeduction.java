@@ -52,8 +52,7 @@ public class ChildMaintenanceDeduction extends NonNegativeAmount {
 									temp.getNumber("HA1_ColNKinderAbzug") / 100.00));
 				}
 			}
-			// Ordered by birth date using DateValue.compareTo; entries without a date compare as
-			// -1.
+			// Ordered by birth date using DateValue.compareTo; entries without a date come last.
 			Collections.sort(sortItems);
 			// additional amount from the third child on
 			if (sortItems.size() >= 3) {
@@ -180,14 +179,16 @@ public class ChildMaintenanceDeduction extends NonNegativeAmount {
 
 		@Override
 		public int compareTo(Object o) {
-			// Compares birth dates only when both are present and the argument is the same type;
-			// in every other case it returns -1.
-			if ((birthDate != null) && (o instanceof ChildBirthSortEntry)
-					&& (((ChildBirthSortEntry) o).getBirthDate() != null)) {
-				return birthDate.compareTo(((ChildBirthSortEntry) o)
-						.getBirthDate());
+			// Compares birth dates when both are present; an entry without a date comes after one
+			// with a date.
+			DateValue other = o instanceof ChildBirthSortEntry ? ((ChildBirthSortEntry) o).getBirthDate() : null;
+			if ((birthDate != null) && (other != null)) {
+				return birthDate.compareTo(other);
 			}
-			return -1;
+			if ((birthDate == null) && (other == null)) {
+				return 0;
+			}
+			return birthDate == null ? 1 : -1;
 		}
 	}
 }
