@@ -39,8 +39,8 @@ public class SecuritiesTable2 extends TaxTable {
   @Override
   public boolean isEditable(TableRow row, int col) {
     String code = row.getString("WV0_CVermoegenCode");
-    // The category comes from this table's own number, not from the row.
-    String categoryKey = CodeUtil.toKey((int) getNumber("WV0_NKategorie"));
+    // The category comes from the row, like its code.
+    String categoryKey = CodeUtil.toKey((int) row.getNumber("WV0_NKategorie"));
     int codeKey = findCodeIndex(code, categoryKey);
 
     // In column 4 an unknown code (-1) falls through to the default rule. Columns 8 and 16 return
