@@ -40,12 +40,12 @@ public class SelfEmploymentSideJobField extends FlagElement {
 		getNumber("EN1_ColCSelbstEinkBezeichnung");
 		getNumber("EN1_ColNSelbstEinkEinkEhep");
 		getNumber("EN1_ColNSelbstEinkAHV");
-		// set when more than one row is filled in, or several rows carry an
+		// set when more than one row is filled in, or a row carries an
 		// income while a side income is declared
 		if ((n > 1)
-				|| ((m > 1) && (getNumber("EN1_NNebenErwSelbst") != 0))) {
-			// Two filled rows already give 1. A single filled row gives 0 whatever
-			// EN1_NNebenErwSelbst holds.
+				|| ((m > 0) && (getNumber("EN1_NNebenErwSelbst") != 0))) {
+			// Two filled rows already give 1. A single filled row gives 1 when it carries an
+			// income and EN1_NNebenErwSelbst is set.
 			return 1;
 		} else {
 			return 0;
