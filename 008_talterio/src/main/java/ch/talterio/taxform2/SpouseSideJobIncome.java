@@ -49,11 +49,11 @@ extends MarriedNumber
    getNumber("EN1_ColCSelbstEinkBezeichnung");
    getNumber("EN1_ColNSelbstEinkEink");
    getNumber("EN1_ColNSelbstEinkAHV");
-   // set when more than one row is filled, or the spouse has income in several rows and a side job
-   if ((filledRows > 1.0D) || ((spouseIncomeRows > 1) && (getNumber("EN1_NNebenErwSelbstEhep") != 0.0D)))
+   // set when more than one row is filled, or the spouse has income in a row and a side job
+   if ((filledRows > 1.0D) || ((spouseIncomeRows > 0) && (getNumber("EN1_NNebenErwSelbstEhep") != 0.0D)))
    {
     // Example: two filled rows give 1 whatever the side-job field holds. A single filled row
-    // always gives 0, because the spouse count cannot then exceed 1.
+    // gives 1 when it carries a spouse income and the side-job field is set.
     d = 1.0D;
    }
 
