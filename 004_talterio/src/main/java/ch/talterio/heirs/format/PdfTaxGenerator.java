@@ -5,10 +5,10 @@ import ch.talterio.form.archive.ArchiveResources;
 import ch.talterio.tax.lookup.municipality.MunicipalityRecord;
 import ch.talterio.form.liegenschaft.unterhalt.KantonCodeElement;
 import ch.talterio.jastine.E.F;
-import ch.talterio.jastine.E.G;
-import ch.talterio.jastine.E.K;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.elements.TableRow;
+import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.E.X;
-import ch.talterio.jastine.E.g;
 import ch.talterio.jastine.E.w;
 import ch.talterio.jastine.pdftax.JstAbxBarcodeDefinition;
 import ch.talterio.jastine.pdftax.JstPdfTax;
@@ -205,7 +205,7 @@ public class PdfTaxGenerator
 
 		// Gemeindenummer und kantonale Gemeindenummer anhand des Gemeindenamens aus der Gemeindeliste setzen
 
-		K staticElements = _formModel.getChild("StaticElements");
+		Element staticElements = _formModel.getChild("StaticElements");
 		String municipality = staticElements.E("MDT_CGemeinde").Ċ();
 
 		H municipalityList = new H();
@@ -230,26 +230,26 @@ public class PdfTaxGenerator
 			// wins.
 			if (m.getName().endsWith(municipality))
 			{
-				((ch.talterio.jastine.E.E)staticElements.E("MDT_NGemeindeNr")).P(m.getGemeindeNr());
-				((ch.talterio.jastine.E.E)staticElements.E("MDT_NKantGemeindeNr")).P(m.getKantGemeindeNr());
+				staticElements.E("MDT_NGemeindeNr").P(m.getGemeindeNr());
+				staticElements.E("MDT_NKantGemeindeNr").P(m.getKantGemeindeNr());
 			}
 		}
 
 		/* MDT_CSachbearbeiter >>> Immer auslassen */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-			.E("MDT_CSachbearbeiter")).Y(1);
+		_formModel.getChild("StaticElements")
+			.E("MDT_CSachbearbeiter").Y(1);
 		/* Sachbearbeiter integrieren */
-		((ch.talterio.jastine.E.E)_formModel.getChild("StaticElements")
-			.E("MDT_CSachberarbeiterLableFileTax")).P(Q.偠().ń("_Sachbearbeiter"));
-		((ch.talterio.jastine.E.E)_formModel.getChild("StaticElements")
-		.E("MDT_CSachberarbeiterLableFileTax")).Y(1);
+		_formModel.getChild("StaticElements")
+			.E("MDT_CSachberarbeiterLableFileTax").P(Q.偠().ń("_Sachbearbeiter"));
+		_formModel.getChild("StaticElements")
+		.E("MDT_CSachberarbeiterLableFileTax").Y(1);
 
 		/* MDT_NArt aus MDT_CArt ableiten */
 		double lNArt=0;
-		str = ((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("MDT_CArt")).Ċ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("MDT_CArt")).P(str);
+		str = _formModel.getChild("StaticElements")
+				.E("MDT_CArt").Ċ();
+		_formModel.getChild("StaticElements")
+				.E("MDT_CArt").P(str);
 
 		// The mapping is AK to 1, AL to 2 and ER to 3. Any other code, including an empty one,
 		// leaves 0, and further down 0 is treated like AK (1).
@@ -257,12 +257,12 @@ public class PdfTaxGenerator
 		else if( str.equals("AL") )	lNArt=2;
 		else if( str.equals("ER") )	lNArt=3;
 
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("MDT_NArt")).P(lNArt);
+		_formModel.getChild("StaticElements")
+				.E("MDT_NArt").P(lNArt);
 
 		/* MDT_CArtALAK ausblenden */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-			.E("MDT_CArtALAK")).ᇂ();
+		_formModel.getChild("StaticElements")
+			.E("MDT_CArtALAK").ᇂ();
 
 		/* Dossiernummer formatiert in MDT_CDossierNr übernehmen, HC1_CDossierNrText ausblenden */
 		String strDNRBC = _formModel.getChild("StaticElements")
@@ -274,23 +274,23 @@ public class PdfTaxGenerator
 			if( len > 3 )
 				strDNRBC = strDNRBC.substring(0, len-3) + "." + strDNRBC.substring(len-3);
 
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("MDT_CDossierNr")).P(strDNRBC);
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HC1_CDossierNrText")).ᇂ();
+			_formModel.getChild("StaticElements")
+				.E("MDT_CDossierNr").P(strDNRBC);
+			_formModel.getChild("StaticElements")
+				.E("HC1_CDossierNrText").ᇂ();
 		}
 
 		/* MDT_CSteuerpflNrBarcode >>> Umwandeln Barcode in simplen Text, in der Form 3x.3x.3x.Rest, in MDT_CSteuerpflNr eintragen */
 		str = _formModel.getChild("StaticElements")
 				.E("MDT_CSteuerpflNrBarcode").Ċ();
 		str = str.substring(0, 3) + "." + str.substring(3, 6) + "." + str.substring(6, 9) + "." + str.substring(9);
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-			.E("MDT_CSteuerpflNr")).P(str);
+		_formModel.getChild("StaticElements")
+			.E("MDT_CSteuerpflNr").P(str);
 
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-			.E("HA1_CSteuerpflNr")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-			.E("HD1_CSteuerpflNr")).ᇂ();
+		_formModel.getChild("StaticElements")
+			.E("HA1_CSteuerpflNr").ᇂ();
+		_formModel.getChild("StaticElements")
+			.E("HD1_CSteuerpflNr").ᇂ();
 
 		// This reads back the MDT_NArt value set from MDT_CArt above, so that assignment must stay
 		// before this point.
@@ -305,8 +305,8 @@ public class PdfTaxGenerator
 			// The value must have at least 11 characters, or substring throws. For example, a
 			// 13-digit number "7561234567897" becomes "756.1234.5678.97".
 			str = str.substring(0, 3) + "." + str.substring(3, 7) + "." + str.substring(7, 11) + "." + str.substring(11);
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("MDT_CAhvNrNeu")).P(str);
+			_formModel.getChild("StaticElements")
+				.E("MDT_CAhvNrNeu").P(str);
 		}
 
 		if( (lArt == 1) || (lArt == 0) )
@@ -319,8 +319,8 @@ public class PdfTaxGenerator
 			if( str != null )
 			{
 				str = str.substring(0, 3) + "." + str.substring(3, 7) + "." + str.substring(7, 11) + "." + str.substring(11);
-				((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-					.E("MDT_CAhvNrEhepNeu")).P(str);
+				_formModel.getChild("StaticElements")
+					.E("MDT_CAhvNrEhepNeu").P(str);
 			}
 		}
 
@@ -331,8 +331,8 @@ public class PdfTaxGenerator
 			str = _formModel.getChild("StaticElements")
 				.E("MDT_CErblasserAhvNrBC").Ċ();
 			str = str.substring(0, 3) + "." + str.substring(3, 7) + "." + str.substring(7, 11) + "." + str.substring(11);
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("MDT_CErblasserAhvNr")).P(str);
+			_formModel.getChild("StaticElements")
+				.E("MDT_CErblasserAhvNr").P(str);
 		}
 
 		/* IBAN aus dem Barcode ohne Leerzeichen in das Format "4 Stellen mit Leerzeichen" umwandeln */
@@ -346,10 +346,10 @@ public class PdfTaxGenerator
 			str = str.substring(0, 4) + " " + str.substring(4, 8) + " " + str.substring(8, 12) + " "
 				+ str.substring(12, 16) + " " + str.substring(16, 20) + " " + str.substring(20);
 
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA1_CBankIBAN")).P(str);
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BC1_CIBAN")).P(str);
+			_formModel.getChild("StaticElements")
+				.E("HA1_CBankIBAN").P(str);
+			_formModel.getChild("StaticElements")
+				.E("BC1_CIBAN").P(str);
 		}
 
 		/* IBAN aus dem Barcode ohne Leerzeichen in das Format "4 Stellen mit Leerzeichen" umwandeln */
@@ -373,37 +373,37 @@ public class PdfTaxGenerator
 
 			ibanValue = newString.toString();
 
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HC1_CIban")).P(ibanValue);
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BC1_CIBAN")).P(ibanValue);
+			_formModel.getChild("StaticElements")
+				.E("HC1_CIban").P(ibanValue);
+			_formModel.getChild("StaticElements")
+				.E("BC1_CIBAN").P(ibanValue);
 		}
 
 		/* MDT_CFusszeilePDF ausblenden, wird in der Fusszeile gedruckt */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-			.E("MDT_CFusszeilePDF")).ᇂ();
+		_formModel.getChild("StaticElements")
+			.E("MDT_CFusszeilePDF").ᇂ();
 
 		/* MDT_BFlacheErbHide ausblenden */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-			.E("MDT_BFlacheErbHide")).ᇂ();
+		_formModel.getChild("StaticElements")
+			.E("MDT_BFlacheErbHide").ᇂ();
 
 		/* Einträge beim Zivilstand blanken */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-			.E("MDT_BZivilstandGeschieden")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-			.E("MDT_BZivilstandGetrennt")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-			.E("MDT_BZivilstandLedig")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-			.E("MDT_BZivilstandPartnerschaft")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-			.E("MDT_BZivilstandVerheiratet")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-			.E("MDT_BZivilstandVerwitwet")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-			.E("MDT_CZivilstand")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-			.E("MDT_CZivilstand_SB")).ᇂ();
+		_formModel.getChild("StaticElements")
+			.E("MDT_BZivilstandGeschieden").ᇂ();
+		_formModel.getChild("StaticElements")
+			.E("MDT_BZivilstandGetrennt").ᇂ();
+		_formModel.getChild("StaticElements")
+			.E("MDT_BZivilstandLedig").ᇂ();
+		_formModel.getChild("StaticElements")
+			.E("MDT_BZivilstandPartnerschaft").ᇂ();
+		_formModel.getChild("StaticElements")
+			.E("MDT_BZivilstandVerheiratet").ᇂ();
+		_formModel.getChild("StaticElements")
+			.E("MDT_BZivilstandVerwitwet").ᇂ();
+		_formModel.getChild("StaticElements")
+			.E("MDT_CZivilstand").ᇂ();
+		_formModel.getChild("StaticElements")
+			.E("MDT_CZivilstand_SB").ᇂ();
 
 		/* Statustabelle Pflichtige */
 		ArrayList status1list = (ArrayList)_map.get("/DippNPVS/PP/Steuerpflichtige/DatenStrpfl/Status_1");
@@ -417,47 +417,47 @@ public class PdfTaxGenerator
 				switch (Integer.parseInt((String) iterator.next()))
 				{
 					case 1:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusLohnbezueger")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusLohnbezueger").P (new Double(1D));
 						break;
 					case 2:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusAngestellter")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusAngestellter").P (new Double(1D));
 						break;
 					case 3:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusSelbstaendig")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusSelbstaendig").P (new Double(1D));
 						break;
 					case 4:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusLandwirt")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusLandwirt").P (new Double(1D));
 						break;
 					case 5:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusRentner")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusRentner").P (new Double(1D));
 						break;
 					case 6:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusVersicherungsAgent")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusVersicherungsAgent").P (new Double(1D));
 						break;
 					case 7:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusStudent")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusStudent").P (new Double(1D));
 						break;
 					case 8:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusLehrling")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusLehrling").P (new Double(1D));
 						break;
 					case 9:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusKeinErwerb")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusKeinErwerb").P (new Double(1D));
 						break;
 				}
 			}
 		}
 		/* HA1_BStatusKeinErwerb ausblenden */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA1_BStatusKeinErwerb")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA1_BStatusKeinErwerb").ᇂ();
 
 		/* Statustabelle Partner/Ehepartner */
 		ArrayList status2list = (ArrayList)_map.get("/DippNPVS/PP/Steuerpflichtige/DatenPartnerin/Status_2");
@@ -471,76 +471,76 @@ public class PdfTaxGenerator
 				switch (Integer.parseInt((String) iterator.next()))
 				{
 					case 1:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusLohnbezuegerEhep")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusLohnbezuegerEhep").P (new Double(1D));
 						break;
 					case 2:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusAngestellterEhep")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusAngestellterEhep").P (new Double(1D));
 						break;
 					case 3:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusSelbstaendigEhep")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusSelbstaendigEhep").P (new Double(1D));
 						break;
 					case 4:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusLandwirtEhep")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusLandwirtEhep").P (new Double(1D));
 						break;
 					case 5:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusRentnerEhep")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusRentnerEhep").P (new Double(1D));
 						break;
 					case 6:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusVersicherungsAgentEhep")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusVersicherungsAgentEhep").P (new Double(1D));
 						break;
 					case 7:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusStudentEhep")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusStudentEhep").P (new Double(1D));
 						break;
 					case 8:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusLehrlingEhep")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusLehrlingEhep").P (new Double(1D));
 						break;
 					case 9:
-						((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-								.E("HA1_BStatusKeinErwerbEhep")).P (new Double(1D));
+						_formModel.getChild("StaticElements")
+								.E("HA1_BStatusKeinErwerbEhep").P (new Double(1D));
 						break;
 				}
 			}
 
 		}
 
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA1_CEinreichefrist")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("MDT_CBarcode")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("MDT_CBarcodeWVText")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("WA1_BSelbstaendig")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("WA1_CTextSelbstaendig")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("WA1_CKomplexStern")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA1_CEinreichefrist").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("MDT_CBarcode").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("MDT_CBarcodeWVText").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("WA1_BSelbstaendig").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("WA1_CTextSelbstaendig").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("WA1_CKomplexStern").ᇂ();
 
 		/****************************
 		 * Seitenkopf               *
 		 ****************************/
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("MDT_CNameVorname")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("MDT_CNameVornameEhep")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("MDT_CMaedchenNameMitVorName")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("MDT_CPlzOrt")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("MDT_CAdresse1")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA1_CAdresse2")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA4_COrtDat")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("MDT_CNameVorname").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("MDT_CNameVornameEhep").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("MDT_CMaedchenNameMitVorName").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("MDT_CPlzOrt").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("MDT_CAdresse1").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA1_CAdresse2").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA4_COrtDat").ᇂ();
 
 		/****************************
 		 * Wohnsitzkanton           *
@@ -560,7 +560,7 @@ public class PdfTaxGenerator
 					// There is no break, so if several codes match, the last one in the list
 					// determines MDT_NWohnsitzKanton.
 					if( code.B().equals(str) )
-						((ch.talterio.jastine.E.E)staticElements.E("MDT_NWohnsitzKanton")).P(code.C());
+						staticElements.E("MDT_NWohnsitzKanton").P(code.C());
 				}
 			}
 		}
@@ -570,9 +570,9 @@ public class PdfTaxGenerator
 		 *****************/
 
 		/* HA1_TblKinder */
-		G kinderTable = (G)_formModel.getChild("StaticElements").E("HA1_TblKinder");
+		TableElement kinderTable = (TableElement)_formModel.getChild("StaticElements").E("HA1_TblKinder");
 
-		g row;
+		TableRow row;
 
 		for (int i=0; i<kinderTable.getRowCount(); i++)
 		{
@@ -580,10 +580,10 @@ public class PdfTaxGenerator
 
 			row = kinderTable.getRowAt(i);
 
-			((ch.talterio.jastine.E.E)row.E("HA1_ColNKindNr")).ᇂ();
-			((ch.talterio.jastine.E.E)row.E("HA1_ColBOffizSorgerechtJa_HA1")).ᇂ();
-			((ch.talterio.jastine.E.E)row.E("HA1_ColBAlternObhutJa_HA1")).ᇂ();
-			((ch.talterio.jastine.E.E)row.E("HA1_ColBGemeinsKindKonkJa_HA1")).ᇂ();
+			row.E("HA1_ColNKindNr").ᇂ();
+			row.E("HA1_ColBOffizSorgerechtJa_HA1").ᇂ();
+			row.E("HA1_ColBAlternObhutJa_HA1").ᇂ();
+			row.E("HA1_ColBGemeinsKindKonkJa_HA1").ᇂ();
 
 			/* HA1_ColCKindElternteilAllein_BC: "0"/"1"/kein Inhalt */
 			/* HA1_ColBGemeinsHaushJa / HA1_ColBGemeinsHaushNein >>> Ankreuzfeld gemäss HA1_ColCKindElternteilAllein_BC füllen */
@@ -595,9 +595,9 @@ public class PdfTaxGenerator
 			{
 				int value = Integer.parseInt(str);
 				if( value==1 )
-					((ch.talterio.jastine.E.E) row.E("HA1_ColBGemeinsHaushJa")).P(1);
+					row.E("HA1_ColBGemeinsHaushJa").P(1);
 				if( value==0 )
-					((ch.talterio.jastine.E.E) row.E("HA1_ColBGemeinsHaushNein")).P(1);
+					row.E("HA1_ColBGemeinsHaushNein").P(1);
 			}
 		}
 
@@ -608,7 +608,7 @@ public class PdfTaxGenerator
 		/* HA1_ColCUntPersWohnBeiAllein: "0"/"1"/kein Inhalt */
 		/* HA1_ColBUntPersWohnBeiAllein / HA1_ColBUntPersWohnBeiAllein_Nein >>> Ankreuzfeld gemäss HA1_ColCUntPersWohnBeiAllein füllen */
 
-		G unterhaltTable = (G)_formModel.getChild("StaticElements").E("HA1_TblUntPers");
+		TableElement unterhaltTable = (TableElement)_formModel.getChild("StaticElements").E("HA1_TblUntPers");
 
 		for (int i=0; i<unterhaltTable.getRowCount(); i++)
 		{
@@ -621,172 +621,172 @@ public class PdfTaxGenerator
 			{
 				int value = Integer.parseInt(str);
 				if( value==1 )
-					((ch.talterio.jastine.E.E) row.E("HA1_ColBUntPersWohnBeiAllein")).P(1);
+					row.E("HA1_ColBUntPersWohnBeiAllein").P(1);
 				if( value==0 )
-					((ch.talterio.jastine.E.E) row.E("HA1_ColBUntPersWohnBeiAllein_Nein")).P(1);
+					row.E("HA1_ColBUntPersWohnBeiAllein_Nein").P(1);
 			}
 		}
 
 		/* Beiblatt zu HA1 */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA1_CBemBeiblatt")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA1_CBemBeiblatt").ᇂ();
 
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BE1_BBermerkung")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("BE1_BBermerkung").ᇂ();
 
 		/* HA2_NSelbstGwKostenEhep >>> Feld HA2_NSelbstGwKostenEhep wird ausgeblendet */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_NSelbstGwKostenEhep")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_NSelbstGwKostenEhep").ᇂ();
 
 		/* HA2_NSelbstGwKosten >>> Feld HA2_NSelbstGwKosten wird ausgeblendet */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_NSelbstGwKosten")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_NSelbstGwKosten").ᇂ();
 
 		/* Ankreuzfelder für Nebenerwerb ausblenden */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_PbNebenerwerbSelbst")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_PbNebenerwerbSelbstEhep")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_PbNebenerwerbUnselbst")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_PbNebenerwerbUnselbstEhep")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_PbNebenerwerbSelbst").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_PbNebenerwerbSelbstEhep").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_PbNebenerwerbUnselbst").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_PbNebenerwerbUnselbstEhep").ᇂ();
 
 		/* Übertragfelder ausblenden */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("EN1_NSelbstEinkUebertragEhep")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("EN1_NSelbstEinkUebertrag")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("EN1_NSelbstAHVUebertrag")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("EN1_NUnselbstEinkUebertragEhep")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("EN1_NUnselbstEinkUebertrag")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("EN1_NSelbstEinkUebertragEhep").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("EN1_NSelbstEinkUebertrag").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("EN1_NSelbstAHVUebertrag").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("EN1_NUnselbstEinkUebertragEhep").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("EN1_NUnselbstEinkUebertrag").ᇂ();
 
 		/* HA3_CUnterhBeitrUeb ausblenden */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA3_CUnterhBeitrUeb")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA3_CUnterhBeitrUeb").ᇂ();
 
 
 		/* HAX5_Uebertrag ausblenden */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HAX5_Uebertrag")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HAX5_Uebertrag").ᇂ();
 
 		/* DB1_PbTFreiwZuwenPolPartei ausblenden */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("DB1_PbTFreiwZuwenPolPartei")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("DB1_PbTFreiwZuwenPolPartei").ᇂ();
 
 		/* HA3_CSaeule3Mit2 >>> ausblenden */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA3_CSaeule3Mit2")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA3_CSaeule3Mit2Ehep")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA3_CSaeule3Mit2").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA3_CSaeule3Mit2Ehep").ᇂ();
 
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("WA2_NSelbstKapital")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("DA2_NSelbstKapital")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("WA2_NSelbstKapital").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("DA2_NSelbstKapital").ᇂ();
 
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_NBerechnungKMAbzug")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_NBerechnungKMAbzugEhep")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_NMaxAbzugB")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("BA1_NBerechnungKMAbzug").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("BA1_NBerechnungKMAbzugEhep").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("BA1_NMaxAbzugB").ᇂ();
 
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_NNettolohn")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_NNettolohnEhep")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_NVorsorge")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("BA1_NNettolohn").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("BA1_NNettolohnEhep").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("BA1_NVorsorge").ᇂ();
 
 		/*Result Fahrkosten*/
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_NDruckTotalFahrkostenMan")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_NDruckTotalFahrkostenFrau")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("BA1_NDruckTotalFahrkostenMan").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("BA1_NDruckTotalFahrkostenFrau").ᇂ();
 
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_CDruckLableAllgemeinMan")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_CDruckLableFahrkostenMan")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_CDruckLableAllgemeinFrau")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_CDruckLableFahrkostenFrau")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("BA1_CDruckLableAllgemeinMan").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("BA1_CDruckLableFahrkostenMan").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("BA1_CDruckLableAllgemeinFrau").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("BA1_CDruckLableFahrkostenFrau").ᇂ();
 
-		double lHomeofficeManNein = ((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_BHomeofficeManNein_BC")).Ē();
+		double lHomeofficeManNein = _formModel.getChild("StaticElements")
+				.E("BA1_BHomeofficeManNein_BC").Ē();
 
-		double lTManNettoLohn = ((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-			.E("BA1_NTManNettoLohn")).Ē();
+		double lTManNettoLohn = _formModel.getChild("StaticElements")
+			.E("BA1_NTManNettoLohn").Ē();
 
 		// The box is ticked only when the barcode flag is 1 and the net salary is not 0. A flag
 		// without a salary is not printed.
 		if( lHomeofficeManNein == 1 && lTManNettoLohn != 0 )
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_BHomeofficeManNein")).P(1);
+			_formModel.getChild("StaticElements")
+				.E("BA1_BHomeofficeManNein").P(1);
 
-		double lHomeofficeFrauNein = ((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_BHomeofficeFrauNein_BC")).Ē();
+		double lHomeofficeFrauNein = _formModel.getChild("StaticElements")
+				.E("BA1_BHomeofficeFrauNein_BC").Ē();
 
-		double lTFrauNettoLohn = ((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-			.E("BA1_NTFrauNettoLohn")).Ē();
+		double lTFrauNettoLohn = _formModel.getChild("StaticElements")
+			.E("BA1_NTFrauNettoLohn").Ē();
 
 		// This is the same rule for the second person: the flag must be 1 and the salary must not
 		// be 0.
 		if( lHomeofficeFrauNein == 1 && lTFrauNettoLohn != 0 )
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_BHomeofficeFrauNein")).P(1);
+			_formModel.getChild("StaticElements")
+				.E("BA1_BHomeofficeFrauNein").P(1);
 
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("AA1_NKrankheitsKostenUebertrag")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("AA1_NBehinderungsbedKostenUebertrag")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("AA1_NKrankheitsKostenUebertrag").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("AA1_NBehinderungsbedKostenUebertrag").ᇂ();
 
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("AA1_NFreiwZuwendUebertrag_Unpolit")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("AA1_NFreiwZuwendUebertrag_PolPartei")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("AA1_NFreiwZuwendUebertrag_Unpolit").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("AA1_NFreiwZuwendUebertrag_PolPartei").ᇂ();
 
 
 		/* HA3_TblSchuldPrivat, HA3_TblSchuldLandw, HA4_TblGeschSchulden: Art gemäss Stammdatenliste abbilden */
 		{
-			G side2Table;
+			TableElement side2Table;
 
-			side2Table = (G)_formModel.getChild("StaticElements")
+			side2Table = (TableElement)_formModel.getChild("StaticElements")
 				.E("HA3_TblSchuldPrivat");
 			mapLookupColumn(side2Table, "HA3_ColCPrivatArt", "SchuldenArt", "HA3_ColNPrivatArt");
 
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA4_NPrivSchuldenUebertrag")).ᇂ();
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA3_NSchuldzinsPrivatUebertrag")).ᇂ();
+			_formModel.getChild("StaticElements")
+				.E("HA4_NPrivSchuldenUebertrag").ᇂ();
+			_formModel.getChild("StaticElements")
+				.E("HA3_NSchuldzinsPrivatUebertrag").ᇂ();
 
-			side2Table = (G)_formModel.getChild("StaticElements")
+			side2Table = (TableElement)_formModel.getChild("StaticElements")
 				.E("HA3_TblSchuldLandw");
 			mapLookupColumn(side2Table, "HA3_ColCLandwArt", "SchuldenArt",	"HA3_ColNLandwArt");
 
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA4_NLandwSchuldenUebertrag")).ᇂ();
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA3_NSchuldzinsLandwUebertrag")).ᇂ();
+			_formModel.getChild("StaticElements")
+				.E("HA4_NLandwSchuldenUebertrag").ᇂ();
+			_formModel.getChild("StaticElements")
+				.E("HA3_NSchuldzinsLandwUebertrag").ᇂ();
 
-			side2Table = (G)_formModel.getChild("StaticElements")
+			side2Table = (TableElement)_formModel.getChild("StaticElements")
 				.E("HA4_TblGeschSchulden");
 			mapLookupColumn(side2Table, "HA4_ColCArt", "SchuldenArtGesch", "HA4_ColNArt");
 
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA4_NGeschSchuldenUebertrag")).ᇂ();
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA4_NGeschSchuldenZinsUebertrag")).ᇂ();
+			_formModel.getChild("StaticElements")
+				.E("HA4_NGeschSchuldenUebertrag").ᇂ();
+			_formModel.getChild("StaticElements")
+				.E("HA4_NGeschSchuldenZinsUebertrag").ᇂ();
 		}
 
 		/* HA2_CUebertragRenten ausblenden */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_CUebertragRenten")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_CUebertragRenten").ᇂ();
 
 		/******************************
 		 * Renten                     *
@@ -794,237 +794,237 @@ public class PdfTaxGenerator
 
 		/* RE1_TblAHVRenten: Rentenart gemäss Stammdatenliste abbilden */
 		{
-			G side2Table = (G)_formModel.getChild("StaticElements")
+			TableElement side2Table = (TableElement)_formModel.getChild("StaticElements")
 					.E("RE1_TblAHVRenten");
 			mapLookupColumn(side2Table, "RE1_ColCRentenArt", "AHVRentenArt", "RE1_ColNRentenArt");
 
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-					.E("RE1_TAHVRenteEhepUebertrag")).ᇂ();
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-					.E("RE1_TAHVRenteUebertrag")).ᇂ();
+			_formModel.getChild("StaticElements")
+					.E("RE1_TAHVRenteEhepUebertrag").ᇂ();
+			_formModel.getChild("StaticElements")
+					.E("RE1_TAHVRenteUebertrag").ᇂ();
 
 		}
 		/* HA2_TblRenten: Rentenart gemäss Stammdatenliste abbilden */
 
 		{
-			G side2Table = (G)_formModel.getChild("StaticElements")
+			TableElement side2Table = (TableElement)_formModel.getChild("StaticElements")
 					.E("HA2_TblRenten");
 			mapLookupColumn(side2Table, "HA2_ColCRentenArt", "RentenArt", "HA2_ColNRentenArt");
 
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-					.E("HA2_TRenteEhepUebertrag")).ᇂ();
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-					.E("HA2_TRenteUebertrag")).ᇂ();
+			_formModel.getChild("StaticElements")
+					.E("HA2_TRenteEhepUebertrag").ᇂ();
+			_formModel.getChild("StaticElements")
+					.E("HA2_TRenteUebertrag").ᇂ();
 
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-					.E("HA3_NAbzugRentenUebertrag")).ᇂ();
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-					.E("DB1_NAbzugRentenBUebertrag")).ᇂ();
+			_formModel.getChild("StaticElements")
+					.E("HA3_NAbzugRentenUebertrag").ᇂ();
+			_formModel.getChild("StaticElements")
+					.E("DB1_NAbzugRentenBUebertrag").ᇂ();
 		}
 
 		/* RE1_TblErwerbsAusfall: Art gemäss Stammdatenliste abbilden */
 
 		{
-			G side2Table = (G)_formModel.getChild("StaticElements")
+			TableElement side2Table = (TableElement)_formModel.getChild("StaticElements")
 					.E("RE1_TblErwerbsAusfall");
 			mapLookupColumn(side2Table, "RE1_ColCErwerbsausfallArt", "ErwerbsausfallArt", "RE1_ColNErwerbsausfallArt");
 		}
 
 		/* RE1_TErwerbsausfallEhepUebertrag RE1_TErwerbsausfallUebertrag */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("RE1_TErwerbsausfallEhepUebertrag")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("RE1_TErwerbsausfallUebertrag")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("RE1_TErwerbsausfallEhepUebertrag").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("RE1_TErwerbsausfallUebertrag").ᇂ();
 
 		/* RE1_TAndereLeistEhepUebertrag RE1_TAndereLeistUebertrag */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("RE1_TAndereLeistEhepUebertrag")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("RE1_TAndereLeistUebertrag")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("RE1_TAndereLeistEhepUebertrag").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("RE1_TAndereLeistUebertrag").ᇂ();
 
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("DB1_PbAbzugRentenB")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("DB1_NAbzugRentenB")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("DB1_PbAbzugRentenB").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("DB1_NAbzugRentenB").ᇂ();
 
 		/* KA2_TGesamtTotal Ausblenden */
 
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("KA2_TGesamtTotalEhep")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("KA2_TGesamtTotal")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("KA2_TGesamtTotalEhep").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("KA2_TGesamtTotal").ᇂ();
 
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("WA2_TAufwendungEffektiv")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("WA2_TAufwendungPauschal")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("WA2_TBruErtragOhneVstTbl")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("WA2_TSteuerwertOhneGeschaeft")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("WA2_TSteuerwertTbl")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("WA2_TAufwendungEffektiv").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("WA2_TAufwendungPauschal").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("WA2_TBruErtragOhneVstTbl").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("WA2_TSteuerwertOhneGeschaeft").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("WA2_TSteuerwertTbl").ᇂ();
 
 		/*****************************
 		 * Lotterie  				 *
 		 ****************************/
 		{
-			G side2Table = (G)_formModel.getChild("StaticElements")
+			TableElement side2Table = (TableElement)_formModel.getChild("StaticElements")
 				.E("WA2_TblLotterieBargewinn");
 			mapLookupColumn(side2Table, "WA2_ColCSpielart_BC", "LottogewinneArt", "WA2_ColNSpielart");
 		}
 		{
-			G side2Table = (G)_formModel.getChild("StaticElements")
+			TableElement side2Table = (TableElement)_formModel.getChild("StaticElements")
 				.E("WA2_TblLotterieEinsatz");
 			mapLookupColumn(side2Table, "WA2_ColCSpielart_BC", "LottoeinsatzArt", "WA2_ColNSpielart");
 		}
 
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("DA1_COrtDat")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("DA1_COrtDat").ᇂ();
 
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("DA2_TBruttoertragRabatt")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("DA2_TSteuerwertRabatt")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("DA2_TBruttoertragRabatt").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("DA2_TSteuerwertRabatt").ᇂ();
 
 		/* HA2_PbKapErtraegeEhep, HA2_PbKapErtraege */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_PbKapErtraegeEhep")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_PbKapErtraege")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_PbKapErtraegeEhep").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_PbKapErtraege").ᇂ();
 
 		/* KA2_PbTEinkommenEhep, KA2_PbTEinkommen */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("KA2_PbTEinkommenEhep")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("KA2_PbTEinkommen")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("KA2_PbTEinkommenEhep").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("KA2_PbTEinkommen").ᇂ();
 
 		/* HA2_PbTEinkAHVEhep, HA2_PbTEinkAHV, HA2_PbTRenteEhep, HA2_PbTRente, HA2_PbTErwErsatzEhep, HA2_PbTErwErsatz, HA2_PbTAndereRenteEhep, HA2_PbTAndereRente */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_PbTEinkAHVEhep")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_PbTEinkAHV")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_PbTRenteEhep")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_PbTRente")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_PbTErwErsatzEhep")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_PbTErwErsatz")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_PbTAndereRenteEhep")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_PbTAndereRente")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_PbTEinkAHVEhep").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_PbTEinkAHV").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_PbTRenteEhep").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_PbTRente").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_PbTErwErsatzEhep").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_PbTErwErsatz").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_PbTAndereRenteEhep").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_PbTAndereRente").ᇂ();
 
 		/* LA1_PbT1HTotalErtrag */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("LA1_PbT1HTotalErtrag")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("LA1_PbT1HTotalErtrag").ᇂ();
 		/* LA1_PbT2FTotalErtrag */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("LA1_PbT2FTotalErtrag")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("LA1_PbT2FTotalErtrag").ᇂ();
 		/* LA1_PbT3FTotalErtrag */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("LA1_PbT3FTotalErtrag")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("LA1_PbT3FTotalErtrag").ᇂ();
 
 		/* HA2_PbNErtragPrivateWV, HA2_PbNErtragGeschWV */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_PbNErtragPrivateWV")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA2_PbNErtragGeschWV")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_PbNErtragPrivateWV").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA2_PbNErtragGeschWV").ᇂ();
 
 		/* WA2_PbNLotterieGewinnNetto */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("WA2_PbNLotterieGewinnNetto")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("WA2_PbNLotterieGewinnNetto").ᇂ();
 		/* WA2_PbTLotterieEinsatz */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("WA2_PbTLotterieEinsatz")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("WA2_PbTLotterieEinsatz").ᇂ();
 		/* WA2_PbTLotterieGewinn */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("WA2_PbTLotterieGewinn")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("WA2_PbTLotterieGewinn").ᇂ();
 		/* WA2_PbTUSA USA */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("WA2_PbTUSA")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("WA2_PbTUSA").ᇂ();
 
 		/* HA3_PbTSchuldzinsLandw */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA3_PbTSchuldzinsLandw")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA3_PbTSchuldzinsLandw").ᇂ();
 		/* HA3_PbTSchuldzinsPrivat */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA3_PbTSchuldzinsPrivat")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA3_PbTSchuldzinsPrivat").ᇂ();
 
 		/* HA3_PbNAufwendung */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA3_PbNAufwendung")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA3_PbNAufwendung").ᇂ();
 
 		/* BA1_PbT5BerufAusl BA1_PbT6BerufAuslEhep */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_PbT5BerufAusl")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("BA1_PbT6BerufAuslEhep")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("BA1_PbT5BerufAusl").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("BA1_PbT6BerufAuslEhep").ᇂ();
 
 		/* HA3_PbAbzugRenten */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA3_PbAbzugRenten")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA3_PbAbzugRenten").ᇂ();
 		/* HA3_PBAbzugVersichPraem */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA3_PBAbzugVersichPraem")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA3_PBAbzugVersichPraem").ᇂ();
 		/* DB1_PbTKrankheitsKosten DB1_PbTBehinderung DB1_PbTFreiwZuwend */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("DB1_PbTKrankheitsKosten")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("DB1_PbTBehinderung")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("DB1_PbTFreiwZuwend")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("DB1_PbTKrankheitsKosten").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("DB1_PbTBehinderung").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("DB1_PbTFreiwZuwend").ᇂ();
 
 		/* DB1_PbAbzugLiegErtrB DB1_PbTPraemienVersZins */
 
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("DB1_PbAbzugLiegErtrB")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("DB1_PbTPraemienVersZins")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("DB1_PbAbzugLiegErtrB").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("DB1_PbTPraemienVersZins").ᇂ();
 
 		/* HA3_PbNAbzugLiegErtrag */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA3_PbNAbzugLiegErtrag")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA3_PbNAbzugLiegErtrag").ᇂ();
 
 		/* KA1_PbTViehhabe blanken */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("KA1_PbTViehhabe")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("KA1_PbTViehhabe").ᇂ();
 		/* HA4_PbBeweglBetrVermLandw blanken */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA4_PbBeweglBetrVermLandw")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA4_PbBeweglBetrVermLandw").ᇂ();
 		/* HA4_PbGeschWV blanken */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA4_PbGeschWV")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA4_PbGeschWV").ᇂ();
 		/* HA4_PbNWertschriften blanken */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA4_PbNWertschriften")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA4_PbNWertschriften").ᇂ();
 		/* HA4_PbNGeschSchulden blanken */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA4_PbNGeschSchulden")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA4_PbNGeschSchulden").ᇂ();
 		/* HA3_PbTSchuldzinsLandw blanken */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA3_PbTSchuldzinsLandw")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA3_PbTSchuldzinsLandw").ᇂ();
 		/* HA3_PbTSchuldzinsPrivat blanken */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA3_PbTSchuldzinsPrivat")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA3_PbTSchuldzinsPrivat").ᇂ();
 		/* LA1_TSteuerwertCH LA1_TSteuerwertAusland */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("LA1_TSteuerwertCH")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("LA1_TSteuerwertAusland")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("LA1_TSteuerwertCH").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("LA1_TSteuerwertAusland").ᇂ();
 		/*HA4_PBVermoegenCH HA4_PBVermoegenAusland */
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA4_PBVermoegenCH")).ᇂ();
-		((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-				.E("HA4_PBVermoegenAusland")).ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA4_PBVermoegenCH").ᇂ();
+		_formModel.getChild("StaticElements")
+				.E("HA4_PBVermoegenAusland").ᇂ();
 		/*****************************
 		 * Liegenschaften            *
 		 ****************************/
 
 		/* LA1_TblLiegenschaften */
-		G liegenschaftenTable = (G)_formModel.getChild("StaticElements").E("LA1_TblLiegenschaften");
+		TableElement liegenschaftenTable = (TableElement)_formModel.getChild("StaticElements").E("LA1_TblLiegenschaften");
 		for( int i=0; i<liegenschaftenTable.getRowCount(); i++ )
 		{
 			/* LA1_ColCKantonBarcode -> LA1_ColNKanton übernehmen */
@@ -1033,16 +1033,16 @@ public class PdfTaxGenerator
 			// A result of 0 leaves LA1_ColNKanton unchanged, and the canton check further down
 			// then sees whatever value was already there.
 			if( kantonNr != 0 )
-				((ch.talterio.jastine.E.E)row.E("LA1_ColNKanton")).P(kantonNr);
+				row.E("LA1_ColNKanton").P(kantonNr);
 
 			/* LA1_ColCLand ausblenden */
-			((ch.talterio.jastine.E.E) row.E("LA1_ColCLand")).ᇂ();
+			row.E("LA1_ColCLand").ᇂ();
 
 			/* LA1_ColNObjektNr ausblenden */
-			((ch.talterio.jastine.E.E) row.E("LA1_ColNObjektNr")).ᇂ();
+			row.E("LA1_ColNObjektNr").ᇂ();
 
 			/* LAX_NUnterhaltskostenUebertrag ausblenden */
-			((ch.talterio.jastine.E.E) row.E("LAX_NUnterhaltskostenUebertrag")).ᇂ();
+			row.E("LAX_NUnterhaltskostenUebertrag").ᇂ();
 
 			/* LA1_ColCLiegArt -> LA1_ColNLiegArt gemäss Stammdatenliste */
 			mapLookupColumn(liegenschaftenTable,"LA1_ColCLiegArt", "LiegenschArt","LA1_ColNLiegArt");
@@ -1089,28 +1089,28 @@ public class PdfTaxGenerator
 
 			// The flat-rate box is ticked only when the value is exactly 1000. Any other amount
 			// leaves it unticked.
-			if( ((ch.talterio.jastine.E.E) row.E("LAX_NBetriebskosten1_Pauschal")).Ē() == 1000 )
+			if( row.E("LAX_NBetriebskosten1_Pauschal").Ē() == 1000 )
 			{
-				((ch.talterio.jastine.E.E) row.E("LAX_BPauschalabzugBetriebskosten1")).P(new Double(1D));
+				row.E("LAX_BPauschalabzugBetriebskosten1").P(new Double(1D));
 			}
 
 			/* Nebenrechnung Betriebskosten ausblenden */
-			((ch.talterio.jastine.E.E) row.E("LAX_NGebaeudesachBetrag")).ᇂ();
-			((ch.talterio.jastine.E.E) row.E("LAX_NGebaeudhaftpflichtBetrag")).ᇂ();
-			((ch.talterio.jastine.E.E) row.E("LAX_NGrundstuecksteuernBetrag")).ᇂ();
-			((ch.talterio.jastine.E.E) row.E("LAX_NWiederkehrendBetrag")).ᇂ();
-			((ch.talterio.jastine.E.E) row.E("LAX_NAbwasserBetrag")).ᇂ();
-			((ch.talterio.jastine.E.E) row.E("LAX_NHeizungBetrag")).ᇂ();
-			((ch.talterio.jastine.E.E) row.E("LAX_NGrundgebuehrBetrag")).ᇂ();
-			((ch.talterio.jastine.E.E) row.E("LAX_NNebenkostenBetrag")).ᇂ();
+			row.E("LAX_NGebaeudesachBetrag").ᇂ();
+			row.E("LAX_NGebaeudhaftpflichtBetrag").ᇂ();
+			row.E("LAX_NGrundstuecksteuernBetrag").ᇂ();
+			row.E("LAX_NWiederkehrendBetrag").ᇂ();
+			row.E("LAX_NAbwasserBetrag").ᇂ();
+			row.E("LAX_NHeizungBetrag").ᇂ();
+			row.E("LAX_NGrundgebuehrBetrag").ᇂ();
+			row.E("LAX_NNebenkostenBetrag").ᇂ();
 
 			/* LA1_ColPBEffektUnterhalt Feld ausblenden */
-			((ch.talterio.jastine.E.E) row.E("LA1_ColPBEffektUnterhalt")).ᇂ();
+			row.E("LA1_ColPBEffektUnterhalt").ᇂ();
 		}
 
 		/* LC1_TblLiegenschaftenAL */
 
-		ch.talterio.jastine.E.G liegenschaftenALTable =  (ch.talterio.jastine.E.G)ch.talterio.jastine.L.倉().倧().E ("StaticElements").E ("LC1_TblLiegenschaftenAL");
+		ch.talterio.jastine.elements.TableElement liegenschaftenALTable =  (ch.talterio.jastine.elements.TableElement)ch.talterio.jastine.L.倉().倧().E ("StaticElements").E ("LC1_TblLiegenschaftenAL");
 
 		if (liegenschaftenALTable!=null && ch.talterio.jastine.L.倉().倧()!=null)
 		{
@@ -1123,7 +1123,7 @@ public class PdfTaxGenerator
 				liegenschaftenALTable.i(3);
 			}
 		}
-        ch.talterio.jastine.E.G unsavedLiegenschaftenTable = (ch.talterio.jastine.E.G)_formModel.getChild("StaticElements")
+        ch.talterio.jastine.elements.TableElement unsavedLiegenschaftenTable = (ch.talterio.jastine.elements.TableElement)_formModel.getChild("StaticElements")
         	.E("LC1_TblLiegenschaftenAL");
 
 
@@ -1172,23 +1172,23 @@ public class PdfTaxGenerator
 			mapLookupColumn( unsavedLiegenschaftenTable, "LC1_ColCLiegArt", "LiegenschArt", "LC1_ColNLiegArt");
 
 			/* LC1_ColNObjektNr ausblenden */
-			((ch.talterio.jastine.E.E) row.E("LC1_ColNObjektNr")).ᇂ();
+			row.E("LC1_ColNObjektNr").ᇂ();
 
             /* LC1_CTitelfuerUnterFormular blanken */
-            ((ch.talterio.jastine.E.E) row.E("LC1_CTitelfuerUnterFormular")).ᇂ();
+            row.E("LC1_CTitelfuerUnterFormular").ᇂ();
 
             /* LCX1_BAbzugMoebiliert wenn gesetzt ankreuzen */
             str = row.E("LCX1_BAbzugMoebiliert").Ċ();
-            ((ch.talterio.jastine.E.E) row.E("LCX1_CAbzugMoebiliertText")).ᇂ();
+            row.E("LCX1_CAbzugMoebiliertText").ᇂ();
             // Any value that is not null, whatever its content, ticks the box.
             if(null!=str)
-            	((ch.talterio.jastine.E.E)row.E("LCX1_BAbzugMoebiliert")).P(1);
+            	row.E("LCX1_BAbzugMoebiliert").P(1);
 
              /* LC1_ColPBMieteinnahmen Feld ausblenden */
-		((ch.talterio.jastine.E.E) row.E("LC1_ColPBMieteinnahmen")).ᇂ();
+		row.E("LC1_ColPBMieteinnahmen").ᇂ();
 
 		/* LC1_ColPBEffektUnterhalt Feld ausblenden */
-		((ch.talterio.jastine.E.E) row.E("LC1_ColPBEffektUnterhalt")).ᇂ();
+		row.E("LC1_ColPBEffektUnterhalt").ᇂ();
 
 		}
 
@@ -1196,7 +1196,7 @@ public class PdfTaxGenerator
 		 * Wertschriften     *
 		 ********************/
 		/* WV0_TblWertschriften */
-		G p_table = (G)_formModel.getChild("StaticElements")
+		TableElement p_table = (TableElement)_formModel.getChild("StaticElements")
 				.E("WV0_TblWertschriften");
 
 		for( int i=0; i<p_table.getRowCount(); i++ )
@@ -1206,44 +1206,44 @@ public class PdfTaxGenerator
 			/* Blanken: WV0_CValorIsin, WV0_CBuchwertSteuerwertSign, */
 			/* WV0_NSteuerwertFinal WV0_NStErtragOhneVstFinal WV0_NStErtragMitVstFinal */
 
-			((ch.talterio.jastine.E.E) row.E("WV0_CValorIsin")).ᇂ();
-			((ch.talterio.jastine.E.E) row.E("WV0_CBuchwertSteuerwertSign")).ᇂ();
+			row.E("WV0_CValorIsin").ᇂ();
+			row.E("WV0_CBuchwertSteuerwertSign").ᇂ();
 
-			((ch.talterio.jastine.E.E) row.E("WV0_NSteuerwertFinal")).ᇂ();
-			((ch.talterio.jastine.E.E) row.E("WV0_NStErtragOhneVstFinal")).ᇂ();
-			((ch.talterio.jastine.E.E) row.E("WV0_NStErtragMitVstFinal")).ᇂ();
+			row.E("WV0_NSteuerwertFinal").ᇂ();
+			row.E("WV0_NStErtragOhneVstFinal").ᇂ();
+			row.E("WV0_NStErtragMitVstFinal").ᇂ();
 
-			G ltable = (G)row.E("WM0_TblVeraenderungen");
+			TableElement ltable = (TableElement)row.E("WM0_TblVeraenderungen");
 
 			for( int j=0; j<ltable.getRowCount(); j++ )
 			{
-				((ch.talterio.jastine.E.E) ltable.getRowAt(j).E("WM0_CGrund")).ᇂ();
+				ltable.getRowAt(j).E("WM0_CGrund").ᇂ();
 			}
 		}
 
 		/* WC0_TblWertschriften */
 
-		G p_table1 = (G)_formModel.getChild("StaticElements")
+		TableElement p_table1 = (TableElement)_formModel.getChild("StaticElements")
 				.E("WC0_TblWertschriften");
 
 		for( int i=0; i<p_table1.getRowCount(); i++ )
 		{
 			row = p_table1.getRowAt(i);
 
-			((ch.talterio.jastine.E.E) row.E("WV0_CValorIsin")).ᇂ();
-			((ch.talterio.jastine.E.E) row.E("WV0_CBuchwertSteuerwertSign")).ᇂ();
+			row.E("WV0_CValorIsin").ᇂ();
+			row.E("WV0_CBuchwertSteuerwertSign").ᇂ();
 
-			((ch.talterio.jastine.E.E) row.E("WV0_NErtragBruttoFinal")).ᇂ();
-			((ch.talterio.jastine.E.E) row.E("WV0_NSteuerwertFinal")).ᇂ();
-			((ch.talterio.jastine.E.E) row.E("WV0_NPauschSteueranrechnungFinal")).ᇂ();
-			((ch.talterio.jastine.E.E) row.E("WV0_NRueckbehaltUSAFinal")).ᇂ();
+			row.E("WV0_NErtragBruttoFinal").ᇂ();
+			row.E("WV0_NSteuerwertFinal").ᇂ();
+			row.E("WV0_NPauschSteueranrechnungFinal").ᇂ();
+			row.E("WV0_NRueckbehaltUSAFinal").ᇂ();
 
 
-			G ltable = (G)row.E("WM0_TblVeraenderungen");
+			TableElement ltable = (TableElement)row.E("WM0_TblVeraenderungen");
 
 			for( int j=0; j<ltable.getRowCount(); j++ )
 			{
-				((ch.talterio.jastine.E.E) ltable.getRowAt(j).E("WM0_CGrund")).ᇂ();
+				ltable.getRowAt(j).E("WM0_CGrund").ᇂ();
 			}
 		}
 
@@ -1251,7 +1251,7 @@ public class PdfTaxGenerator
 		 * Gebäude           *
 		 ********************/
 		/* HD2_TblGebeude */
-		G p_table2 = (G)_formModel.getChild("StaticElements")
+		TableElement p_table2 = (TableElement)_formModel.getChild("StaticElements")
 				.E("HD2_TblGebeude");
 
 		for( int i=0; i<p_table2.getRowCount(); i++ )
@@ -1298,7 +1298,7 @@ public class PdfTaxGenerator
 
 		/* Erben: Kantonsnummer und AHV-Nummer ausfüllen */
 		{
-			G erbenTable = (G)staticElements.E("HD3_TblErben");
+			TableElement erbenTable = (TableElement)staticElements.E("HD3_TblErben");
 
 			w lcodes = ch.talterio.jastine.L.倉().倗().B("Kanton");
 
@@ -1314,7 +1314,7 @@ public class PdfTaxGenerator
 				// this check.
 				if( !row.Ů() )
 				{
-					((ch.talterio.jastine.E.E) row.E("HD3_ColNErbenRowNr")).ᇂ();
+					row.E("HD3_ColNErbenRowNr").ᇂ();
 
 					// HD3_ColNErbenKanton gemäss Kantonsliste setzen
 					for(Iterator it=lcodes.iterator ();it.hasNext ();)
@@ -1354,13 +1354,13 @@ public class PdfTaxGenerator
 		if( _formModel.getChild("StaticElements")
 				.E("HA3_BKapitalLeistNein").Ē() == 0  )
 		{
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-					.E("HA3_BKapitalLeistJa")).P(1);
+			_formModel.getChild("StaticElements")
+					.E("HA3_BKapitalLeistJa").P(1);
 		}
 		else
 		{
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-					.E("HA3_BKapitalLeistNein")).P(1);
+			_formModel.getChild("StaticElements")
+					.E("HA3_BKapitalLeistNein").P(1);
 
 		}
 
@@ -1369,14 +1369,14 @@ public class PdfTaxGenerator
 				.E("HA3_BKapitalLeistNeinEhep").Ē() ==0 )
 		{
 			{
-				((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-						.E("HA3_BKapitalLeistJaEhep")).P(1);
+				_formModel.getChild("StaticElements")
+						.E("HA3_BKapitalLeistJaEhep").P(1);
 			}
 		}
 		else
 		{
-			((ch.talterio.jastine.E.E) _formModel.getChild("StaticElements")
-					.E("HA3_BKapitalLeistNeinEhep")).P(1);
+			_formModel.getChild("StaticElements")
+					.E("HA3_BKapitalLeistNeinEhep").P(1);
 		}
 	}
 
@@ -1625,19 +1625,19 @@ public class PdfTaxGenerator
 	 * @param p_refListIdX Stammdatenliste
 	 * @param p_targetAreaId Zielelement
 	 */
-	private void mapLookupColumn( G _table, Object p_sourceAreaId, String p_refListIdX, Object p_targetAreaId )
+	private void mapLookupColumn( TableElement _table, Object p_sourceAreaId, String p_refListIdX, Object p_targetAreaId )
 	{
 		// Rows without a source value are skipped. There is no break over the codes, so the last
 		// matching code wins. When nothing matches, the target keeps its previous value. The code
 		// list is fetched again for every row.
 		for( int i=0; i<_table.getRowCount(); i++ )
 		{
-			g row = _table.getRowAt(i);
+			TableRow row = _table.getRowAt(i);
 
 			String _ret;
 
 			/* Feld nur mappen, falls definiert */
-			_ret = ((ch.talterio.jastine.E.E) row.E(p_sourceAreaId)).Ċ();
+			_ret = row.E(p_sourceAreaId).Ċ();
 
 			if( _ret != null )
 			{
@@ -1647,7 +1647,7 @@ public class PdfTaxGenerator
 					ch.talterio.jfw.W.B code = (ch.talterio.jfw.W.B)lcodes.getElementAt(j);
 
 					if( code.B().equals(_ret) )
-						((ch.talterio.jastine.E.E) row.E(p_targetAreaId)).P(code.C());
+						row.E(p_targetAreaId).P(code.C());
 				}
 			}
 		}
