@@ -206,7 +206,7 @@ public class PdfTaxGenerator
 		// Gemeindenummer und kantonale Gemeindenummer anhand des Gemeindenamens aus der Gemeindeliste setzen
 
 		Element staticElements = _formModel.getChild("StaticElements");
-		String municipality = staticElements.E("MDT_CGemeinde").Ċ();
+		String municipality = staticElements.getElement("MDT_CGemeinde").getText();
 
 		H municipalityList = new H();
 
@@ -230,26 +230,26 @@ public class PdfTaxGenerator
 			// wins.
 			if (m.getName().endsWith(municipality))
 			{
-				staticElements.E("MDT_NGemeindeNr").P(m.getGemeindeNr());
-				staticElements.E("MDT_NKantGemeindeNr").P(m.getKantGemeindeNr());
+				staticElements.getElement("MDT_NGemeindeNr").setValue(m.getGemeindeNr());
+				staticElements.getElement("MDT_NKantGemeindeNr").setValue(m.getKantGemeindeNr());
 			}
 		}
 
 		/* MDT_CSachbearbeiter >>> Immer auslassen */
 		_formModel.getChild("StaticElements")
-			.E("MDT_CSachbearbeiter").Y(1);
+			.getElement("MDT_CSachbearbeiter").setMode(1);
 		/* Sachbearbeiter integrieren */
 		_formModel.getChild("StaticElements")
-			.E("MDT_CSachberarbeiterLableFileTax").P(Q.偠().ń("_Sachbearbeiter"));
+			.getElement("MDT_CSachberarbeiterLableFileTax").setValue(Q.偠().ń("_Sachbearbeiter"));
 		_formModel.getChild("StaticElements")
-		.E("MDT_CSachberarbeiterLableFileTax").Y(1);
+		.getElement("MDT_CSachberarbeiterLableFileTax").setMode(1);
 
 		/* MDT_NArt aus MDT_CArt ableiten */
 		double lNArt=0;
 		str = _formModel.getChild("StaticElements")
-				.E("MDT_CArt").Ċ();
+				.getElement("MDT_CArt").getText();
 		_formModel.getChild("StaticElements")
-				.E("MDT_CArt").P(str);
+				.getElement("MDT_CArt").setValue(str);
 
 		// The mapping is AK to 1, AL to 2 and ER to 3. Any other code, including an empty one,
 		// leaves 0, and further down 0 is treated like AK (1).
@@ -258,15 +258,15 @@ public class PdfTaxGenerator
 		else if( str.equals("ER") )	lNArt=3;
 
 		_formModel.getChild("StaticElements")
-				.E("MDT_NArt").P(lNArt);
+				.getElement("MDT_NArt").setValue(lNArt);
 
 		/* MDT_CArtALAK ausblenden */
 		_formModel.getChild("StaticElements")
-			.E("MDT_CArtALAK").ᇂ();
+			.getElement("MDT_CArtALAK").setVisible(false);
 
 		/* Dossiernummer formatiert in MDT_CDossierNr übernehmen, HC1_CDossierNrText ausblenden */
 		String strDNRBC = _formModel.getChild("StaticElements")
-				.E("MDT_CDossierNrBarcode").Ċ();
+				.getElement("MDT_CDossierNrBarcode").getText();
 		if( strDNRBC != null )
 		{
 			/* Dossiernummer formatieren: 123456789 => 123456.789 */
@@ -275,52 +275,52 @@ public class PdfTaxGenerator
 				strDNRBC = strDNRBC.substring(0, len-3) + "." + strDNRBC.substring(len-3);
 
 			_formModel.getChild("StaticElements")
-				.E("MDT_CDossierNr").P(strDNRBC);
+				.getElement("MDT_CDossierNr").setValue(strDNRBC);
 			_formModel.getChild("StaticElements")
-				.E("HC1_CDossierNrText").ᇂ();
+				.getElement("HC1_CDossierNrText").setVisible(false);
 		}
 
 		/* MDT_CSteuerpflNrBarcode >>> Umwandeln Barcode in simplen Text, in der Form 3x.3x.3x.Rest, in MDT_CSteuerpflNr eintragen */
 		str = _formModel.getChild("StaticElements")
-				.E("MDT_CSteuerpflNrBarcode").Ċ();
+				.getElement("MDT_CSteuerpflNrBarcode").getText();
 		str = str.substring(0, 3) + "." + str.substring(3, 6) + "." + str.substring(6, 9) + "." + str.substring(9);
 		_formModel.getChild("StaticElements")
-			.E("MDT_CSteuerpflNr").P(str);
+			.getElement("MDT_CSteuerpflNr").setValue(str);
 
 		_formModel.getChild("StaticElements")
-			.E("HA1_CSteuerpflNr").ᇂ();
+			.getElement("HA1_CSteuerpflNr").setVisible(false);
 		_formModel.getChild("StaticElements")
-			.E("HD1_CSteuerpflNr").ᇂ();
+			.getElement("HD1_CSteuerpflNr").setVisible(false);
 
 		// This reads back the MDT_NArt value set from MDT_CArt above, so that assignment must stay
 		// before this point.
 		double lArt = _formModel.getChild("StaticElements")
-				.E("MDT_NArt").Ē();
+				.getElement("MDT_NArt").getValue();
 
 		/* MDT_CAhvNrNeuBarcode >>> Umwandeln Barcode in simplen Text, in der Form 3x.4x.4x.2x und in den Steuerdaten MDT_CAhvNrNeu eintragen */
 		if( (lArt == 1) || (lArt == 0) )
 		{
 			str = _formModel.getChild("StaticElements")
-				.E("MDT_CAhvNrNeuBarcode").Ċ();
+				.getElement("MDT_CAhvNrNeuBarcode").getText();
 			// The value must have at least 11 characters, or substring throws. For example, a
 			// 13-digit number "7561234567897" becomes "756.1234.5678.97".
 			str = str.substring(0, 3) + "." + str.substring(3, 7) + "." + str.substring(7, 11) + "." + str.substring(11);
 			_formModel.getChild("StaticElements")
-				.E("MDT_CAhvNrNeu").P(str);
+				.getElement("MDT_CAhvNrNeu").setValue(str);
 		}
 
 		if( (lArt == 1) || (lArt == 0) )
 		{
 			/* MDT_CAhvNrEhepNeuBarcode >>> Umwandeln Barcode in simplen Text, in der Form 3x.4x.4x.2x  und in den Steuerdaten MDT_CAhvNrEhepNeu eintragen */
 			str = _formModel.getChild("StaticElements")
-				.E("MDT_CAhvNrEhepNeuBarcode").Ċ();
+				.getElement("MDT_CAhvNrEhepNeuBarcode").getText();
 			// The spouse number is optional. When it is absent the field is left unchanged,
 			// whereas the taxpayer's own number above is required.
 			if( str != null )
 			{
 				str = str.substring(0, 3) + "." + str.substring(3, 7) + "." + str.substring(7, 11) + "." + str.substring(11);
 				_formModel.getChild("StaticElements")
-					.E("MDT_CAhvNrEhepNeu").P(str);
+					.getElement("MDT_CAhvNrEhepNeu").setValue(str);
 			}
 		}
 
@@ -329,15 +329,15 @@ public class PdfTaxGenerator
 		{
 			/* MDT_CErblasserAhvNrBC >>> Umwandeln Barcode in simplen Text, in der Form 3x.4x.4x.2x  und in den Steuerdaten MDT_CErblasserAhvNr eintragen */
 			str = _formModel.getChild("StaticElements")
-				.E("MDT_CErblasserAhvNrBC").Ċ();
+				.getElement("MDT_CErblasserAhvNrBC").getText();
 			str = str.substring(0, 3) + "." + str.substring(3, 7) + "." + str.substring(7, 11) + "." + str.substring(11);
 			_formModel.getChild("StaticElements")
-				.E("MDT_CErblasserAhvNr").P(str);
+				.getElement("MDT_CErblasserAhvNr").setValue(str);
 		}
 
 		/* IBAN aus dem Barcode ohne Leerzeichen in das Format "4 Stellen mit Leerzeichen" umwandeln */
 		str = _formModel.getChild("StaticElements")
-			.E("HA1_CBankIBAN_Druck").Ċ();
+			.getElement("HA1_CBankIBAN_Druck").getText();
 
 		if( str!=null )
 		{
@@ -347,14 +347,14 @@ public class PdfTaxGenerator
 				+ str.substring(12, 16) + " " + str.substring(16, 20) + " " + str.substring(20);
 
 			_formModel.getChild("StaticElements")
-				.E("HA1_CBankIBAN").P(str);
+				.getElement("HA1_CBankIBAN").setValue(str);
 			_formModel.getChild("StaticElements")
-				.E("BC1_CIBAN").P(str);
+				.getElement("BC1_CIBAN").setValue(str);
 		}
 
 		/* IBAN aus dem Barcode ohne Leerzeichen in das Format "4 Stellen mit Leerzeichen" umwandeln */
 		String ibanValue = _formModel.getChild("StaticElements")
-			.E("HC1_CIban_BC").Ċ ();
+			.getElement("HC1_CIban_BC").getText ();
 
 		if( ibanValue!=null )
 		{
@@ -374,36 +374,36 @@ public class PdfTaxGenerator
 			ibanValue = newString.toString();
 
 			_formModel.getChild("StaticElements")
-				.E("HC1_CIban").P(ibanValue);
+				.getElement("HC1_CIban").setValue(ibanValue);
 			_formModel.getChild("StaticElements")
-				.E("BC1_CIBAN").P(ibanValue);
+				.getElement("BC1_CIBAN").setValue(ibanValue);
 		}
 
 		/* MDT_CFusszeilePDF ausblenden, wird in der Fusszeile gedruckt */
 		_formModel.getChild("StaticElements")
-			.E("MDT_CFusszeilePDF").ᇂ();
+			.getElement("MDT_CFusszeilePDF").setVisible(false);
 
 		/* MDT_BFlacheErbHide ausblenden */
 		_formModel.getChild("StaticElements")
-			.E("MDT_BFlacheErbHide").ᇂ();
+			.getElement("MDT_BFlacheErbHide").setVisible(false);
 
 		/* Einträge beim Zivilstand blanken */
 		_formModel.getChild("StaticElements")
-			.E("MDT_BZivilstandGeschieden").ᇂ();
+			.getElement("MDT_BZivilstandGeschieden").setVisible(false);
 		_formModel.getChild("StaticElements")
-			.E("MDT_BZivilstandGetrennt").ᇂ();
+			.getElement("MDT_BZivilstandGetrennt").setVisible(false);
 		_formModel.getChild("StaticElements")
-			.E("MDT_BZivilstandLedig").ᇂ();
+			.getElement("MDT_BZivilstandLedig").setVisible(false);
 		_formModel.getChild("StaticElements")
-			.E("MDT_BZivilstandPartnerschaft").ᇂ();
+			.getElement("MDT_BZivilstandPartnerschaft").setVisible(false);
 		_formModel.getChild("StaticElements")
-			.E("MDT_BZivilstandVerheiratet").ᇂ();
+			.getElement("MDT_BZivilstandVerheiratet").setVisible(false);
 		_formModel.getChild("StaticElements")
-			.E("MDT_BZivilstandVerwitwet").ᇂ();
+			.getElement("MDT_BZivilstandVerwitwet").setVisible(false);
 		_formModel.getChild("StaticElements")
-			.E("MDT_CZivilstand").ᇂ();
+			.getElement("MDT_CZivilstand").setVisible(false);
 		_formModel.getChild("StaticElements")
-			.E("MDT_CZivilstand_SB").ᇂ();
+			.getElement("MDT_CZivilstand_SB").setVisible(false);
 
 		/* Statustabelle Pflichtige */
 		ArrayList status1list = (ArrayList)_map.get("/DippNPVS/PP/Steuerpflichtige/DatenStrpfl/Status_1");
@@ -418,46 +418,46 @@ public class PdfTaxGenerator
 				{
 					case 1:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusLohnbezueger").P (new Double(1D));
+								.getElement("HA1_BStatusLohnbezueger").setValue (new Double(1D));
 						break;
 					case 2:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusAngestellter").P (new Double(1D));
+								.getElement("HA1_BStatusAngestellter").setValue (new Double(1D));
 						break;
 					case 3:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusSelbstaendig").P (new Double(1D));
+								.getElement("HA1_BStatusSelbstaendig").setValue (new Double(1D));
 						break;
 					case 4:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusLandwirt").P (new Double(1D));
+								.getElement("HA1_BStatusLandwirt").setValue (new Double(1D));
 						break;
 					case 5:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusRentner").P (new Double(1D));
+								.getElement("HA1_BStatusRentner").setValue (new Double(1D));
 						break;
 					case 6:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusVersicherungsAgent").P (new Double(1D));
+								.getElement("HA1_BStatusVersicherungsAgent").setValue (new Double(1D));
 						break;
 					case 7:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusStudent").P (new Double(1D));
+								.getElement("HA1_BStatusStudent").setValue (new Double(1D));
 						break;
 					case 8:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusLehrling").P (new Double(1D));
+								.getElement("HA1_BStatusLehrling").setValue (new Double(1D));
 						break;
 					case 9:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusKeinErwerb").P (new Double(1D));
+								.getElement("HA1_BStatusKeinErwerb").setValue (new Double(1D));
 						break;
 				}
 			}
 		}
 		/* HA1_BStatusKeinErwerb ausblenden */
 		_formModel.getChild("StaticElements")
-				.E("HA1_BStatusKeinErwerb").ᇂ();
+				.getElement("HA1_BStatusKeinErwerb").setVisible(false);
 
 		/* Statustabelle Partner/Ehepartner */
 		ArrayList status2list = (ArrayList)_map.get("/DippNPVS/PP/Steuerpflichtige/DatenPartnerin/Status_2");
@@ -472,39 +472,39 @@ public class PdfTaxGenerator
 				{
 					case 1:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusLohnbezuegerEhep").P (new Double(1D));
+								.getElement("HA1_BStatusLohnbezuegerEhep").setValue (new Double(1D));
 						break;
 					case 2:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusAngestellterEhep").P (new Double(1D));
+								.getElement("HA1_BStatusAngestellterEhep").setValue (new Double(1D));
 						break;
 					case 3:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusSelbstaendigEhep").P (new Double(1D));
+								.getElement("HA1_BStatusSelbstaendigEhep").setValue (new Double(1D));
 						break;
 					case 4:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusLandwirtEhep").P (new Double(1D));
+								.getElement("HA1_BStatusLandwirtEhep").setValue (new Double(1D));
 						break;
 					case 5:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusRentnerEhep").P (new Double(1D));
+								.getElement("HA1_BStatusRentnerEhep").setValue (new Double(1D));
 						break;
 					case 6:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusVersicherungsAgentEhep").P (new Double(1D));
+								.getElement("HA1_BStatusVersicherungsAgentEhep").setValue (new Double(1D));
 						break;
 					case 7:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusStudentEhep").P (new Double(1D));
+								.getElement("HA1_BStatusStudentEhep").setValue (new Double(1D));
 						break;
 					case 8:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusLehrlingEhep").P (new Double(1D));
+								.getElement("HA1_BStatusLehrlingEhep").setValue (new Double(1D));
 						break;
 					case 9:
 						_formModel.getChild("StaticElements")
-								.E("HA1_BStatusKeinErwerbEhep").P (new Double(1D));
+								.getElement("HA1_BStatusKeinErwerbEhep").setValue (new Double(1D));
 						break;
 				}
 			}
@@ -512,35 +512,35 @@ public class PdfTaxGenerator
 		}
 
 		_formModel.getChild("StaticElements")
-				.E("HA1_CEinreichefrist").ᇂ();
+				.getElement("HA1_CEinreichefrist").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("MDT_CBarcode").ᇂ();
+				.getElement("MDT_CBarcode").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("MDT_CBarcodeWVText").ᇂ();
+				.getElement("MDT_CBarcodeWVText").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("WA1_BSelbstaendig").ᇂ();
+				.getElement("WA1_BSelbstaendig").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("WA1_CTextSelbstaendig").ᇂ();
+				.getElement("WA1_CTextSelbstaendig").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("WA1_CKomplexStern").ᇂ();
+				.getElement("WA1_CKomplexStern").setVisible(false);
 
 		/****************************
 		 * Seitenkopf               *
 		 ****************************/
 		_formModel.getChild("StaticElements")
-				.E("MDT_CNameVorname").ᇂ();
+				.getElement("MDT_CNameVorname").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("MDT_CNameVornameEhep").ᇂ();
+				.getElement("MDT_CNameVornameEhep").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("MDT_CMaedchenNameMitVorName").ᇂ();
+				.getElement("MDT_CMaedchenNameMitVorName").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("MDT_CPlzOrt").ᇂ();
+				.getElement("MDT_CPlzOrt").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("MDT_CAdresse1").ᇂ();
+				.getElement("MDT_CAdresse1").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("HA1_CAdresse2").ᇂ();
+				.getElement("HA1_CAdresse2").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("HA4_COrtDat").ᇂ();
+				.getElement("HA4_COrtDat").setVisible(false);
 
 		/****************************
 		 * Wohnsitzkanton           *
@@ -550,7 +550,7 @@ public class PdfTaxGenerator
 		/* MDT_NWohnsitzKanton >>> Wohnsitzkanton als Nummer in Steuerdaten eintragen. */
 		if( lArt == 1 )
 		{
-			str = staticElements.E("MDT_CWohnsitzkanton_BC").Ċ();
+			str = staticElements.getElement("MDT_CWohnsitzkanton_BC").getText();
 			if( str != null )
 			{
 				w lcodes = ch.talterio.jastine.L.倉().倗().B("WohnsitzKanton");
@@ -560,7 +560,7 @@ public class PdfTaxGenerator
 					// There is no break, so if several codes match, the last one in the list
 					// determines MDT_NWohnsitzKanton.
 					if( code.B().equals(str) )
-						staticElements.E("MDT_NWohnsitzKanton").P(code.C());
+						staticElements.getElement("MDT_NWohnsitzKanton").setValue(code.C());
 				}
 			}
 		}
@@ -570,7 +570,7 @@ public class PdfTaxGenerator
 		 *****************/
 
 		/* HA1_TblKinder */
-		TableElement kinderTable = (TableElement)_formModel.getChild("StaticElements").E("HA1_TblKinder");
+		TableElement kinderTable = (TableElement)_formModel.getChild("StaticElements").getElement("HA1_TblKinder");
 
 		TableRow row;
 
@@ -580,24 +580,24 @@ public class PdfTaxGenerator
 
 			row = kinderTable.getRowAt(i);
 
-			row.E("HA1_ColNKindNr").ᇂ();
-			row.E("HA1_ColBOffizSorgerechtJa_HA1").ᇂ();
-			row.E("HA1_ColBAlternObhutJa_HA1").ᇂ();
-			row.E("HA1_ColBGemeinsKindKonkJa_HA1").ᇂ();
+			row.getElement("HA1_ColNKindNr").setVisible(false);
+			row.getElement("HA1_ColBOffizSorgerechtJa_HA1").setVisible(false);
+			row.getElement("HA1_ColBAlternObhutJa_HA1").setVisible(false);
+			row.getElement("HA1_ColBGemeinsKindKonkJa_HA1").setVisible(false);
 
 			/* HA1_ColCKindElternteilAllein_BC: "0"/"1"/kein Inhalt */
 			/* HA1_ColBGemeinsHaushJa / HA1_ColBGemeinsHaushNein >>> Ankreuzfeld gemäss HA1_ColCKindElternteilAllein_BC füllen */
 
-			str = row.E("HA1_ColCKindElternteilAllein_BC").Ċ();
+			str = row.getElement("HA1_ColCKindElternteilAllein_BC").getText();
 			// "1" ticks Ja and "0" ticks Nein. Other numbers tick neither. A non-numeric value
 			// throws.
 			if( str != null )
 			{
 				int value = Integer.parseInt(str);
 				if( value==1 )
-					row.E("HA1_ColBGemeinsHaushJa").P(1);
+					row.getElement("HA1_ColBGemeinsHaushJa").setValue(1);
 				if( value==0 )
-					row.E("HA1_ColBGemeinsHaushNein").P(1);
+					row.getElement("HA1_ColBGemeinsHaushNein").setValue(1);
 			}
 		}
 
@@ -608,148 +608,148 @@ public class PdfTaxGenerator
 		/* HA1_ColCUntPersWohnBeiAllein: "0"/"1"/kein Inhalt */
 		/* HA1_ColBUntPersWohnBeiAllein / HA1_ColBUntPersWohnBeiAllein_Nein >>> Ankreuzfeld gemäss HA1_ColCUntPersWohnBeiAllein füllen */
 
-		TableElement unterhaltTable = (TableElement)_formModel.getChild("StaticElements").E("HA1_TblUntPers");
+		TableElement unterhaltTable = (TableElement)_formModel.getChild("StaticElements").getElement("HA1_TblUntPers");
 
 		for (int i=0; i<unterhaltTable.getRowCount(); i++)
 		{
 			row = unterhaltTable.getRowAt(i);
 
-			str = row.E("HA1_ColCUntPersWohnBeiAllein").Ċ();
+			str = row.getElement("HA1_ColCUntPersWohnBeiAllein").getText();
 			// This is the same rule: "1" ticks Ja, "0" ticks Nein, other numbers tick neither, and
 			// a non-numeric value throws.
 			if( str != null )
 			{
 				int value = Integer.parseInt(str);
 				if( value==1 )
-					row.E("HA1_ColBUntPersWohnBeiAllein").P(1);
+					row.getElement("HA1_ColBUntPersWohnBeiAllein").setValue(1);
 				if( value==0 )
-					row.E("HA1_ColBUntPersWohnBeiAllein_Nein").P(1);
+					row.getElement("HA1_ColBUntPersWohnBeiAllein_Nein").setValue(1);
 			}
 		}
 
 		/* Beiblatt zu HA1 */
 		_formModel.getChild("StaticElements")
-				.E("HA1_CBemBeiblatt").ᇂ();
+				.getElement("HA1_CBemBeiblatt").setVisible(false);
 
 		_formModel.getChild("StaticElements")
-				.E("BE1_BBermerkung").ᇂ();
+				.getElement("BE1_BBermerkung").setVisible(false);
 
 		/* HA2_NSelbstGwKostenEhep >>> Feld HA2_NSelbstGwKostenEhep wird ausgeblendet */
 		_formModel.getChild("StaticElements")
-				.E("HA2_NSelbstGwKostenEhep").ᇂ();
+				.getElement("HA2_NSelbstGwKostenEhep").setVisible(false);
 
 		/* HA2_NSelbstGwKosten >>> Feld HA2_NSelbstGwKosten wird ausgeblendet */
 		_formModel.getChild("StaticElements")
-				.E("HA2_NSelbstGwKosten").ᇂ();
+				.getElement("HA2_NSelbstGwKosten").setVisible(false);
 
 		/* Ankreuzfelder für Nebenerwerb ausblenden */
 		_formModel.getChild("StaticElements")
-				.E("HA2_PbNebenerwerbSelbst").ᇂ();
+				.getElement("HA2_PbNebenerwerbSelbst").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("HA2_PbNebenerwerbSelbstEhep").ᇂ();
+				.getElement("HA2_PbNebenerwerbSelbstEhep").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("HA2_PbNebenerwerbUnselbst").ᇂ();
+				.getElement("HA2_PbNebenerwerbUnselbst").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("HA2_PbNebenerwerbUnselbstEhep").ᇂ();
+				.getElement("HA2_PbNebenerwerbUnselbstEhep").setVisible(false);
 
 		/* Übertragfelder ausblenden */
 		_formModel.getChild("StaticElements")
-				.E("EN1_NSelbstEinkUebertragEhep").ᇂ();
+				.getElement("EN1_NSelbstEinkUebertragEhep").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("EN1_NSelbstEinkUebertrag").ᇂ();
+				.getElement("EN1_NSelbstEinkUebertrag").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("EN1_NSelbstAHVUebertrag").ᇂ();
+				.getElement("EN1_NSelbstAHVUebertrag").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("EN1_NUnselbstEinkUebertragEhep").ᇂ();
+				.getElement("EN1_NUnselbstEinkUebertragEhep").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("EN1_NUnselbstEinkUebertrag").ᇂ();
+				.getElement("EN1_NUnselbstEinkUebertrag").setVisible(false);
 
 		/* HA3_CUnterhBeitrUeb ausblenden */
 		_formModel.getChild("StaticElements")
-				.E("HA3_CUnterhBeitrUeb").ᇂ();
+				.getElement("HA3_CUnterhBeitrUeb").setVisible(false);
 
 
 		/* HAX5_Uebertrag ausblenden */
 		_formModel.getChild("StaticElements")
-				.E("HAX5_Uebertrag").ᇂ();
+				.getElement("HAX5_Uebertrag").setVisible(false);
 
 		/* DB1_PbTFreiwZuwenPolPartei ausblenden */
 		_formModel.getChild("StaticElements")
-				.E("DB1_PbTFreiwZuwenPolPartei").ᇂ();
+				.getElement("DB1_PbTFreiwZuwenPolPartei").setVisible(false);
 
 		/* HA3_CSaeule3Mit2 >>> ausblenden */
 		_formModel.getChild("StaticElements")
-				.E("HA3_CSaeule3Mit2").ᇂ();
+				.getElement("HA3_CSaeule3Mit2").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("HA3_CSaeule3Mit2Ehep").ᇂ();
+				.getElement("HA3_CSaeule3Mit2Ehep").setVisible(false);
 
 		_formModel.getChild("StaticElements")
-				.E("WA2_NSelbstKapital").ᇂ();
+				.getElement("WA2_NSelbstKapital").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("DA2_NSelbstKapital").ᇂ();
+				.getElement("DA2_NSelbstKapital").setVisible(false);
 
 		_formModel.getChild("StaticElements")
-				.E("BA1_NBerechnungKMAbzug").ᇂ();
+				.getElement("BA1_NBerechnungKMAbzug").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("BA1_NBerechnungKMAbzugEhep").ᇂ();
+				.getElement("BA1_NBerechnungKMAbzugEhep").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("BA1_NMaxAbzugB").ᇂ();
+				.getElement("BA1_NMaxAbzugB").setVisible(false);
 
 		_formModel.getChild("StaticElements")
-				.E("BA1_NNettolohn").ᇂ();
+				.getElement("BA1_NNettolohn").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("BA1_NNettolohnEhep").ᇂ();
+				.getElement("BA1_NNettolohnEhep").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("BA1_NVorsorge").ᇂ();
+				.getElement("BA1_NVorsorge").setVisible(false);
 
 		/*Result Fahrkosten*/
 		_formModel.getChild("StaticElements")
-				.E("BA1_NDruckTotalFahrkostenMan").ᇂ();
+				.getElement("BA1_NDruckTotalFahrkostenMan").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("BA1_NDruckTotalFahrkostenFrau").ᇂ();
+				.getElement("BA1_NDruckTotalFahrkostenFrau").setVisible(false);
 
 		_formModel.getChild("StaticElements")
-				.E("BA1_CDruckLableAllgemeinMan").ᇂ();
+				.getElement("BA1_CDruckLableAllgemeinMan").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("BA1_CDruckLableFahrkostenMan").ᇂ();
+				.getElement("BA1_CDruckLableFahrkostenMan").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("BA1_CDruckLableAllgemeinFrau").ᇂ();
+				.getElement("BA1_CDruckLableAllgemeinFrau").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("BA1_CDruckLableFahrkostenFrau").ᇂ();
+				.getElement("BA1_CDruckLableFahrkostenFrau").setVisible(false);
 
 		double lHomeofficeManNein = _formModel.getChild("StaticElements")
-				.E("BA1_BHomeofficeManNein_BC").Ē();
+				.getElement("BA1_BHomeofficeManNein_BC").getValue();
 
 		double lTManNettoLohn = _formModel.getChild("StaticElements")
-			.E("BA1_NTManNettoLohn").Ē();
+			.getElement("BA1_NTManNettoLohn").getValue();
 
 		// The box is ticked only when the barcode flag is 1 and the net salary is not 0. A flag
 		// without a salary is not printed.
 		if( lHomeofficeManNein == 1 && lTManNettoLohn != 0 )
 			_formModel.getChild("StaticElements")
-				.E("BA1_BHomeofficeManNein").P(1);
+				.getElement("BA1_BHomeofficeManNein").setValue(1);
 
 		double lHomeofficeFrauNein = _formModel.getChild("StaticElements")
-				.E("BA1_BHomeofficeFrauNein_BC").Ē();
+				.getElement("BA1_BHomeofficeFrauNein_BC").getValue();
 
 		double lTFrauNettoLohn = _formModel.getChild("StaticElements")
-			.E("BA1_NTFrauNettoLohn").Ē();
+			.getElement("BA1_NTFrauNettoLohn").getValue();
 
 		// This is the same rule for the second person: the flag must be 1 and the salary must not
 		// be 0.
 		if( lHomeofficeFrauNein == 1 && lTFrauNettoLohn != 0 )
 			_formModel.getChild("StaticElements")
-				.E("BA1_BHomeofficeFrauNein").P(1);
+				.getElement("BA1_BHomeofficeFrauNein").setValue(1);
 
 		_formModel.getChild("StaticElements")
-				.E("AA1_NKrankheitsKostenUebertrag").ᇂ();
+				.getElement("AA1_NKrankheitsKostenUebertrag").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("AA1_NBehinderungsbedKostenUebertrag").ᇂ();
+				.getElement("AA1_NBehinderungsbedKostenUebertrag").setVisible(false);
 
 		_formModel.getChild("StaticElements")
-				.E("AA1_NFreiwZuwendUebertrag_Unpolit").ᇂ();
+				.getElement("AA1_NFreiwZuwendUebertrag_Unpolit").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("AA1_NFreiwZuwendUebertrag_PolPartei").ᇂ();
+				.getElement("AA1_NFreiwZuwendUebertrag_PolPartei").setVisible(false);
 
 
 		/* HA3_TblSchuldPrivat, HA3_TblSchuldLandw, HA4_TblGeschSchulden: Art gemäss Stammdatenliste abbilden */
@@ -757,36 +757,36 @@ public class PdfTaxGenerator
 			TableElement side2Table;
 
 			side2Table = (TableElement)_formModel.getChild("StaticElements")
-				.E("HA3_TblSchuldPrivat");
+				.getElement("HA3_TblSchuldPrivat");
 			mapLookupColumn(side2Table, "HA3_ColCPrivatArt", "SchuldenArt", "HA3_ColNPrivatArt");
 
 			_formModel.getChild("StaticElements")
-				.E("HA4_NPrivSchuldenUebertrag").ᇂ();
+				.getElement("HA4_NPrivSchuldenUebertrag").setVisible(false);
 			_formModel.getChild("StaticElements")
-				.E("HA3_NSchuldzinsPrivatUebertrag").ᇂ();
+				.getElement("HA3_NSchuldzinsPrivatUebertrag").setVisible(false);
 
 			side2Table = (TableElement)_formModel.getChild("StaticElements")
-				.E("HA3_TblSchuldLandw");
+				.getElement("HA3_TblSchuldLandw");
 			mapLookupColumn(side2Table, "HA3_ColCLandwArt", "SchuldenArt",	"HA3_ColNLandwArt");
 
 			_formModel.getChild("StaticElements")
-				.E("HA4_NLandwSchuldenUebertrag").ᇂ();
+				.getElement("HA4_NLandwSchuldenUebertrag").setVisible(false);
 			_formModel.getChild("StaticElements")
-				.E("HA3_NSchuldzinsLandwUebertrag").ᇂ();
+				.getElement("HA3_NSchuldzinsLandwUebertrag").setVisible(false);
 
 			side2Table = (TableElement)_formModel.getChild("StaticElements")
-				.E("HA4_TblGeschSchulden");
+				.getElement("HA4_TblGeschSchulden");
 			mapLookupColumn(side2Table, "HA4_ColCArt", "SchuldenArtGesch", "HA4_ColNArt");
 
 			_formModel.getChild("StaticElements")
-				.E("HA4_NGeschSchuldenUebertrag").ᇂ();
+				.getElement("HA4_NGeschSchuldenUebertrag").setVisible(false);
 			_formModel.getChild("StaticElements")
-				.E("HA4_NGeschSchuldenZinsUebertrag").ᇂ();
+				.getElement("HA4_NGeschSchuldenZinsUebertrag").setVisible(false);
 		}
 
 		/* HA2_CUebertragRenten ausblenden */
 		_formModel.getChild("StaticElements")
-				.E("HA2_CUebertragRenten").ᇂ();
+				.getElement("HA2_CUebertragRenten").setVisible(false);
 
 		/******************************
 		 * Renten                     *
@@ -795,264 +795,264 @@ public class PdfTaxGenerator
 		/* RE1_TblAHVRenten: Rentenart gemäss Stammdatenliste abbilden */
 		{
 			TableElement side2Table = (TableElement)_formModel.getChild("StaticElements")
-					.E("RE1_TblAHVRenten");
+					.getElement("RE1_TblAHVRenten");
 			mapLookupColumn(side2Table, "RE1_ColCRentenArt", "AHVRentenArt", "RE1_ColNRentenArt");
 
 			_formModel.getChild("StaticElements")
-					.E("RE1_TAHVRenteEhepUebertrag").ᇂ();
+					.getElement("RE1_TAHVRenteEhepUebertrag").setVisible(false);
 			_formModel.getChild("StaticElements")
-					.E("RE1_TAHVRenteUebertrag").ᇂ();
+					.getElement("RE1_TAHVRenteUebertrag").setVisible(false);
 
 		}
 		/* HA2_TblRenten: Rentenart gemäss Stammdatenliste abbilden */
 
 		{
 			TableElement side2Table = (TableElement)_formModel.getChild("StaticElements")
-					.E("HA2_TblRenten");
+					.getElement("HA2_TblRenten");
 			mapLookupColumn(side2Table, "HA2_ColCRentenArt", "RentenArt", "HA2_ColNRentenArt");
 
 			_formModel.getChild("StaticElements")
-					.E("HA2_TRenteEhepUebertrag").ᇂ();
+					.getElement("HA2_TRenteEhepUebertrag").setVisible(false);
 			_formModel.getChild("StaticElements")
-					.E("HA2_TRenteUebertrag").ᇂ();
+					.getElement("HA2_TRenteUebertrag").setVisible(false);
 
 			_formModel.getChild("StaticElements")
-					.E("HA3_NAbzugRentenUebertrag").ᇂ();
+					.getElement("HA3_NAbzugRentenUebertrag").setVisible(false);
 			_formModel.getChild("StaticElements")
-					.E("DB1_NAbzugRentenBUebertrag").ᇂ();
+					.getElement("DB1_NAbzugRentenBUebertrag").setVisible(false);
 		}
 
 		/* RE1_TblErwerbsAusfall: Art gemäss Stammdatenliste abbilden */
 
 		{
 			TableElement side2Table = (TableElement)_formModel.getChild("StaticElements")
-					.E("RE1_TblErwerbsAusfall");
+					.getElement("RE1_TblErwerbsAusfall");
 			mapLookupColumn(side2Table, "RE1_ColCErwerbsausfallArt", "ErwerbsausfallArt", "RE1_ColNErwerbsausfallArt");
 		}
 
 		/* RE1_TErwerbsausfallEhepUebertrag RE1_TErwerbsausfallUebertrag */
 		_formModel.getChild("StaticElements")
-				.E("RE1_TErwerbsausfallEhepUebertrag").ᇂ();
+				.getElement("RE1_TErwerbsausfallEhepUebertrag").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("RE1_TErwerbsausfallUebertrag").ᇂ();
+				.getElement("RE1_TErwerbsausfallUebertrag").setVisible(false);
 
 		/* RE1_TAndereLeistEhepUebertrag RE1_TAndereLeistUebertrag */
 		_formModel.getChild("StaticElements")
-				.E("RE1_TAndereLeistEhepUebertrag").ᇂ();
+				.getElement("RE1_TAndereLeistEhepUebertrag").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("RE1_TAndereLeistUebertrag").ᇂ();
+				.getElement("RE1_TAndereLeistUebertrag").setVisible(false);
 
 		_formModel.getChild("StaticElements")
-				.E("DB1_PbAbzugRentenB").ᇂ();
+				.getElement("DB1_PbAbzugRentenB").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("DB1_NAbzugRentenB").ᇂ();
+				.getElement("DB1_NAbzugRentenB").setVisible(false);
 
 		/* KA2_TGesamtTotal Ausblenden */
 
 		_formModel.getChild("StaticElements")
-				.E("KA2_TGesamtTotalEhep").ᇂ();
+				.getElement("KA2_TGesamtTotalEhep").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("KA2_TGesamtTotal").ᇂ();
+				.getElement("KA2_TGesamtTotal").setVisible(false);
 
 		_formModel.getChild("StaticElements")
-				.E("WA2_TAufwendungEffektiv").ᇂ();
+				.getElement("WA2_TAufwendungEffektiv").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("WA2_TAufwendungPauschal").ᇂ();
+				.getElement("WA2_TAufwendungPauschal").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("WA2_TBruErtragOhneVstTbl").ᇂ();
+				.getElement("WA2_TBruErtragOhneVstTbl").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("WA2_TSteuerwertOhneGeschaeft").ᇂ();
+				.getElement("WA2_TSteuerwertOhneGeschaeft").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("WA2_TSteuerwertTbl").ᇂ();
+				.getElement("WA2_TSteuerwertTbl").setVisible(false);
 
 		/*****************************
 		 * Lotterie  				 *
 		 ****************************/
 		{
 			TableElement side2Table = (TableElement)_formModel.getChild("StaticElements")
-				.E("WA2_TblLotterieBargewinn");
+				.getElement("WA2_TblLotterieBargewinn");
 			mapLookupColumn(side2Table, "WA2_ColCSpielart_BC", "LottogewinneArt", "WA2_ColNSpielart");
 		}
 		{
 			TableElement side2Table = (TableElement)_formModel.getChild("StaticElements")
-				.E("WA2_TblLotterieEinsatz");
+				.getElement("WA2_TblLotterieEinsatz");
 			mapLookupColumn(side2Table, "WA2_ColCSpielart_BC", "LottoeinsatzArt", "WA2_ColNSpielart");
 		}
 
 		_formModel.getChild("StaticElements")
-				.E("DA1_COrtDat").ᇂ();
+				.getElement("DA1_COrtDat").setVisible(false);
 
 		_formModel.getChild("StaticElements")
-				.E("DA2_TBruttoertragRabatt").ᇂ();
+				.getElement("DA2_TBruttoertragRabatt").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("DA2_TSteuerwertRabatt").ᇂ();
+				.getElement("DA2_TSteuerwertRabatt").setVisible(false);
 
 		/* HA2_PbKapErtraegeEhep, HA2_PbKapErtraege */
 		_formModel.getChild("StaticElements")
-				.E("HA2_PbKapErtraegeEhep").ᇂ();
+				.getElement("HA2_PbKapErtraegeEhep").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("HA2_PbKapErtraege").ᇂ();
+				.getElement("HA2_PbKapErtraege").setVisible(false);
 
 		/* KA2_PbTEinkommenEhep, KA2_PbTEinkommen */
 		_formModel.getChild("StaticElements")
-				.E("KA2_PbTEinkommenEhep").ᇂ();
+				.getElement("KA2_PbTEinkommenEhep").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("KA2_PbTEinkommen").ᇂ();
+				.getElement("KA2_PbTEinkommen").setVisible(false);
 
 		/* HA2_PbTEinkAHVEhep, HA2_PbTEinkAHV, HA2_PbTRenteEhep, HA2_PbTRente, HA2_PbTErwErsatzEhep, HA2_PbTErwErsatz, HA2_PbTAndereRenteEhep, HA2_PbTAndereRente */
 		_formModel.getChild("StaticElements")
-				.E("HA2_PbTEinkAHVEhep").ᇂ();
+				.getElement("HA2_PbTEinkAHVEhep").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("HA2_PbTEinkAHV").ᇂ();
+				.getElement("HA2_PbTEinkAHV").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("HA2_PbTRenteEhep").ᇂ();
+				.getElement("HA2_PbTRenteEhep").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("HA2_PbTRente").ᇂ();
+				.getElement("HA2_PbTRente").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("HA2_PbTErwErsatzEhep").ᇂ();
+				.getElement("HA2_PbTErwErsatzEhep").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("HA2_PbTErwErsatz").ᇂ();
+				.getElement("HA2_PbTErwErsatz").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("HA2_PbTAndereRenteEhep").ᇂ();
+				.getElement("HA2_PbTAndereRenteEhep").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("HA2_PbTAndereRente").ᇂ();
+				.getElement("HA2_PbTAndereRente").setVisible(false);
 
 		/* LA1_PbT1HTotalErtrag */
 		_formModel.getChild("StaticElements")
-				.E("LA1_PbT1HTotalErtrag").ᇂ();
+				.getElement("LA1_PbT1HTotalErtrag").setVisible(false);
 		/* LA1_PbT2FTotalErtrag */
 		_formModel.getChild("StaticElements")
-				.E("LA1_PbT2FTotalErtrag").ᇂ();
+				.getElement("LA1_PbT2FTotalErtrag").setVisible(false);
 		/* LA1_PbT3FTotalErtrag */
 		_formModel.getChild("StaticElements")
-				.E("LA1_PbT3FTotalErtrag").ᇂ();
+				.getElement("LA1_PbT3FTotalErtrag").setVisible(false);
 
 		/* HA2_PbNErtragPrivateWV, HA2_PbNErtragGeschWV */
 		_formModel.getChild("StaticElements")
-				.E("HA2_PbNErtragPrivateWV").ᇂ();
+				.getElement("HA2_PbNErtragPrivateWV").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("HA2_PbNErtragGeschWV").ᇂ();
+				.getElement("HA2_PbNErtragGeschWV").setVisible(false);
 
 		/* WA2_PbNLotterieGewinnNetto */
 		_formModel.getChild("StaticElements")
-				.E("WA2_PbNLotterieGewinnNetto").ᇂ();
+				.getElement("WA2_PbNLotterieGewinnNetto").setVisible(false);
 		/* WA2_PbTLotterieEinsatz */
 		_formModel.getChild("StaticElements")
-				.E("WA2_PbTLotterieEinsatz").ᇂ();
+				.getElement("WA2_PbTLotterieEinsatz").setVisible(false);
 		/* WA2_PbTLotterieGewinn */
 		_formModel.getChild("StaticElements")
-				.E("WA2_PbTLotterieGewinn").ᇂ();
+				.getElement("WA2_PbTLotterieGewinn").setVisible(false);
 		/* WA2_PbTUSA USA */
 		_formModel.getChild("StaticElements")
-				.E("WA2_PbTUSA").ᇂ();
+				.getElement("WA2_PbTUSA").setVisible(false);
 
 		/* HA3_PbTSchuldzinsLandw */
 		_formModel.getChild("StaticElements")
-				.E("HA3_PbTSchuldzinsLandw").ᇂ();
+				.getElement("HA3_PbTSchuldzinsLandw").setVisible(false);
 		/* HA3_PbTSchuldzinsPrivat */
 		_formModel.getChild("StaticElements")
-				.E("HA3_PbTSchuldzinsPrivat").ᇂ();
+				.getElement("HA3_PbTSchuldzinsPrivat").setVisible(false);
 
 		/* HA3_PbNAufwendung */
 		_formModel.getChild("StaticElements")
-				.E("HA3_PbNAufwendung").ᇂ();
+				.getElement("HA3_PbNAufwendung").setVisible(false);
 
 		/* BA1_PbT5BerufAusl BA1_PbT6BerufAuslEhep */
 		_formModel.getChild("StaticElements")
-				.E("BA1_PbT5BerufAusl").ᇂ();
+				.getElement("BA1_PbT5BerufAusl").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("BA1_PbT6BerufAuslEhep").ᇂ();
+				.getElement("BA1_PbT6BerufAuslEhep").setVisible(false);
 
 		/* HA3_PbAbzugRenten */
 		_formModel.getChild("StaticElements")
-				.E("HA3_PbAbzugRenten").ᇂ();
+				.getElement("HA3_PbAbzugRenten").setVisible(false);
 		/* HA3_PBAbzugVersichPraem */
 		_formModel.getChild("StaticElements")
-				.E("HA3_PBAbzugVersichPraem").ᇂ();
+				.getElement("HA3_PBAbzugVersichPraem").setVisible(false);
 		/* DB1_PbTKrankheitsKosten DB1_PbTBehinderung DB1_PbTFreiwZuwend */
 		_formModel.getChild("StaticElements")
-				.E("DB1_PbTKrankheitsKosten").ᇂ();
+				.getElement("DB1_PbTKrankheitsKosten").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("DB1_PbTBehinderung").ᇂ();
+				.getElement("DB1_PbTBehinderung").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("DB1_PbTFreiwZuwend").ᇂ();
+				.getElement("DB1_PbTFreiwZuwend").setVisible(false);
 
 		/* DB1_PbAbzugLiegErtrB DB1_PbTPraemienVersZins */
 
 		_formModel.getChild("StaticElements")
-				.E("DB1_PbAbzugLiegErtrB").ᇂ();
+				.getElement("DB1_PbAbzugLiegErtrB").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("DB1_PbTPraemienVersZins").ᇂ();
+				.getElement("DB1_PbTPraemienVersZins").setVisible(false);
 
 		/* HA3_PbNAbzugLiegErtrag */
 		_formModel.getChild("StaticElements")
-				.E("HA3_PbNAbzugLiegErtrag").ᇂ();
+				.getElement("HA3_PbNAbzugLiegErtrag").setVisible(false);
 
 		/* KA1_PbTViehhabe blanken */
 		_formModel.getChild("StaticElements")
-				.E("KA1_PbTViehhabe").ᇂ();
+				.getElement("KA1_PbTViehhabe").setVisible(false);
 		/* HA4_PbBeweglBetrVermLandw blanken */
 		_formModel.getChild("StaticElements")
-				.E("HA4_PbBeweglBetrVermLandw").ᇂ();
+				.getElement("HA4_PbBeweglBetrVermLandw").setVisible(false);
 		/* HA4_PbGeschWV blanken */
 		_formModel.getChild("StaticElements")
-				.E("HA4_PbGeschWV").ᇂ();
+				.getElement("HA4_PbGeschWV").setVisible(false);
 		/* HA4_PbNWertschriften blanken */
 		_formModel.getChild("StaticElements")
-				.E("HA4_PbNWertschriften").ᇂ();
+				.getElement("HA4_PbNWertschriften").setVisible(false);
 		/* HA4_PbNGeschSchulden blanken */
 		_formModel.getChild("StaticElements")
-				.E("HA4_PbNGeschSchulden").ᇂ();
+				.getElement("HA4_PbNGeschSchulden").setVisible(false);
 		/* HA3_PbTSchuldzinsLandw blanken */
 		_formModel.getChild("StaticElements")
-				.E("HA3_PbTSchuldzinsLandw").ᇂ();
+				.getElement("HA3_PbTSchuldzinsLandw").setVisible(false);
 		/* HA3_PbTSchuldzinsPrivat blanken */
 		_formModel.getChild("StaticElements")
-				.E("HA3_PbTSchuldzinsPrivat").ᇂ();
+				.getElement("HA3_PbTSchuldzinsPrivat").setVisible(false);
 		/* LA1_TSteuerwertCH LA1_TSteuerwertAusland */
 		_formModel.getChild("StaticElements")
-				.E("LA1_TSteuerwertCH").ᇂ();
+				.getElement("LA1_TSteuerwertCH").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("LA1_TSteuerwertAusland").ᇂ();
+				.getElement("LA1_TSteuerwertAusland").setVisible(false);
 		/*HA4_PBVermoegenCH HA4_PBVermoegenAusland */
 		_formModel.getChild("StaticElements")
-				.E("HA4_PBVermoegenCH").ᇂ();
+				.getElement("HA4_PBVermoegenCH").setVisible(false);
 		_formModel.getChild("StaticElements")
-				.E("HA4_PBVermoegenAusland").ᇂ();
+				.getElement("HA4_PBVermoegenAusland").setVisible(false);
 		/*****************************
 		 * Liegenschaften            *
 		 ****************************/
 
 		/* LA1_TblLiegenschaften */
-		TableElement liegenschaftenTable = (TableElement)_formModel.getChild("StaticElements").E("LA1_TblLiegenschaften");
+		TableElement liegenschaftenTable = (TableElement)_formModel.getChild("StaticElements").getElement("LA1_TblLiegenschaften");
 		for( int i=0; i<liegenschaftenTable.getRowCount(); i++ )
 		{
 			/* LA1_ColCKantonBarcode -> LA1_ColNKanton übernehmen */
 			row = liegenschaftenTable.getRowAt(i);
-			int kantonNr = ((KantonCodeElement)row.E("LA1_ColCKantonBarcode")).ᇗ();
+			int kantonNr = ((KantonCodeElement)row.getElement("LA1_ColCKantonBarcode")).ᇗ();
 			// A result of 0 leaves LA1_ColNKanton unchanged, and the canton check further down
 			// then sees whatever value was already there.
 			if( kantonNr != 0 )
-				row.E("LA1_ColNKanton").P(kantonNr);
+				row.getElement("LA1_ColNKanton").setValue(kantonNr);
 
 			/* LA1_ColCLand ausblenden */
-			row.E("LA1_ColCLand").ᇂ();
+			row.getElement("LA1_ColCLand").setVisible(false);
 
 			/* LA1_ColNObjektNr ausblenden */
-			row.E("LA1_ColNObjektNr").ᇂ();
+			row.getElement("LA1_ColNObjektNr").setVisible(false);
 
 			/* LAX_NUnterhaltskostenUebertrag ausblenden */
-			row.E("LAX_NUnterhaltskostenUebertrag").ᇂ();
+			row.getElement("LAX_NUnterhaltskostenUebertrag").setVisible(false);
 
 			/* LA1_ColCLiegArt -> LA1_ColNLiegArt gemäss Stammdatenliste */
 			mapLookupColumn(liegenschaftenTable,"LA1_ColCLiegArt", "LiegenschArt","LA1_ColNLiegArt");
 
 			/* LA1_ColNGemeinde anhand des Gemeindenamens setzen */
-			if( row.E("LA1_ColNKanton").Ē() == 1 )
+			if( row.getElement("LA1_ColNKanton").getValue() == 1 )
 			{
 				H l = TaxFormModel.getMunicipalities();
 
-				String gemeinde = row.E("LA1_ColCGemeinde").Ċ();
+				String gemeinde = row.getElement("LA1_ColCGemeinde").getText();
 
 				int gemNr=-1;
 
@@ -1082,35 +1082,35 @@ public class PdfTaxGenerator
 
 					if( gemNr>=0 )
 					{
-						row.E("LA1_ColNGemeinde").J(new Double(gemNr));
+						row.getElement("LA1_ColNGemeinde").setValue(new Double(gemNr));
 					}
 				}
 			}
 
 			// The flat-rate box is ticked only when the value is exactly 1000. Any other amount
 			// leaves it unticked.
-			if( row.E("LAX_NBetriebskosten1_Pauschal").Ē() == 1000 )
+			if( row.getElement("LAX_NBetriebskosten1_Pauschal").getValue() == 1000 )
 			{
-				row.E("LAX_BPauschalabzugBetriebskosten1").P(new Double(1D));
+				row.getElement("LAX_BPauschalabzugBetriebskosten1").setValue(new Double(1D));
 			}
 
 			/* Nebenrechnung Betriebskosten ausblenden */
-			row.E("LAX_NGebaeudesachBetrag").ᇂ();
-			row.E("LAX_NGebaeudhaftpflichtBetrag").ᇂ();
-			row.E("LAX_NGrundstuecksteuernBetrag").ᇂ();
-			row.E("LAX_NWiederkehrendBetrag").ᇂ();
-			row.E("LAX_NAbwasserBetrag").ᇂ();
-			row.E("LAX_NHeizungBetrag").ᇂ();
-			row.E("LAX_NGrundgebuehrBetrag").ᇂ();
-			row.E("LAX_NNebenkostenBetrag").ᇂ();
+			row.getElement("LAX_NGebaeudesachBetrag").setVisible(false);
+			row.getElement("LAX_NGebaeudhaftpflichtBetrag").setVisible(false);
+			row.getElement("LAX_NGrundstuecksteuernBetrag").setVisible(false);
+			row.getElement("LAX_NWiederkehrendBetrag").setVisible(false);
+			row.getElement("LAX_NAbwasserBetrag").setVisible(false);
+			row.getElement("LAX_NHeizungBetrag").setVisible(false);
+			row.getElement("LAX_NGrundgebuehrBetrag").setVisible(false);
+			row.getElement("LAX_NNebenkostenBetrag").setVisible(false);
 
 			/* LA1_ColPBEffektUnterhalt Feld ausblenden */
-			row.E("LA1_ColPBEffektUnterhalt").ᇂ();
+			row.getElement("LA1_ColPBEffektUnterhalt").setVisible(false);
 		}
 
 		/* LC1_TblLiegenschaftenAL */
 
-		ch.talterio.jastine.elements.TableElement liegenschaftenALTable =  (ch.talterio.jastine.elements.TableElement)ch.talterio.jastine.L.倉().倧().E ("StaticElements").E ("LC1_TblLiegenschaftenAL");
+		ch.talterio.jastine.elements.TableElement liegenschaftenALTable =  (ch.talterio.jastine.elements.TableElement)ch.talterio.jastine.L.倉().倧().getElement ("StaticElements").getElement ("LC1_TblLiegenschaftenAL");
 
 		if (liegenschaftenALTable!=null && ch.talterio.jastine.L.倉().倧()!=null)
 		{
@@ -1124,7 +1124,7 @@ public class PdfTaxGenerator
 			}
 		}
         ch.talterio.jastine.elements.TableElement unsavedLiegenschaftenTable = (ch.talterio.jastine.elements.TableElement)_formModel.getChild("StaticElements")
-        	.E("LC1_TblLiegenschaftenAL");
+        	.getElement("LC1_TblLiegenschaftenAL");
 
 
 		for( int i=0; i<unsavedLiegenschaftenTable.getRowCount(); i++ )
@@ -1134,7 +1134,7 @@ public class PdfTaxGenerator
 
     		H l = TaxFormModel.getMunicipalities();
 
-    		String gemeinde = row.E("LC1_ColCGemeinde").Ċ();
+    		String gemeinde = row.getElement("LC1_ColCGemeinde").getText();
 
     		int gemNr=-1;
 
@@ -1163,7 +1163,7 @@ public class PdfTaxGenerator
 
     			if( gemNr>=0 )
     			{
-    				row.E("LC1_ColNGemeinde").J(new Double(gemNr));
+    				row.getElement("LC1_ColNGemeinde").setValue(new Double(gemNr));
     			}
 			}
 
@@ -1172,23 +1172,23 @@ public class PdfTaxGenerator
 			mapLookupColumn( unsavedLiegenschaftenTable, "LC1_ColCLiegArt", "LiegenschArt", "LC1_ColNLiegArt");
 
 			/* LC1_ColNObjektNr ausblenden */
-			row.E("LC1_ColNObjektNr").ᇂ();
+			row.getElement("LC1_ColNObjektNr").setVisible(false);
 
             /* LC1_CTitelfuerUnterFormular blanken */
-            row.E("LC1_CTitelfuerUnterFormular").ᇂ();
+            row.getElement("LC1_CTitelfuerUnterFormular").setVisible(false);
 
             /* LCX1_BAbzugMoebiliert wenn gesetzt ankreuzen */
-            str = row.E("LCX1_BAbzugMoebiliert").Ċ();
-            row.E("LCX1_CAbzugMoebiliertText").ᇂ();
+            str = row.getElement("LCX1_BAbzugMoebiliert").getText();
+            row.getElement("LCX1_CAbzugMoebiliertText").setVisible(false);
             // Any value that is not null, whatever its content, ticks the box.
             if(null!=str)
-            	row.E("LCX1_BAbzugMoebiliert").P(1);
+            	row.getElement("LCX1_BAbzugMoebiliert").setValue(1);
 
              /* LC1_ColPBMieteinnahmen Feld ausblenden */
-		row.E("LC1_ColPBMieteinnahmen").ᇂ();
+		row.getElement("LC1_ColPBMieteinnahmen").setVisible(false);
 
 		/* LC1_ColPBEffektUnterhalt Feld ausblenden */
-		row.E("LC1_ColPBEffektUnterhalt").ᇂ();
+		row.getElement("LC1_ColPBEffektUnterhalt").setVisible(false);
 
 		}
 
@@ -1197,7 +1197,7 @@ public class PdfTaxGenerator
 		 ********************/
 		/* WV0_TblWertschriften */
 		TableElement p_table = (TableElement)_formModel.getChild("StaticElements")
-				.E("WV0_TblWertschriften");
+				.getElement("WV0_TblWertschriften");
 
 		for( int i=0; i<p_table.getRowCount(); i++ )
 		{
@@ -1206,44 +1206,44 @@ public class PdfTaxGenerator
 			/* Blanken: WV0_CValorIsin, WV0_CBuchwertSteuerwertSign, */
 			/* WV0_NSteuerwertFinal WV0_NStErtragOhneVstFinal WV0_NStErtragMitVstFinal */
 
-			row.E("WV0_CValorIsin").ᇂ();
-			row.E("WV0_CBuchwertSteuerwertSign").ᇂ();
+			row.getElement("WV0_CValorIsin").setVisible(false);
+			row.getElement("WV0_CBuchwertSteuerwertSign").setVisible(false);
 
-			row.E("WV0_NSteuerwertFinal").ᇂ();
-			row.E("WV0_NStErtragOhneVstFinal").ᇂ();
-			row.E("WV0_NStErtragMitVstFinal").ᇂ();
+			row.getElement("WV0_NSteuerwertFinal").setVisible(false);
+			row.getElement("WV0_NStErtragOhneVstFinal").setVisible(false);
+			row.getElement("WV0_NStErtragMitVstFinal").setVisible(false);
 
-			TableElement ltable = (TableElement)row.E("WM0_TblVeraenderungen");
+			TableElement ltable = (TableElement)row.getElement("WM0_TblVeraenderungen");
 
 			for( int j=0; j<ltable.getRowCount(); j++ )
 			{
-				ltable.getRowAt(j).E("WM0_CGrund").ᇂ();
+				ltable.getRowAt(j).getElement("WM0_CGrund").setVisible(false);
 			}
 		}
 
 		/* WC0_TblWertschriften */
 
 		TableElement p_table1 = (TableElement)_formModel.getChild("StaticElements")
-				.E("WC0_TblWertschriften");
+				.getElement("WC0_TblWertschriften");
 
 		for( int i=0; i<p_table1.getRowCount(); i++ )
 		{
 			row = p_table1.getRowAt(i);
 
-			row.E("WV0_CValorIsin").ᇂ();
-			row.E("WV0_CBuchwertSteuerwertSign").ᇂ();
+			row.getElement("WV0_CValorIsin").setVisible(false);
+			row.getElement("WV0_CBuchwertSteuerwertSign").setVisible(false);
 
-			row.E("WV0_NErtragBruttoFinal").ᇂ();
-			row.E("WV0_NSteuerwertFinal").ᇂ();
-			row.E("WV0_NPauschSteueranrechnungFinal").ᇂ();
-			row.E("WV0_NRueckbehaltUSAFinal").ᇂ();
+			row.getElement("WV0_NErtragBruttoFinal").setVisible(false);
+			row.getElement("WV0_NSteuerwertFinal").setVisible(false);
+			row.getElement("WV0_NPauschSteueranrechnungFinal").setVisible(false);
+			row.getElement("WV0_NRueckbehaltUSAFinal").setVisible(false);
 
 
-			TableElement ltable = (TableElement)row.E("WM0_TblVeraenderungen");
+			TableElement ltable = (TableElement)row.getElement("WM0_TblVeraenderungen");
 
 			for( int j=0; j<ltable.getRowCount(); j++ )
 			{
-				ltable.getRowAt(j).E("WM0_CGrund").ᇂ();
+				ltable.getRowAt(j).getElement("WM0_CGrund").setVisible(false);
 			}
 		}
 
@@ -1252,7 +1252,7 @@ public class PdfTaxGenerator
 		 ********************/
 		/* HD2_TblGebeude */
 		TableElement p_table2 = (TableElement)_formModel.getChild("StaticElements")
-				.E("HD2_TblGebeude");
+				.getElement("HD2_TblGebeude");
 
 		for( int i=0; i<p_table2.getRowCount(); i++ )
 		{
@@ -1262,7 +1262,7 @@ public class PdfTaxGenerator
 
 			H l = TaxFormModel.getMunicipalities();
 
-			String gemeinde = row.E("HD2_ColCGebGemeindeNameBC").Ċ();
+			String gemeinde = row.getElement("HD2_ColCGebGemeindeNameBC").getText();
 
 			int gemNr=-1;
 
@@ -1291,14 +1291,14 @@ public class PdfTaxGenerator
 
 				if( gemNr>=0 )
 				{
-					row.E("HD2_ColNGebGemeindeNr").J(new Double(gemNr));
+					row.getElement("HD2_ColNGebGemeindeNr").setValue(new Double(gemNr));
 				}
 			}
 		}
 
 		/* Erben: Kantonsnummer und AHV-Nummer ausfüllen */
 		{
-			TableElement erbenTable = (TableElement)staticElements.E("HD3_TblErben");
+			TableElement erbenTable = (TableElement)staticElements.getElement("HD3_TblErben");
 
 			w lcodes = ch.talterio.jastine.L.倉().倗().B("Kanton");
 
@@ -1308,13 +1308,13 @@ public class PdfTaxGenerator
 
 				/* Einlesen des Kantons-Kürzels */
 
-				String kantonBC = row.E("HD3_ColCErbenKantonBC").Ċ();
+				String kantonBC = row.getElement("HD3_ColCErbenKantonBC").getText();
 
 				// The row number, canton and formatted AHV number are set only for rows that pass
 				// this check.
-				if( !row.Ů() )
+				if( !row.isEmpty() )
 				{
-					row.E("HD3_ColNErbenRowNr").ᇂ();
+					row.getElement("HD3_ColNErbenRowNr").setVisible(false);
 
 					// HD3_ColNErbenKanton gemäss Kantonsliste setzen
 					for(Iterator it=lcodes.iterator ();it.hasNext ();)
@@ -1324,14 +1324,14 @@ public class PdfTaxGenerator
 						// match wins. A null kantonBC matches nothing.
 						if( (_code.E ().trim ().equals (kantonBC)) || (_code.B ().trim ().equals (kantonBC)) )
 						{
-							row.E("HD3_ColNErbenKanton").J(_code.C());
+							row.getElement("HD3_ColNErbenKanton").setValue(_code.C());
 							break;
 						}
 					}
 
 					// HD3_ColCErbenAHVNrBC formatiert in das Feld HD3_ColCErbenAHVNr übertragen
 
-					String ahvNrBC   = row.E("HD3_ColCErbenAHVNrBC").Ċ();
+					String ahvNrBC   = row.getElement("HD3_ColCErbenAHVNrBC").getText();
 					String ahvNruebertrag = null;
 
 					if( ahvNrBC != null)
@@ -1342,7 +1342,7 @@ public class PdfTaxGenerator
 						{
 							ahvNruebertrag = ahvNrBC.substring (0,3) + "." + ahvNrBC.substring (3,7) + "." + ahvNrBC.substring (7,11)+ "." + ahvNrBC.substring (11);
 							if( ahvNruebertrag != null )
-								row.E("HD3_ColCErbenAHVNr").J(ahvNruebertrag);
+								row.getElement("HD3_ColCErbenAHVNr").setValue(ahvNruebertrag);
 						} // 13 stellen
 					} // bc not null
 				}
@@ -1352,31 +1352,31 @@ public class PdfTaxGenerator
 		// A Nein value of 0 is treated as an answer of Ja. Any other value writes Nein as 1, so
 		// exactly one of the two boxes ends up set.
 		if( _formModel.getChild("StaticElements")
-				.E("HA3_BKapitalLeistNein").Ē() == 0  )
+				.getElement("HA3_BKapitalLeistNein").getValue() == 0  )
 		{
 			_formModel.getChild("StaticElements")
-					.E("HA3_BKapitalLeistJa").P(1);
+					.getElement("HA3_BKapitalLeistJa").setValue(1);
 		}
 		else
 		{
 			_formModel.getChild("StaticElements")
-					.E("HA3_BKapitalLeistNein").P(1);
+					.getElement("HA3_BKapitalLeistNein").setValue(1);
 
 		}
 
 		// This is the same rule for the spouse: 0 ticks Ja, and anything else writes Nein as 1.
 		if( _formModel.getChild("StaticElements")
-				.E("HA3_BKapitalLeistNeinEhep").Ē() ==0 )
+				.getElement("HA3_BKapitalLeistNeinEhep").getValue() ==0 )
 		{
 			{
 				_formModel.getChild("StaticElements")
-						.E("HA3_BKapitalLeistJaEhep").P(1);
+						.getElement("HA3_BKapitalLeistJaEhep").setValue(1);
 			}
 		}
 		else
 		{
 			_formModel.getChild("StaticElements")
-					.E("HA3_BKapitalLeistNeinEhep").P(1);
+					.getElement("HA3_BKapitalLeistNeinEhep").setValue(1);
 		}
 	}
 
@@ -1398,9 +1398,9 @@ public class PdfTaxGenerator
 
 		ArrayList mcols = new ArrayList();
 
-		mcols.add(new X(0, _formModel.getChild("StaticElements").E("MDT_CSteuerpflNr")));
+		mcols.add(new X(0, _formModel.getChild("StaticElements").getElement("MDT_CSteuerpflNr")));
 		mcols.add(new X(0, " "));
-		mcols.add(new X(0, _formModel.getChild("StaticElements").E("MDT_CDossierNr")));
+		mcols.add(new X(0, _formModel.getChild("StaticElements").getElement("MDT_CDossierNr")));
 		String s_supplier = (String)_map.get("/DippNPVS/Kopfdaten/Lieferant");
 		// Unknown supplier codes are printed as they stand. Lieferant must be present in the map,
 		// or equals on null throws.
@@ -1481,7 +1481,7 @@ public class PdfTaxGenerator
 
 		ArrayList rcols = new ArrayList();
 		rcols.add(new X (0, _formModel.getChild("StaticElements")
-				.E("MDT_CFusszeilePDF"), 270));
+				.getElement("MDT_CFusszeilePDF"), 270));
 		// This tax year must match the one in the name passed to JstPdfTax in main.
 		rcols.add(new X (1, "VSTax "+String.valueOf(2025)+" - Version "+
 				JfwApplication.thisApp.V()));
@@ -1601,7 +1601,7 @@ public class PdfTaxGenerator
 		// \Q...\E makes the brackets literal in the pattern. The replacement values are still
 		// replacement text, so a '$' or '\' in them would be interpreted.
 		result = result.replaceAll("\\Q[STEUERJAHR]\\E",new Integer(ch.talterio.jastine.L.倉().倧().Ō()).toString());
-		result = result.replaceAll("\\Q[STPFLNR]\\E",ch.talterio.jastine.L.倉().倧().E("StaticElements").E ("MDT_CSteuerpflNrBarcode").Ċ ());
+		result = result.replaceAll("\\Q[STPFLNR]\\E",ch.talterio.jastine.L.倉().倧().getElement("StaticElements").getElement ("MDT_CSteuerpflNrBarcode").getText ());
 
 		ch.talterio.jfw.N.A.A formatter = new ch.talterio.jfw.N.A.A();
 
@@ -1637,7 +1637,7 @@ public class PdfTaxGenerator
 			String _ret;
 
 			/* Feld nur mappen, falls definiert */
-			_ret = row.E(p_sourceAreaId).Ċ();
+			_ret = row.getElement(p_sourceAreaId).getText();
 
 			if( _ret != null )
 			{
@@ -1647,7 +1647,7 @@ public class PdfTaxGenerator
 					ch.talterio.jfw.W.B code = (ch.talterio.jfw.W.B)lcodes.getElementAt(j);
 
 					if( code.B().equals(_ret) )
-						row.E(p_targetAreaId).P(code.C());
+						row.getElement(p_targetAreaId).setValue(code.C());
 				}
 			}
 		}
