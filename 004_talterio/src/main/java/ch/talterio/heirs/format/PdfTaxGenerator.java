@@ -14,7 +14,7 @@ import ch.talterio.jastine.pdftax.JstAbxBarcodeDefinition;
 import ch.talterio.jastine.pdftax.JstPdfTax;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.JfwApplication;
-import ch.talterio.jfw.Q;
+import ch.talterio.jfw.Messages;
 import ch.talterio.jfw.W.D;
 import ch.talterio.jfw.W.H;
 import ch.talterio.jfw.Y.A;
@@ -180,7 +180,7 @@ public class PdfTaxGenerator
 		// its date pattern from the locale that applyLocale sets on the form. fillStaticElements
 		// must run before addHeaderFooter, because the footer refers to MDT_CSteuerpflNr and
 		// MDT_CDossierNr, which fillStaticElements fills.
-		TaxFormModel formModel = (TaxFormModel) ch.talterio.jastine.L.倉().倧();
+		TaxFormModel formModel = (TaxFormModel) ch.talterio.jastine.Application.getInstance().getModel();
 
 		applyLocale(formModel, _map);
 		fillStaticElements(formModel, _barcodeDef, _map);
@@ -240,7 +240,7 @@ public class PdfTaxGenerator
 			.getElement("MDT_CSachbearbeiter").setMode(1);
 		/* Sachbearbeiter integrieren */
 		_formModel.getChild("StaticElements")
-			.getElement("MDT_CSachberarbeiterLableFileTax").setValue(Q.偠().ń("_Sachbearbeiter"));
+			.getElement("MDT_CSachberarbeiterLableFileTax").setValue(Messages.getInstance().getText("_Sachbearbeiter"));
 		_formModel.getChild("StaticElements")
 		.getElement("MDT_CSachberarbeiterLableFileTax").setMode(1);
 
@@ -553,7 +553,7 @@ public class PdfTaxGenerator
 			str = staticElements.getElement("MDT_CWohnsitzkanton_BC").getText();
 			if( str != null )
 			{
-				w lcodes = ch.talterio.jastine.L.倉().倗().B("WohnsitzKanton");
+				w lcodes = ch.talterio.jastine.Application.getInstance().getCodeTables().B("WohnsitzKanton");
 				for(int i=0; i<lcodes.size(); i++)
 				{
 					ch.talterio.jfw.W.B code = (ch.talterio.jfw.W.B)lcodes.getElementAt(i);
@@ -1110,11 +1110,11 @@ public class PdfTaxGenerator
 
 		/* LC1_TblLiegenschaftenAL */
 
-		ch.talterio.jastine.elements.TableElement liegenschaftenALTable =  (ch.talterio.jastine.elements.TableElement)ch.talterio.jastine.L.倉().倧().getElement ("StaticElements").getElement ("LC1_TblLiegenschaftenAL");
+		ch.talterio.jastine.elements.TableElement liegenschaftenALTable =  (ch.talterio.jastine.elements.TableElement)ch.talterio.jastine.Application.getInstance().getModel().getElement ("StaticElements").getElement ("LC1_TblLiegenschaftenAL");
 
-		if (liegenschaftenALTable!=null && ch.talterio.jastine.L.倉().倧()!=null)
+		if (liegenschaftenALTable!=null && ch.talterio.jastine.Application.getInstance().getModel()!=null)
 		{
-			double lArt2 = new ch.talterio.jastine.pub.vs.nat.B.B(ch.talterio.jastine.L.倉().倧()).C("MDT_NArt");
+			double lArt2 = new ch.talterio.jastine.pub.vs.nat.B.B(ch.talterio.jastine.Application.getInstance().getModel()).C("MDT_NArt");
 
 			// This applies only to MDT_NArt 2, the AL case from the mapping above.
 			if(lArt2 ==2)
@@ -1300,7 +1300,7 @@ public class PdfTaxGenerator
 		{
 			TableElement erbenTable = (TableElement)staticElements.getElement("HD3_TblErben");
 
-			w lcodes = ch.talterio.jastine.L.倉().倗().B("Kanton");
+			w lcodes = ch.talterio.jastine.Application.getInstance().getCodeTables().B("Kanton");
 
 			for( int i=0; i<erbenTable.getRowCount(); i++ )
 			{
@@ -1455,9 +1455,9 @@ public class PdfTaxGenerator
 
 			lJavaDate = formatter.parse(str);
 
-			str = new SimpleDateFormat(format, Q.偠().偟()).format (lJavaDate);
+			str = new SimpleDateFormat(format, Messages.getInstance().getLocale()).format (lJavaDate);
 
-			ch.talterio.jastine.L.倉().Ġ (str);
+			ch.talterio.jastine.Application.getInstance().setPrintDate (str);
 		}
 		// Fehler beim Datum ignorieren
 		catch (Exception ee)
@@ -1485,9 +1485,9 @@ public class PdfTaxGenerator
 		// This tax year must match the one in the name passed to JstPdfTax in main.
 		rcols.add(new X (1, "VSTax "+String.valueOf(2025)+" - Version "+
 				JfwApplication.thisApp.V()));
-		rcols.add(new X (2, Q.偠().ń("_Seite")+" "));
+		rcols.add(new X (2, Messages.getInstance().getText("_Seite")+" "));
 		rcols.add(new X (2, 3));
-		rcols.add(new X (2, " "+Q.偠().ń("_von")+" "));
+		rcols.add(new X (2, " "+Messages.getInstance().getText("_von")+" "));
 		rcols.add(new X (2, 4));
 
 		hf.add(lcols);
@@ -1522,7 +1522,7 @@ public class PdfTaxGenerator
 		// This sets the JVM-wide default locale, not just this form's locale, so anything
 		// formatted later in the same process uses de_CH or fr_CH.
 		Locale.setDefault (l==null ? new Locale("de","CH") : l);
-		Q.偠().M(Locale.getDefault ());
+		Messages.getInstance().setLocale(Locale.getDefault ());
 		formModel.Ŏ().A (Locale.getDefault ());
 		formModel.Ŏ().I ();
 	}
@@ -1600,8 +1600,8 @@ public class PdfTaxGenerator
 		String result = string;
 		// \Q...\E makes the brackets literal in the pattern. The replacement values are still
 		// replacement text, so a '$' or '\' in them would be interpreted.
-		result = result.replaceAll("\\Q[STEUERJAHR]\\E",new Integer(ch.talterio.jastine.L.倉().倧().Ō()).toString());
-		result = result.replaceAll("\\Q[STPFLNR]\\E",ch.talterio.jastine.L.倉().倧().getElement("StaticElements").getElement ("MDT_CSteuerpflNrBarcode").getText ());
+		result = result.replaceAll("\\Q[STEUERJAHR]\\E",new Integer(ch.talterio.jastine.Application.getInstance().getModel().Ō()).toString());
+		result = result.replaceAll("\\Q[STPFLNR]\\E",ch.talterio.jastine.Application.getInstance().getModel().getElement("StaticElements").getElement ("MDT_CSteuerpflNrBarcode").getText ());
 
 		ch.talterio.jfw.N.A.A formatter = new ch.talterio.jfw.N.A.A();
 
@@ -1641,7 +1641,7 @@ public class PdfTaxGenerator
 
 			if( _ret != null )
 			{
-				w lcodes = ch.talterio.jastine.L.倉().倗().B(p_refListIdX);
+				w lcodes = ch.talterio.jastine.Application.getInstance().getCodeTables().B(p_refListIdX);
 				for(int j=0; j<lcodes.size(); j++)
 				{
 					ch.talterio.jfw.W.B code = (ch.talterio.jfw.W.B)lcodes.getElementAt(j);
