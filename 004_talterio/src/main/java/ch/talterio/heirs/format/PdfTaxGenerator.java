@@ -7,17 +7,17 @@ import ch.talterio.form.liegenschaft.unterhalt.KantonCodeElement;
 import ch.talterio.jastine.E.F;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.elements.TableRow;
+import ch.talterio.jastine.elements.ValueList;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.E.X;
-import ch.talterio.jastine.E.w;
 import ch.talterio.jastine.pdftax.JstAbxBarcodeDefinition;
 import ch.talterio.jastine.pdftax.JstPdfTax;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.JfwApplication;
 import ch.talterio.jfw.Messages;
-import ch.talterio.jfw.W.D;
-import ch.talterio.jfw.W.H;
-import ch.talterio.jfw.Y.A;
+import ch.talterio.jfw.codes.CodeList;
+import ch.talterio.jfw.list.ListItem;
+import ch.talterio.jfw.persistence.DataStore;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -208,20 +208,20 @@ public class PdfTaxGenerator
 		Element staticElements = _formModel.getChild("StaticElements");
 		String municipality = staticElements.getElement("MDT_CGemeinde").getText();
 
-		H municipalityList = new H();
+		ValueList municipalityList = new ValueList();
 
 		try
 		{
 			// A failure while loading the list is swallowed. The list then stays empty and neither
 			// municipality number is set.
-			A.A ("GemeindeListe").L(municipalityList);
+			DataStore.get ("GemeindeListe").loadInto(municipalityList);
 
 		}
 		catch (Exception e) {}
 
 		for (int listpos = 0;(listpos < municipalityList.getSize());listpos++)
 		{
-			Object dataObject = ((D)municipalityList.getElementAt(listpos)).G();
+			Object dataObject = municipalityList.getElementAt(listpos).getObject();
 
 			MunicipalityRecord m = (MunicipalityRecord)dataObject;
 
@@ -553,14 +553,14 @@ public class PdfTaxGenerator
 			str = staticElements.getElement("MDT_CWohnsitzkanton_BC").getText();
 			if( str != null )
 			{
-				w lcodes = ch.talterio.jastine.Application.getInstance().getCodeTables().B("WohnsitzKanton");
+				CodeList lcodes = ch.talterio.jastine.Application.getInstance().getCodeTables().getList("WohnsitzKanton");
 				for(int i=0; i<lcodes.size(); i++)
 				{
-					ch.talterio.jfw.W.B code = (ch.talterio.jfw.W.B)lcodes.getElementAt(i);
+					ch.talterio.jfw.codes.CodeItem code = (ch.talterio.jfw.codes.CodeItem)lcodes.getElementAt(i);
 					// There is no break, so if several codes match, the last one in the list
 					// determines MDT_NWohnsitzKanton.
-					if( code.B().equals(str) )
-						staticElements.getElement("MDT_NWohnsitzKanton").setValue(code.C());
+					if( code.getCode().equals(str) )
+						staticElements.getElement("MDT_NWohnsitzKanton").setValue(code.getIndex());
 				}
 			}
 		}
@@ -1050,7 +1050,7 @@ public class PdfTaxGenerator
 			/* LA1_ColNGemeinde anhand des Gemeindenamens setzen */
 			if( row.getElement("LA1_ColNKanton").getValue() == 1 )
 			{
-				H l = TaxFormModel.getMunicipalities();
+				ValueList l = TaxFormModel.getMunicipalities();
 
 				String gemeinde = row.getElement("LA1_ColCGemeinde").getText();
 
@@ -1060,11 +1060,11 @@ public class PdfTaxGenerator
 				{
 					for (int j=0;j<l.size();j++)
 					{
-						D lelem = (D)l.get(j);
+						ListItem lelem = l.get(j);
 
 						if (lelem!=null)
 						{
-							MunicipalityRecord mun = (MunicipalityRecord)lelem.G();
+							MunicipalityRecord mun = (MunicipalityRecord)lelem.getObject();
 
 							if (mun!=null && mun.getName ()!=null)
 							{
@@ -1132,7 +1132,7 @@ public class PdfTaxGenerator
 			row = unsavedLiegenschaftenTable.getRowAt(i);
 			/* LC1_ColNGemeinde anhand des Gemeindenamens setzen */
 
-    		H l = TaxFormModel.getMunicipalities();
+    		ValueList l = TaxFormModel.getMunicipalities();
 
     		String gemeinde = row.getElement("LC1_ColCGemeinde").getText();
 
@@ -1142,11 +1142,11 @@ public class PdfTaxGenerator
     		{
     			for (int j=0;j<l.size();j++)
     			{
-    				D lelem = (D)l.get(j);
+    				ListItem lelem = l.get(j);
 
     				if (lelem!=null)
     				{
-    					MunicipalityRecord mun = (MunicipalityRecord)lelem.G();
+    					MunicipalityRecord mun = (MunicipalityRecord)lelem.getObject();
 
 						if (mun!=null && mun.getName ()!=null)
 						{
@@ -1260,7 +1260,7 @@ public class PdfTaxGenerator
 
 			/* HD2_ColNGebGemeindeNr anhand HD2_ColCGebGemeindeNameBC aus der Gemeindeliste setzen */
 
-			H l = TaxFormModel.getMunicipalities();
+			ValueList l = TaxFormModel.getMunicipalities();
 
 			String gemeinde = row.getElement("HD2_ColCGebGemeindeNameBC").getText();
 
@@ -1270,11 +1270,11 @@ public class PdfTaxGenerator
 			{
 				for (int j=0;j<l.size();j++)
 				{
-					D lelem = (D)l.get(j);
+					ListItem lelem = l.get(j);
 
 					if (lelem!=null)
 					{
-						MunicipalityRecord mun = (MunicipalityRecord)lelem.G();
+						MunicipalityRecord mun = (MunicipalityRecord)lelem.getObject();
 
 						if (mun!=null && mun.getName ()!=null)
 						{
@@ -1300,7 +1300,7 @@ public class PdfTaxGenerator
 		{
 			TableElement erbenTable = (TableElement)staticElements.getElement("HD3_TblErben");
 
-			w lcodes = ch.talterio.jastine.Application.getInstance().getCodeTables().B("Kanton");
+			CodeList lcodes = ch.talterio.jastine.Application.getInstance().getCodeTables().getList("Kanton");
 
 			for( int i=0; i<erbenTable.getRowCount(); i++ )
 			{
@@ -1319,12 +1319,12 @@ public class PdfTaxGenerator
 					// HD3_ColNErbenKanton gemäss Kantonsliste setzen
 					for(Iterator it=lcodes.iterator ();it.hasNext ();)
 					{
-						ch.talterio.jfw.W.B _code = (ch.talterio.jfw.W.B)it.next ();
+						ch.talterio.jfw.codes.CodeItem _code = (ch.talterio.jfw.codes.CodeItem)it.next ();
 						// A canton matches by either of its two codes, after trimming. The first
 						// match wins. A null kantonBC matches nothing.
-						if( (_code.E ().trim ().equals (kantonBC)) || (_code.B ().trim ().equals (kantonBC)) )
+						if( (_code.getShortName ().trim ().equals (kantonBC)) || (_code.getCode ().trim ().equals (kantonBC)) )
 						{
-							row.getElement("HD3_ColNErbenKanton").setValue(_code.C());
+							row.getElement("HD3_ColNErbenKanton").setValue(_code.getIndex());
 							break;
 						}
 					}
@@ -1641,13 +1641,13 @@ public class PdfTaxGenerator
 
 			if( _ret != null )
 			{
-				w lcodes = ch.talterio.jastine.Application.getInstance().getCodeTables().B(p_refListIdX);
+				CodeList lcodes = ch.talterio.jastine.Application.getInstance().getCodeTables().getList(p_refListIdX);
 				for(int j=0; j<lcodes.size(); j++)
 				{
-					ch.talterio.jfw.W.B code = (ch.talterio.jfw.W.B)lcodes.getElementAt(j);
+					ch.talterio.jfw.codes.CodeItem code = (ch.talterio.jfw.codes.CodeItem)lcodes.getElementAt(j);
 
-					if( code.B().equals(_ret) )
-						row.getElement(p_targetAreaId).setValue(code.C());
+					if( code.getCode().equals(_ret) )
+						row.getElement(p_targetAreaId).setValue(code.getIndex());
 				}
 			}
 		}
