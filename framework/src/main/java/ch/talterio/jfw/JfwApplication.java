@@ -26,7 +26,7 @@ public class JfwApplication {
 	public String V() { return getVersion(); }
 
 	/** Ends the program with the status (0 done, 1 failed). */
-	public void G(int status) { System.exit(status); }
+	public void exit(int status) { System.exit(status); }
 
 	public boolean hasOption(String option) {
 		return Boolean.getBoolean(option);

@@ -4,12 +4,11 @@ import ch.talterio.form.TaxFormModel;
 import ch.talterio.form.archive.ArchiveResources;
 import ch.talterio.tax.lookup.municipality.MunicipalityRecord;
 import ch.talterio.form.liegenschaft.unterhalt.KantonCodeElement;
-import ch.talterio.jastine.E.F;
+import ch.talterio.jastine.elements.HeaderItem;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jastine.elements.ValueList;
 import ch.talterio.jastine.model.Element;
-import ch.talterio.jastine.E.X;
 import ch.talterio.jastine.pdftax.JstAbxBarcodeDefinition;
 import ch.talterio.jastine.pdftax.JstPdfTax;
 import ch.talterio.jastine.pub.vs.nat.Start;
@@ -114,7 +113,7 @@ public class PdfTaxGenerator
 		log.info("PdfTax Return-Status: " + exitCode);
 
 		// The exit code is handed on for both outcomes, 0 and 1.
-		JfwApplication.thisApp.G(exitCode);
+		JfwApplication.thisApp.exit(exitCode);
 	}
 
 	/**
@@ -1119,8 +1118,8 @@ public class PdfTaxGenerator
 			// This applies only to MDT_NArt 2, the AL case from the mapping above.
 			if(lArt2 ==2)
 			{
-				liegenschaftenALTable.b(3);
-				liegenschaftenALTable.i(3);
+				liegenschaftenALTable.setMinRows(3);
+				liegenschaftenALTable.setMaxRows(3);
 			}
 		}
         ch.talterio.jastine.elements.TableElement unsavedLiegenschaftenTable = (ch.talterio.jastine.elements.TableElement)_formModel.getChild("StaticElements")
@@ -1391,16 +1390,16 @@ public class PdfTaxGenerator
 	@SuppressWarnings("rawtypes")
 	private void addHeaderFooter(TaxFormModel _formModel, JstAbxBarcodeDefinition _barcodeDef, Hashtable _map)
 	{
-		ch.talterio.jastine.E.D hf = new ch.talterio.jastine.E.D();
+		ch.talterio.jastine.elements.HeaderFooter hf = new ch.talterio.jastine.elements.HeaderFooter();
 
 		ArrayList lcols = new ArrayList();
-		lcols.add(new X(0, 2));
+		lcols.add(new HeaderItem(0, 2));
 
 		ArrayList mcols = new ArrayList();
 
-		mcols.add(new X(0, _formModel.getChild("StaticElements").getElement("MDT_CSteuerpflNr")));
-		mcols.add(new X(0, " "));
-		mcols.add(new X(0, _formModel.getChild("StaticElements").getElement("MDT_CDossierNr")));
+		mcols.add(new HeaderItem(0, _formModel.getChild("StaticElements").getElement("MDT_CSteuerpflNr")));
+		mcols.add(new HeaderItem(0, " "));
+		mcols.add(new HeaderItem(0, _formModel.getChild("StaticElements").getElement("MDT_CDossierNr")));
 		String s_supplier = (String)_map.get("/DippNPVS/Kopfdaten/Lieferant");
 		// Unknown supplier codes are printed as they stand. Lieferant must be present in the map,
 		// or equals on null throws.
@@ -1425,7 +1424,7 @@ public class PdfTaxGenerator
 		if( s_supplier.equals("35") )
 			s_supplier = "Imp\u00f4tVS via 2D Barcode";
 
-		mcols.add(new X(1, s_supplier));
+		mcols.add(new HeaderItem(1, s_supplier));
 
 		try
 		{
@@ -1444,7 +1443,7 @@ public class PdfTaxGenerator
 			String format = null;
 
 			// Datumsformat für Französisch (CH)
-			if ("CH".equals (_formModel.Ŏ().C().getCountry()) && _formModel.Ŏ().C().getLanguage ()==Locale.FRENCH.getLanguage())
+			if ("CH".equals (_formModel.getStructure().getLocale().getCountry()) && _formModel.getStructure().getLocale().getLanguage ()==Locale.FRENCH.getLanguage())
 			{
 				format = "d MMMM yyyy HH:mm";
 			}
@@ -1464,40 +1463,40 @@ public class PdfTaxGenerator
 		{
 		}
 
-		X lDat  = new X (2 , 1);
+		HeaderItem lDat  = new HeaderItem (2 , 1);
 
 		// Datumsformat für Französisch (CH)
-		if ("CH".equals (_formModel.Ŏ().C().getCountry()) && _formModel.Ŏ().C().getLanguage ()==Locale.FRENCH.getLanguage())
+		if ("CH".equals (_formModel.getStructure().getLocale().getCountry()) && _formModel.getStructure().getLocale().getLanguage ()==Locale.FRENCH.getLanguage())
 		{
-			lDat.A ("d MMMM yyyy");
+			lDat.setDateFormat ("d MMMM yyyy");
 		}
 
 		else
 		{
-			lDat.A ("dd.MMMM.yyyy");
+			lDat.setDateFormat ("dd.MMMM.yyyy");
 		}
 
 		mcols.add(lDat);
 
 		ArrayList rcols = new ArrayList();
-		rcols.add(new X (0, _formModel.getChild("StaticElements")
+		rcols.add(new HeaderItem (0, _formModel.getChild("StaticElements")
 				.getElement("MDT_CFusszeilePDF"), 270));
 		// This tax year must match the one in the name passed to JstPdfTax in main.
-		rcols.add(new X (1, "VSTax "+String.valueOf(2025)+" - Version "+
-				JfwApplication.thisApp.V()));
-		rcols.add(new X (2, Messages.getInstance().getText("_Seite")+" "));
-		rcols.add(new X (2, 3));
-		rcols.add(new X (2, " "+Messages.getInstance().getText("_von")+" "));
-		rcols.add(new X (2, 4));
+		rcols.add(new HeaderItem (1, "VSTax "+String.valueOf(2025)+" - Version "+
+				JfwApplication.thisApp.getVersion()));
+		rcols.add(new HeaderItem (2, Messages.getInstance().getText("_Seite")+" "));
+		rcols.add(new HeaderItem (2, 3));
+		rcols.add(new HeaderItem (2, " "+Messages.getInstance().getText("_von")+" "));
+		rcols.add(new HeaderItem (2, 4));
 
 		hf.add(lcols);
 		hf.add(mcols);
 		hf.add(rcols);
-		hf.A(17);
-		hf.B(22);
+		hf.setHeaderHeight(17);
+		hf.setFooterHeight(22);
 
-		((F)_formModel.Ŏ()).C(hf);
-		((F)_formModel.Ŏ()).A(hf);
+		_formModel.getStructure().setPdfHeaderFooter(hf);
+		_formModel.getStructure().setPdfHeaderFooter(hf);
 	}
 
 	/**
@@ -1523,8 +1522,8 @@ public class PdfTaxGenerator
 		// formatted later in the same process uses de_CH or fr_CH.
 		Locale.setDefault (l==null ? new Locale("de","CH") : l);
 		Messages.getInstance().setLocale(Locale.getDefault ());
-		formModel.Ŏ().A (Locale.getDefault ());
-		formModel.Ŏ().I ();
+		formModel.getStructure().activateLocale (Locale.getDefault ());
+		formModel.getStructure().reactivateLocale ();
 	}
 
 	/**
@@ -1600,7 +1599,7 @@ public class PdfTaxGenerator
 		String result = string;
 		// \Q...\E makes the brackets literal in the pattern. The replacement values are still
 		// replacement text, so a '$' or '\' in them would be interpreted.
-		result = result.replaceAll("\\Q[STEUERJAHR]\\E",new Integer(ch.talterio.jastine.Application.getInstance().getModel().Ō()).toString());
+		result = result.replaceAll("\\Q[STEUERJAHR]\\E",new Integer(ch.talterio.jastine.Application.getInstance().getModel().getTaxYear()).toString());
 		result = result.replaceAll("\\Q[STPFLNR]\\E",ch.talterio.jastine.Application.getInstance().getModel().getElement("StaticElements").getElement ("MDT_CSteuerpflNrBarcode").getText ());
 
 		ch.talterio.jfw.N.A.A formatter = new ch.talterio.jfw.N.A.A();

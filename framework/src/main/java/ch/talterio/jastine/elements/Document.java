@@ -62,7 +62,7 @@ public class Document implements ch.talterio.jastine.E.F {
 	public Locale C() { return getLocale(); }
 	public void A(Locale locale) { activateLocale(locale); }
 	/** Applies the language in use again. */
-	public void I() { activateLocale(locale); }
+	public void reactivateLocale() { activateLocale(locale); }
 	public void C(HeaderFooter header) { setPdfHeaderFooter(header); }
 	public void A(HeaderFooter footer) { setPdfHeaderFooter(footer); }
 

@@ -16,6 +16,11 @@ public class HeaderItem {
 		this.content = content;
 	}
 
+	/** The item with the width of its box, which the print does not need. */
+	public HeaderItem(int position, Object content, int width) {
+		this(position, content);
+	}
+
 	public int getPosition() { return position; }
 	public Object getContent() { return content; }
 	public String getDateFormat() { return dateFormat; }
