@@ -1113,7 +1113,7 @@ public class PdfTaxGenerator
 
 		if (liegenschaftenALTable!=null && ch.talterio.jastine.Application.getInstance().getModel()!=null)
 		{
-			double lArt2 = new ch.talterio.jastine.pub.vs.nat.B.B(ch.talterio.jastine.Application.getInstance().getModel()).C("MDT_NArt");
+			double lArt2 = ch.talterio.jastine.Application.getInstance().getModel().getNumber("MDT_NArt");
 
 			// This applies only to MDT_NArt 2, the AL case from the mapping above.
 			if(lArt2 ==2)
@@ -1602,11 +1602,11 @@ public class PdfTaxGenerator
 		result = result.replaceAll("\\Q[STEUERJAHR]\\E",new Integer(ch.talterio.jastine.Application.getInstance().getModel().getTaxYear()).toString());
 		result = result.replaceAll("\\Q[STPFLNR]\\E",ch.talterio.jastine.Application.getInstance().getModel().getElement("StaticElements").getElement ("MDT_CSteuerpflNrBarcode").getText ());
 
-		ch.talterio.jfw.N.A.A formatter = new ch.talterio.jfw.N.A.A();
+		Date now = new Date();
 
-		// The time and date come from the formatter at the moment each line is processed.
-		String crTime = formatter.B("HHmmss");
-		String crDate = formatter.B("yyyyMMdd");
+		// The time and date are those of the moment each line is processed.
+		String crTime = new SimpleDateFormat("HHmmss").format(now);
+		String crDate = new SimpleDateFormat("yyyyMMdd").format(now);
 		result = result.replaceAll("\\Q[CRTIME]\\E",crTime);
 		result = result.replaceAll("\\Q[CRDATE]\\E",crDate);
 
