@@ -35,7 +35,7 @@ public class PdfTaxGeneratorTest {
 		File out = new File(folder.getRoot(), "out.pdf");
 		Locale locale = Locale.getDefault();
 		try {
-			new JstPdfTax("Steuererklärung", Start.J(), Start.M()).printToPdf(in, out);
+			new JstPdfTax("Steuererklärung", Start.modelFactory(), Start.pageFactory()).printToPdf(in, out);
 		} finally {
 			Locale.setDefault(locale);
 		}

@@ -29,7 +29,7 @@ public class PropertyListPrintTest {
 
 	/** The texts of the pages of the print of a declaration abroad with properties of the streets given. */
 	private List<String> print(String... streets) throws Exception {
-		JstPdfTax print = new JstPdfTax("Steuererklärung", Start.J(), Start.M());
+		JstPdfTax print = new JstPdfTax("Steuererklärung", Start.modelFactory(), Start.pageFactory());
 		Application.getInstance().newDeclaration();
 		Element form = Application.getInstance().getForm();
 		form.getElement("MDT_NArt").input(2.0);

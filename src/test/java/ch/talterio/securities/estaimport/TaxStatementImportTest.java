@@ -168,7 +168,7 @@ public class TaxStatementImportTest {
 		print.deleteOnExit();
 		SwingUtilities.invokeAndWait(() -> {
 			try {
-				new JstPdfTax("", Start.J(), Start.M()).print(Application.getInstance().getModel().getPdfPrintSequence(), print);
+				new JstPdfTax("", Start.modelFactory(), Start.pageFactory()).print(Application.getInstance().getModel().getPdfPrintSequence(), print);
 			} catch (Exception e) {
 				throw new AssertionError(e);
 			}

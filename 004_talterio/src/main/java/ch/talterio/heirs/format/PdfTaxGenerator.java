@@ -71,7 +71,7 @@ public class PdfTaxGenerator
 
 		// If construction fails, the process exits with 1 before the arguments are checked or
 		// logged.
-		try {  tax = new JstPdfTax ("VSTax 2025", Start.J(), Start.M()); }
+		try {  tax = new JstPdfTax ("VSTax 2025", Start.modelFactory(), Start.pageFactory()); }
 		catch (Exception e) { e.printStackTrace (); System.exit(1); }
 
         // A missing input file is treated like a missing argument, so it ends in the fatal branch

@@ -286,7 +286,7 @@ public class MainFrame extends JFrame implements Application.Navigator {
 	/** Prints the declaration open now into the PDF file; then the page shown shows its elements for display again. */
 	void print(File out) throws Exception {
 		try {
-			new JstPdfTax(getTitle(), Start.J(), Start.M()).print(Application.getInstance().getModel().getPdfPrintSequence(), out);
+			new JstPdfTax(getTitle(), Start.modelFactory(), Start.pageFactory()).print(Application.getInstance().getModel().getPdfPrintSequence(), out);
 		} finally {
 			if (current != null) {
 				show(current, currentRow);

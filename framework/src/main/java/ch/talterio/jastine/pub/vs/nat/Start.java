@@ -43,7 +43,7 @@ public class Start {
 	 * The tax model of a new declaration: the model registers its forms and builds the main form;
 	 * then the language of the program's locale is the one in use (French or else German).
 	 */
-	public static Supplier<DocumentModel> J() {
+	public static Supplier<DocumentModel> modelFactory() {
 		return () -> {
 			TaxFormModel model = new TaxFormModel();
 			Application.getInstance().setModel(model);
@@ -54,15 +54,15 @@ public class Start {
 	}
 
 	/** The view of a page of the declaration. */
-	public static Function<Page, JComponent> M() {
+	public static Function<Page, JComponent> pageFactory() {
 		return page -> PageFactory.createPage(page.getClassName(), Application.getInstance().getModel());
 	}
 
 	/** Joins the tax model and the pages to the application and makes a new declaration. */
 	public static void loadModel() {
 		Application application = Application.getInstance();
-		application.setModelFactory(J());
-		application.setPageFactory(M());
+		application.setModelFactory(modelFactory());
+		application.setPageFactory(pageFactory());
 		application.newDeclaration();
 	}
 
