@@ -294,7 +294,7 @@ public class WinningsTablePage
             // The table is found by the path StaticElements / WA2_TblLotterieBargewinn. The same
             // path is resolved again for every bound cell and for the TableControl. If the lookup
             // returns an element that is not a TableElement, the cast throws ClassCastException.
-            table.setTable((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+            table.setTable((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                     getElement("WA2_TblLotterieBargewinn"));
             c.setField(table);
         }
@@ -325,7 +325,7 @@ public class WinningsTablePage
         // Rows are fetched by index while the page is built, rows 0 to 14 in turn. If any
         // getElement in this chain returns null, the next call in the chain throws
         // NullPointerException.
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(0).
                 getElement("WA2_ColDGewinn"));
         c.complete();
@@ -363,7 +363,7 @@ public class WinningsTablePage
         // Each column binds one element name of the row: WA2_ColDGewinn, WA2_ColCVerkaufsstelle,
         // WA2_ColCGewinnNr, WA2_ColNSpielart, WA2_ColNGewinnMitVST and WA2_ColNVerrechnungsSteuer.
         // Every row repeats these six names with its own getRowAt index.
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(0).
                 getElement("WA2_ColCVerkaufsstelle"));
         c.complete();
@@ -378,7 +378,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(0).
                 getElement("WA2_ColCGewinnNr"));
         c.complete();
@@ -396,7 +396,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(0).
                 getElement("WA2_ColNSpielart"));
         c.complete();
@@ -417,7 +417,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(0).
                 getElement("WA2_ColNGewinnMitVST"));
         c.complete();
@@ -436,7 +436,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(0).
                 getElement("WA2_ColNVerrechnungsSteuer"));
         c.complete();
@@ -457,7 +457,7 @@ public class WinningsTablePage
         }
         // The getRowAt index and the cell's y must change together. A cell bound to row r but
         // placed at another row's y would show row r's value in the wrong line.
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(1).
                 getElement("WA2_ColDGewinn"));
         c.complete();
@@ -473,7 +473,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(1).
                 getElement("WA2_ColCVerkaufsstelle"));
         c.complete();
@@ -488,7 +488,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(1).
                 getElement("WA2_ColCGewinnNr"));
         c.complete();
@@ -503,7 +503,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(1).
                 getElement("WA2_ColNSpielart"));
         c.complete();
@@ -522,7 +522,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(1).
                 getElement("WA2_ColNGewinnMitVST"));
         c.complete();
@@ -541,7 +541,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(1).
                 getElement("WA2_ColNVerrechnungsSteuer"));
         c.complete();
@@ -558,7 +558,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(2).
                 getElement("WA2_ColDGewinn"));
         c.complete();
@@ -574,7 +574,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(2).
                 getElement("WA2_ColCVerkaufsstelle"));
         c.complete();
@@ -589,7 +589,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(2).
                 getElement("WA2_ColCGewinnNr"));
         c.complete();
@@ -604,7 +604,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(2).
                 getElement("WA2_ColNSpielart"));
         c.complete();
@@ -623,7 +623,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(2).
                 getElement("WA2_ColNGewinnMitVST"));
         c.complete();
@@ -642,7 +642,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(2).
                 getElement("WA2_ColNVerrechnungsSteuer"));
         c.complete();
@@ -658,7 +658,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(3).
                 getElement("WA2_ColDGewinn"));
         c.complete();
@@ -674,7 +674,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(3).
                 getElement("WA2_ColCVerkaufsstelle"));
         c.complete();
@@ -689,7 +689,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(3).
                 getElement("WA2_ColCGewinnNr"));
         c.complete();
@@ -704,7 +704,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(3).
                 getElement("WA2_ColNSpielart"));
         c.complete();
@@ -723,7 +723,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(3).
                 getElement("WA2_ColNGewinnMitVST"));
         c.complete();
@@ -742,7 +742,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(3).
                 getElement("WA2_ColNVerrechnungsSteuer"));
         c.complete();
@@ -758,7 +758,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(4).
                 getElement("WA2_ColDGewinn"));
         c.complete();
@@ -774,7 +774,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(4).
                 getElement("WA2_ColCVerkaufsstelle"));
         c.complete();
@@ -789,7 +789,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(4).
                 getElement("WA2_ColCGewinnNr"));
         c.complete();
@@ -804,7 +804,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(4).
                 getElement("WA2_ColNSpielart"));
         c.complete();
@@ -823,7 +823,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(4).
                 getElement("WA2_ColNGewinnMitVST"));
         c.complete();
@@ -842,7 +842,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(4).
                 getElement("WA2_ColNVerrechnungsSteuer"));
         c.complete();
@@ -861,7 +861,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(5).
                 getElement("WA2_ColDGewinn"));
         c.complete();
@@ -877,7 +877,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(5).
                 getElement("WA2_ColCVerkaufsstelle"));
         c.complete();
@@ -892,7 +892,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(5).
                 getElement("WA2_ColCGewinnNr"));
         c.complete();
@@ -907,7 +907,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(5).
                 getElement("WA2_ColNSpielart"));
         c.complete();
@@ -926,7 +926,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(5).
                 getElement("WA2_ColNGewinnMitVST"));
         c.complete();
@@ -945,7 +945,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(5).
                 getElement("WA2_ColNVerrechnungsSteuer"));
         c.complete();
@@ -963,7 +963,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(6).
                 getElement("WA2_ColDGewinn"));
         c.complete();
@@ -979,7 +979,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(6).
                 getElement("WA2_ColCVerkaufsstelle"));
         c.complete();
@@ -994,7 +994,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(6).
                 getElement("WA2_ColCGewinnNr"));
         c.complete();
@@ -1009,7 +1009,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(6).
                 getElement("WA2_ColNSpielart"));
         c.complete();
@@ -1028,7 +1028,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(6).
                 getElement("WA2_ColNGewinnMitVST"));
         c.complete();
@@ -1047,7 +1047,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(6).
                 getElement("WA2_ColNVerrechnungsSteuer"));
         c.complete();
@@ -1063,7 +1063,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(7).
                 getElement("WA2_ColDGewinn"));
         c.complete();
@@ -1079,7 +1079,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(7).
                 getElement("WA2_ColCVerkaufsstelle"));
         c.complete();
@@ -1094,7 +1094,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(7).
                 getElement("WA2_ColCGewinnNr"));
         c.complete();
@@ -1109,7 +1109,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(7).
                 getElement("WA2_ColNSpielart"));
         c.complete();
@@ -1128,7 +1128,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(7).
                 getElement("WA2_ColNGewinnMitVST"));
         c.complete();
@@ -1147,7 +1147,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(7).
                 getElement("WA2_ColNVerrechnungsSteuer"));
         c.complete();
@@ -1164,7 +1164,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(8).
                 getElement("WA2_ColDGewinn"));
         c.complete();
@@ -1180,7 +1180,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(8).
                 getElement("WA2_ColCVerkaufsstelle"));
         c.complete();
@@ -1195,7 +1195,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(8).
                 getElement("WA2_ColCGewinnNr"));
         c.complete();
@@ -1210,7 +1210,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(8).
                 getElement("WA2_ColNSpielart"));
         c.complete();
@@ -1229,7 +1229,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(8).
                 getElement("WA2_ColNGewinnMitVST"));
         c.complete();
@@ -1248,7 +1248,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(8).
                 getElement("WA2_ColNVerrechnungsSteuer"));
         c.complete();
@@ -1266,7 +1266,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(9).
                 getElement("WA2_ColDGewinn"));
         c.complete();
@@ -1282,7 +1282,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(9).
                 getElement("WA2_ColCVerkaufsstelle"));
         c.complete();
@@ -1297,7 +1297,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(9).
                 getElement("WA2_ColCGewinnNr"));
         c.complete();
@@ -1312,7 +1312,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(9).
                 getElement("WA2_ColNSpielart"));
         c.complete();
@@ -1331,7 +1331,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(9).
                 getElement("WA2_ColNGewinnMitVST"));
         c.complete();
@@ -1350,7 +1350,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(9).
                 getElement("WA2_ColNVerrechnungsSteuer"));
         c.complete();
@@ -1367,7 +1367,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(10).
                 getElement("WA2_ColDGewinn"));
         c.complete();
@@ -1383,7 +1383,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(10).
                 getElement("WA2_ColCVerkaufsstelle"));
         c.complete();
@@ -1398,7 +1398,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(10).
                 getElement("WA2_ColCGewinnNr"));
         c.complete();
@@ -1413,7 +1413,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(10).
                 getElement("WA2_ColNSpielart"));
         c.complete();
@@ -1432,7 +1432,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(10).
                 getElement("WA2_ColNGewinnMitVST"));
         c.complete();
@@ -1451,7 +1451,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(10).
                 getElement("WA2_ColNVerrechnungsSteuer"));
         c.complete();
@@ -1468,7 +1468,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(11).
                 getElement("WA2_ColDGewinn"));
         c.complete();
@@ -1484,7 +1484,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(11).
                 getElement("WA2_ColCVerkaufsstelle"));
         c.complete();
@@ -1499,7 +1499,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(11).
                 getElement("WA2_ColCGewinnNr"));
         c.complete();
@@ -1514,7 +1514,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(11).
                 getElement("WA2_ColNSpielart"));
         c.complete();
@@ -1533,7 +1533,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(11).
                 getElement("WA2_ColNGewinnMitVST"));
         c.complete();
@@ -1552,7 +1552,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(11).
                 getElement("WA2_ColNVerrechnungsSteuer"));
         c.complete();
@@ -1569,7 +1569,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(12).
                 getElement("WA2_ColDGewinn"));
         c.complete();
@@ -1585,7 +1585,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(12).
                 getElement("WA2_ColCVerkaufsstelle"));
         c.complete();
@@ -1600,7 +1600,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(12).
                 getElement("WA2_ColCGewinnNr"));
         c.complete();
@@ -1615,7 +1615,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(12).
                 getElement("WA2_ColNSpielart"));
         c.complete();
@@ -1634,7 +1634,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(12).
                 getElement("WA2_ColNGewinnMitVST"));
         c.complete();
@@ -1653,7 +1653,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(12).
                 getElement("WA2_ColNVerrechnungsSteuer"));
         c.complete();
@@ -1670,7 +1670,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(13).
                 getElement("WA2_ColDGewinn"));
         c.complete();
@@ -1686,7 +1686,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(13).
                 getElement("WA2_ColCVerkaufsstelle"));
         c.complete();
@@ -1701,7 +1701,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(13).
                 getElement("WA2_ColCGewinnNr"));
         c.complete();
@@ -1716,7 +1716,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(13).
                 getElement("WA2_ColNSpielart"));
         c.complete();
@@ -1735,7 +1735,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(13).
                 getElement("WA2_ColNGewinnMitVST"));
         c.complete();
@@ -1754,7 +1754,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(13).
                 getElement("WA2_ColNVerrechnungsSteuer"));
         c.complete();
@@ -1772,7 +1772,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(14).
                 getElement("WA2_ColDGewinn"));
         c.complete();
@@ -1788,7 +1788,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(14).
                 getElement("WA2_ColCVerkaufsstelle"));
         c.complete();
@@ -1803,7 +1803,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(14).
                 getElement("WA2_ColCGewinnNr"));
         c.complete();
@@ -1818,7 +1818,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(14).
                 getElement("WA2_ColNSpielart"));
         c.complete();
@@ -1837,7 +1837,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(14).
                 getElement("WA2_ColNGewinnMitVST"));
         c.complete();
@@ -1856,7 +1856,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) ((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) ((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_TblLotterieBargewinn")).getRowAt(14).
                 getElement("WA2_ColNVerrechnungsSteuer"));
         c.complete();
@@ -1888,7 +1888,7 @@ public class WinningsTablePage
         c.setTabOrder(1050);
         {
             TableControl control = new TableControl();
-            control.setTable((TableElement) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+            control.setTable((TableElement) Application.uniqueInstance().getModel().getElement("StaticElements").
                     getElement("WA2_TblLotterieBargewinn"));
             c.setField(control);
         }
@@ -1934,7 +1934,7 @@ public class WinningsTablePage
         // Totals are bound to elements directly under StaticElements, outside the table. This one
         // is WAX1_TLotterieGewinneMitVST; the next one is WAX1_TLotterieVerechnungssteuer, spelled
         // as it stands.
-        c.bindElement((Element) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WAX1_TLotterieGewinneMitVST"));
         c.complete();
         this.add(c);
@@ -1953,7 +1953,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WAX1_TLotterieVerechnungssteuer"));
         c.complete();
         this.add(c);
@@ -1969,7 +1969,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_LottoEinsatzInfo1"));
         c.complete();
         this.add(c);
@@ -1982,7 +1982,7 @@ public class WinningsTablePage
             Rectangle rect = c.getArea();
             rect.y += rect.height - 1;
         }
-        c.bindElement((Element) Application.uniqueInstance().获取元素文档().getElement("StaticElements").
+        c.bindElement((Element) Application.uniqueInstance().getModel().getElement("StaticElements").
                 getElement("WA2_LottoEinsatzInfo2"));
         c.complete();
         this.add(c);
