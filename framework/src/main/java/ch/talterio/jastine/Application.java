@@ -56,15 +56,11 @@ public class Application {
 	public static Application current() { return getInstance(); }
 	public static Application getApplication() { return getInstance(); }
 	public static Application instance() { return getInstance(); }
-	public static Application 倉() { return getInstance(); }
-	public DocumentModel 倧() { return getModel(); }
-	public CodeTables 倗() { return getCodeTables(); }
 
 	/** The date the printed pages show, as text; null for the day of printing. */
 	private String printDate;
 	public String getPrintDate() { return printDate; }
 	public void setPrintDate(String printDate) { this.printDate = printDate; }
-	public void Ġ(String printDate) { setPrintDate(printDate); }
 
 	/** The main form of the declaration, "StaticElements". */
 	public Form getForm() {
@@ -359,7 +355,6 @@ public class Application {
 	public DocumentModel getTableRegistry() { return model; }
 	public DocumentModel getTables() { return model; }
 	public DocumentModel getLayout() { return model; }
-	public DocumentModel 获取元素文档() { return model; }
 	public Settings getPreferences() { return getSettings(); }
 	/** The declaration's structure: its forms by id. */
 	public ch.talterio.jastine.elements.Document getFormCatalog() { return model.getStructure(); }

@@ -90,7 +90,6 @@ public class CodeTables {
 	public <L extends ValueList> L getCodeList(String name) { return getList(name); }
 	public ValueList getTable(String name) { return getCodeTable(name); }
 	public ValueList getLookupTable(String name) { return getCodeTable(name); }
-	public <L extends ValueList> L B(String name) { return getList(name); }
 	@SuppressWarnings("unchecked")
 	public <L extends ValueList> L getList(String name) { return (L) getCodeTable(name); }
 	public ValueList getGroup(String name) { return getCodeTable(name); }

@@ -23,7 +23,6 @@ public class JfwApplication {
 	}
 
 	public Window getMainFrame() { return getMainWindow(); }
-	public String V() { return getVersion(); }
 
 	/** Ends the program with the status (0 done, 1 failed). */
 	public void exit(int status) { System.exit(status); }

@@ -37,15 +37,11 @@ public class Messages {
 	}
 
 	public String getString(String key) { return getText(key); }
-	public String ń(String key) { return getText(key); }
-	public static Messages 偠() { return getInstance(); }
 
 	/** The language of the texts. */
 	private java.util.Locale locale = java.util.Locale.getDefault();
 	public java.util.Locale getLocale() { return locale; }
-	public java.util.Locale 偟() { return getLocale(); }
 	public void setLocale(java.util.Locale locale) { this.locale = locale; try { bundle = ResourceBundle.getBundle("ch.talterio.jfw.messages", locale); } catch (MissingResourceException e) { bundle = null; } }
-	public void M(java.util.Locale locale) { setLocale(locale); }
 	public String getMessage(String key) { return getText(key); }
 	public String translate(String key) { return getText(key); }
 

@@ -1,11 +1,11 @@
 package ch.talterio.jastine.data;
 
-import ch.talterio.jastine.E.E;
+import ch.talterio.jastine.elements.BaseElement;
 
 /**
  * Another name of an element; every element is one.
  */
-public class DataElement extends E {
+public class DataElement extends BaseElement {
 
 	public DataElement() {
 	}

@@ -16,7 +16,7 @@ import java.util.Map;
  * sequences of forms for navigation and print, the guide and watermark documents and the page
  * header and footer; and the rule of each form, which tells whether it applies.
  */
-public class Document implements ch.talterio.jastine.E.F {
+public class Document {
 
 	/** The structure of one language. */
 	private static class Structure {
@@ -59,12 +59,8 @@ public class Document implements ch.talterio.jastine.E.F {
 		return locale;
 	}
 
-	public Locale C() { return getLocale(); }
-	public void A(Locale locale) { activateLocale(locale); }
 	/** Applies the language in use again. */
 	public void reactivateLocale() { activateLocale(locale); }
-	public void C(HeaderFooter header) { setPdfHeaderFooter(header); }
-	public void A(HeaderFooter footer) { setPdfHeaderFooter(footer); }
 
 	public List<Locale> getLocales() {
 		return new ArrayList<Locale>(structures.keySet());

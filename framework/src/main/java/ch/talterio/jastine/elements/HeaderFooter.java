@@ -22,6 +22,4 @@ public class HeaderFooter {
 	public void setHeaderHeight(int headerHeight) { this.headerHeight = headerHeight; }
 	public int getFooterHeight() { return footerHeight; }
 	public void setFooterHeight(int footerHeight) { this.footerHeight = footerHeight; }
-	public void A(int headerHeight) { setHeaderHeight(headerHeight); }
-	public void B(int footerHeight) { setFooterHeight(footerHeight); }
 }

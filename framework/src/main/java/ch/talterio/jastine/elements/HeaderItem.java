@@ -25,5 +25,4 @@ public class HeaderItem {
 	public Object getContent() { return content; }
 	public String getDateFormat() { return dateFormat; }
 	public void setDateFormat(String dateFormat) { this.dateFormat = dateFormat; }
-	public void A(String dateFormat) { setDateFormat(dateFormat); }
 }

@@ -1,13 +1,13 @@
 package ch.talterio.jastine.elements;
 
 import ch.talterio.jastine.model.Element;
-import ch.talterio.jastine.E.g;
+import ch.talterio.jastine.model.StaticElement;
 
 /**
  * A row of a table; its children are the cells, one element per column. Row definitions create
  * their cells in initialize().
  */
-public class TableRow extends g {
+public class TableRow extends StaticElement {
 
 	public TableRow() {
 	}

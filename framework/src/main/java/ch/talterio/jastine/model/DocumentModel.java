@@ -119,8 +119,6 @@ public class DocumentModel extends DataModel implements FormContext, ConditionCo
 
 	public CodeTables getCodeLists() { return getCodeTables(); }
 	public CodeTables getCodes() { return getCodeTables(); }
-	public Document Ŏ() { return getStructure(); }
-	public int Ō() { return getTaxYear(); }
 
 	/** Print hooks, which the tax model gives: fills the declaration from the data of its barcode. */
 	public void fillBarcodeData(ch.talterio.jastine.pdftax.JstAbxBarcodeDefinition definition, java.util.Hashtable data) throws Exception { printBarcode(definition, data); }

@@ -327,17 +327,6 @@ public class Element implements ch.talterio.jfw.data.source.DataSource, ValueCel
 	public <T extends Element> T getSection(String key) { return getElement(key); }
 	public <T extends Element> T getFieldByName(String key) { return getElement(key); }
 	public <T extends Element> T getTax(String key) { return getElement(key); }
-	public <T extends Element> T E(String key) { return getElement(key); }
-	public <T extends Element> T E(Object key) { return getElement(key); }
-	public String Ċ() { return getText(); }
-	public double Ē() { return getValue(); }
-	public void P(Object newValue) { setValue(newValue); }
-	public void P(double newValue) { setValue(newValue); }
-	public void J(Object newValue) { setValue(newValue); }
-	public void Y(int mode) { setMode(mode); }
-	/** Hides the element: it is not shown on its page, nor printed. */
-	public void ᇂ() { setVisible(false); }
-	public boolean Ů() { return isEmpty(); }
 
 	// ----------------------------------------------------------------- value
 

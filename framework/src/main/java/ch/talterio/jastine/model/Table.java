@@ -527,8 +527,6 @@ public class Table extends StaticElement {
 	public int getMaxRows() { return maxRows; }
 	public void setMinRows(int rows) { minRows = rows; }
 	public void setMinRowCount(int rows) { setMinRows(rows); }
-	public void b(int rows) { setMinRows(rows); }
-	public void i(int rows) { setMaxRows(rows); }
 	public void setRowLimit(int rows) { setMaxRows(rows); }
 	public void setInitialRows(int rows) { setMinRows(rows); }
 	public void setInputRowCount(int rows) { setMinRows(rows); }

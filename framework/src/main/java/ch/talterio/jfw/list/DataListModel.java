@@ -1,11 +1,11 @@
 package ch.talterio.jfw.list;
 
-import ch.talterio.jfw.W.H;
+import ch.talterio.jastine.elements.ValueList;
 
 /**
  * A list of entries read by position, as a list model, or by key.
  */
-public class DataListModel extends H {
+public class DataListModel extends ValueList {
 
 	/** An empty list; the number is the callers' size hint, which the list does not need. */
 	public DataListModel(int capacity) {

@@ -4,7 +4,7 @@ package ch.talterio.jfw.list;
  * An entry of a data list: a list entry (key, label, text) that carries the object read for it,
  * such as a municipality or a tariff bracket.
  */
-public class ListEntry extends ch.talterio.jfw.W.D implements ch.talterio.jfw.collection.ListEntry {
+public class ListEntry extends ch.talterio.jfw.lists.ListItem implements ch.talterio.jfw.collection.ListEntry {
 
 	private final Object data;
 	private final boolean carriesData;

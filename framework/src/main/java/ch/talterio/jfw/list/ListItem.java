@@ -41,10 +41,6 @@ public class ListItem {
 	public String getLabel() { return label; }
 	public String getName() { return label; }
 	public String getShortName() { return label; }
-	public String E() { return getShortName(); }
-	public String B() { return getCode(); }
-	public int C() { return getIndex(); }
-	public Object G() { return getObject(); }
 	public String getText() { return text; }
 	public String asString() { return text; }
 	public String text() { return text; }

@@ -39,8 +39,6 @@ public class DataStore {
 		return store;
 	}
 
-	public static DataStore A(String name) { return get(name); }
-	public void L(Object target) throws Exception { loadInto(target); }
 
 	/** Reads the rows of the list's file into the target through a new reader. */
 	public void loadInto(Object target) throws Exception {

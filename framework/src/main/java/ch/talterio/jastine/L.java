@@ -1,7 +1,0 @@
-package ch.talterio.jastine;
-
-/**
- * Another name of {@link Application}.
- */
-public class L extends Application {
-}

@@ -1,7 +1,0 @@
-package ch.talterio.jfw;
-
-/**
- * Another name of {@link Messages}.
- */
-public class Q extends Messages {
-}
