@@ -22,7 +22,7 @@ extends ch.talterio.jastine.E.n implements ch.talterio.jastine.E.__ {
 	/**
 	 * The name is set before ங(this), and į() builds the new row's columns before it is returned.
 	 */
-	public ch.talterio.jastine.E.g neueZeile(String s) {
+	public ch.talterio.jastine.elements.TableRow neueZeile(String s) {
 		Rechnungszeile zeile;
 
 		zeile = new Rechnungszeile();
@@ -35,7 +35,7 @@ extends ch.talterio.jastine.E.n implements ch.talterio.jastine.E.__ {
 	/**
 	 * Returns false for every row and every dX.
 	 */
-	public boolean A(ch.talterio.jastine.E.g row, int dX) {
+	public boolean A(ch.talterio.jastine.elements.TableRow row, int dX) {
 		return false;
 	}
 

@@ -21,7 +21,7 @@ extends ch.talterio.jastine.E.R implements ch.talterio.jastine.E.__ {
 	public String ᇂ() {
 		String name;
 		int code;
-		ch.talterio.jfw.W.B result;
+		ch.talterio.jfw.codes.CodeItem result;
 
 		// Kanton 1 uses the lookup. Kanton 0 returns null. Any other Kanton falls back to the
 		// superclass value.
@@ -32,7 +32,7 @@ extends ch.talterio.jastine.E.R implements ch.talterio.jastine.E.__ {
 			result = ė().ō().B("gemeindeComboBoxListe").getFromKey(
 				code);
 			if (result != null) {
-				name = result.E();
+				name = result.getShortName();
 			} else {
 				// An unknown code gives an empty name, not null.
 				name = "";
@@ -71,7 +71,7 @@ extends ch.talterio.jastine.E.R implements ch.talterio.jastine.E.__ {
 		}
 	}
 
-	public void A(boolean initial, ch.talterio.jastine.E.s source, int attr, int idx, ch.talterio.jastine.E.G value) {
+	public void A(boolean initial, ch.talterio.jastine.E.s source, int attr, int idx, ch.talterio.jastine.elements.TableElement value) {
 		// The result of X(1) is stored so ᆠ can tell whether the last change completed.
 		geladen = X(1);
 		Y(1);

@@ -1,9 +1,9 @@
 package ch.talterio.F.O.Z;
 
-import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.R;
 import ch.talterio.jastine.E.__;
-import ch.talterio.jastine.E.g;
+import ch.talterio.jastine.elements.TableElement;
+import ch.talterio.jastine.elements.TableRow;
 import ch.talterio.jfw.P.lA;
 import ch.talterio.jfw.U.F;
 
@@ -42,13 +42,13 @@ public class AhvNrColumn extends R implements __ {
             A("_AhvFormat", new String[] {mask, example});
             return false;
          }
-         g grid = (g)Ğ();
+         TableRow grid = (TableRow)Ğ();
          int ai = grid.Ů();
-         G gm = (G)grid.Ğ();
+         TableElement gm = (TableElement)grid.Ğ();
          for (int i = 0; i < gm.getRowCount(); i++) {
             // The row at index ai is left out, and rows with no value in this column are ignored.
             if (ai != i) {
-               String zfAhvNr = gm.getRowAt(i).E("HD3_ColCErbenAHVNr").ĉ();         
+               String zfAhvNr = gm.getRowAt(i).getElement("HD3_ColCErbenAHVNr").ĉ();         
                if (zfAhvNr == null) {
                   continue;
                }
