@@ -1028,7 +1028,7 @@ public class PdfTaxGenerator
 		{
 			/* LA1_ColCKantonBarcode -> LA1_ColNKanton übernehmen */
 			row = liegenschaftenTable.getRowAt(i);
-			int kantonNr = ((KantonCodeElement)row.getElement("LA1_ColCKantonBarcode")).ᇗ();
+			int kantonNr = ((KantonCodeElement)row.getElement("LA1_ColCKantonBarcode")).getCantonNumber();
 			// A result of 0 leaves LA1_ColNKanton unchanged, and the canton check further down
 			// then sees whatever value was already there.
 			if( kantonNr != 0 )

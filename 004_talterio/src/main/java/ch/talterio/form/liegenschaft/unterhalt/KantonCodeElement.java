@@ -10,7 +10,7 @@ import ch.talterio.jfw.list.ListItem;
 public class KantonCodeElement extends TextElement {
 
 	/** The number of the canton in the code list Kanton; 0 for none. */
-	public int ᇗ() {
+	public int getCantonNumber() {
 		String canton = getText();
 		for (ListItem entry : getDocument().getCodeTables().getCodeTable("Kanton")) {
 			if (canton != null && (canton.trim().equals(entry.getShortName().trim()) || canton.trim().equals(entry.getCode()))) {
