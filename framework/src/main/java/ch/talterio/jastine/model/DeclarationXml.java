@@ -69,16 +69,20 @@ public class DeclarationXml {
 	 */
 	public static void read(Element form, File file) throws IOException {
 		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-			Document xml = factory.newDocumentBuilder().parse(file);
-			readChildren(form, xml.getDocumentElement());
+			readChildren(form, parse(file).getDocumentElement());
 			form.computeAll();
 		} catch (ParserConfigurationException | SAXException e) {
 			throw new IOException(e);
 		}
+	}
+
+	/** The XML document of the file, read without fetching a DTD or an external entity. */
+	public static Document parse(File file) throws ParserConfigurationException, SAXException, IOException {
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		return factory.newDocumentBuilder().parse(file);
 	}
 
 	private static void readChildren(Element parent, org.w3c.dom.Element source) {

@@ -43,7 +43,6 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import javax.swing.JComponent;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Node;
 
@@ -234,12 +233,7 @@ public class JstPdfTax {
 	/** The data of the input file by XML path. */
 	private static Hashtable<String, Object> readData(File in) throws Exception {
 		Hashtable<String, Object> data = new Hashtable<String, Object>();
-		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-		factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-		factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-		factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-		factory.setXIncludeAware(false);
-		org.w3c.dom.Element root = factory.newDocumentBuilder().parse(in).getDocumentElement();
+		org.w3c.dom.Element root = DeclarationXml.parse(in).getDocumentElement();
 		collect(root, "/" + root.getTagName(), data);
 		return data;
 	}
