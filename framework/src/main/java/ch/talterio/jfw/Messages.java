@@ -15,11 +15,7 @@ public class Messages {
 	private ResourceBundle bundle;
 
 	protected Messages() {
-		try {
-			bundle = ResourceBundle.getBundle("ch.talterio.jfw.messages");
-		} catch (MissingResourceException e) {
-			bundle = null;
-		}
+		setLocale(locale);
 	}
 
 	public static synchronized Messages getInstance() {
