@@ -17,13 +17,14 @@ public class RepresentativeZipCity extends StringColumnBase {
 	@Override
 	public String computeString() {
 		if (Settings.getInstance().isSet(SettingKeys.HAS_REPRESENTATIVE)) {
-			if (hasFocus()) {
+			if (isEdited()) {
 				setDataType(31);
+				return super.computeString();
 			}
 			return Settings.getInstance().getString(SettingKeys.REPRESENTATIVE_ZIP_CITY);
 		} else {
 			setDataType(7);
-			return null;
+			return super.computeString();
 		}
 	}
 

@@ -144,6 +144,9 @@ public class RepresentativeDialogTest {
 		assertEquals("027 123 45 67", file.getProperty(PropertyKeys.REPRESENTATIVE_PHONE));
 		assertEquals(1.0, Application.getInstance().getForm().getNumber("HA1_BVertreterOffizielJa"), 0.0);
 		assertEquals("Treuhand AG Muster", Application.getInstance().getForm().getText("HA1_CVertreter"));
+		assertEquals("1950 Sion", Application.getInstance().getForm().getText("HA1_CVertreterPlzOrt"));
+		Application.getInstance().getForm().getElement("HA1_CVertreterPlzOrt").input("3900 Brig"); // the user's own entry wins
+		assertEquals("3900 Brig", Application.getInstance().getForm().getText("HA1_CVertreterPlzOrt"));
 	}
 
 	/** A settings file named without a folder takes the representative's data all the same. */
@@ -171,5 +174,7 @@ public class RepresentativeDialogTest {
 		assertNull(ok());
 		assertEquals("false", PropertyStore.getInstance().getProperty(PropertyKeys.REPRESENTATIVE_OFFICIAL));
 		assertEquals(1.0, Application.getInstance().getForm().getNumber("HA1_BVertreterOffizielNein"), 0.0);
+		Application.getInstance().getForm().getElement("HA1_CVertreterPlzOrt").input("3900 Brig");
+		assertEquals("3900 Brig", Application.getInstance().getForm().getText("HA1_CVertreterPlzOrt"));
 	}
 }
