@@ -78,6 +78,10 @@ public class TaxFormTest {
 		assertEquals(700, num("BA1_NFahrradEhep"), 0);
 		assertEquals(1200, num("BA1_TBerufsauslagenFrau"), 0);
 		assertEquals(1000, num("HA3_NBerufsAuslagenEhep"), 0);
+		Element car = row("BA1_TblFrauAuto");
+		in(car, "BA1_NFrauAutoKm", 80);
+		in(car, "BA1_NFrauAutoTotKm", 20000); // 15000 * 0.75 + 2500 * 0.65 + 2500 * 0.6 = 14375
+		assertEquals(14375 / 20000.0, num("BA1_NBerechnungKMAbzugEhep"), 0); // the rate per km
 	}
 
 	@Test

@@ -2,7 +2,7 @@ package ch.talterio.tax.form;
 
 import ch.talterio.jastine.model.Table;
 import ch.talterio.jfw.util.Validation;
-import ch.talterio.jfw.util.Rounding;
+import ch.talterio.jfw.util.MathUtil;
 
 /**
  * <p>
@@ -11,7 +11,7 @@ import ch.talterio.jfw.util.Rounding;
  * 
  * <p>
  * With a spouse and [BA1_BAutoEhep] = 1: the mileage deduction for the total
- * kilometres of BA1_TblFrauAuto, rounded; otherwise 0.
+ * kilometres of BA1_TblFrauAuto, per kilometre; otherwise 0.
  * </p>
  */
 public class SpouseCarAllowance extends TwoDecimalElement {
@@ -42,8 +42,8 @@ public class SpouseCarAllowance extends TwoDecimalElement {
 			if (nBAutoEhep == 1) {
 				final Table table = (Table) getDocument().findElement("BA1_TblFrauAuto");
 				final double nFrauAutoTotKm = table.sumColumn("BA1_NFrauAutoTotKm");
-				// The tiered amount is rounded half up before it is returned.
-				fraktion = Rounding.halfUp(mileageDeduction(nFrauAutoTotKm), nFrauAutoTotKm);
+				// The tiered amount is divided by the total kilometres: the rate per kilometre.
+				fraktion = MathUtil.divide(mileageDeduction(nFrauAutoTotKm), nFrauAutoTotKm);
 			}
 		}
 		return fraktion;

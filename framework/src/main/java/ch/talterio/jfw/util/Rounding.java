@@ -15,9 +15,4 @@ public class Rounding {
 	public static double roundTo(double value, int decimals) {
 		return MathUtil.round(value, decimals, BigDecimal.ROUND_HALF_UP);
 	}
-
-	/** Rounds the value half up to whole units; the second value is the basis it was computed from. */
-	public static double halfUp(double value, double whole) {
-		return MathUtil.round(value);
-	}
 }
