@@ -17,9 +17,9 @@ public class SelfEmployedIncomeTransferSpouse extends NumberElementBase {
 		// yields 0.0.
 		if (((CivilStatus2)findElement("MDT_NZivilstand")).hasSpouse() == 1) { //hasSpouse == 0 -> keine Uebertragung
 			setFlag(1); //applies
-			// Reads the spouse column in the table's current row only. It is not a column total.
+			// The row past the table's rows gives the column total of the spouse column.
 			TableElement table = (TableElement)getForm().getElement("EN1_TblSelbstaendigEinkommen");
-			return table.getCellNumber("EN1_ColNSelbstEinkEinkEhep", table.getCurrentRow(), -1);
+			return table.getCellNumber("EN1_ColNSelbstEinkEinkEhep", table.getRowCount(), -1);
 		}
 		clearFlag(1); //applies not
 		return 0.0;
