@@ -78,7 +78,7 @@ public class SecuritiesIncomeTable extends NumericColumnBase
 	public void tableChanged(boolean change, ChangeOrigin origin, int rc, int amount, int unit, TableElement table)
 	{
 		// Bruttoertrag
-		suspendComputation();
+		invalidate();
 		clearFlag(1);
 		super.tableChanged(change, origin, rc, amount, unit, table);
 	}

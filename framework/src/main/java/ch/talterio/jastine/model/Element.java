@@ -1194,8 +1194,6 @@ public class Element implements ch.talterio.jfw.data.source.DataSource, ValueCel
 	public boolean isDeleted() { return getParent() == null; }
 	public boolean isPrinting() { return Application.getInstance().isPrinting(); }
 
-	/** Stops recomputing until the element is computed next. */
-	public void suspendComputation() { }
 	public boolean isFilled() { return !isEmpty(); }
 	public boolean isSet() { return !isEmpty(); }
 	public boolean isSpecified() { return !isEmpty(); }
