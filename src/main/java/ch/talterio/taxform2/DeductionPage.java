@@ -952,7 +952,7 @@ public class DeductionPage extends AbstractVisualFormPage {
         bounds.y=bounds.y+bounds.height-1;
 
         // set the values!
-        panel.setValue((FormValue) Application.getInstance().getModel().getChild("StaticElements").getChild("HA3_NAbzugAusUndWeiterbildung"));
+        panel.setValue((FormValue) Application.getInstance().getModel().getChild("StaticElements").getChild("DB1_NAbzugAusUndWeiterbildung"));
         
         // add the panel
         panel.finish(); // finish the panel!

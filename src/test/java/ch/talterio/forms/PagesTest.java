@@ -184,6 +184,14 @@ public class PagesTest {
 		assertEquals("60'000", total);
 	}
 
+	/** A training deduction typed in the cantonal block of the deductions overview (QH2) shows in its federal block, as the federal deduction. */
+	@Test
+	public void deductionOverviewShowsTheFederalTrainingDeduction() throws Exception {
+		FormPage page = open("ch.talterio.F.A.YA", 1);
+		String federal = type(field(page, "HA3_NAbzugAusUndWeiterbildung", -1), "3'000", field(page, "DB1_NAbzugAusUndWeiterbildung", -1));
+		assertEquals("3'000", federal);
+	}
+
 	/** A life insurance typed in a row of the wealth page's table adds to the total of the page. */
 	@Test
 	public void lifeInsuranceRowAddsToTheTotalOfTheWealthPage() throws Exception {

@@ -438,7 +438,7 @@ public class TaxStatementPage extends AbstractFormPage {
 		loLabel = new FormField();
 		// The width is 75 here rather than 76, so with x 564 the right edge is at 639, and the
 		// right-aligned amount ends one pixel left of its neighbours. The same width is used for
-		// this element again at order 350.
+		// its federal counterpart at order 350.
 		loLabel.setArea(new java.awt.Rectangle(23 + 541, 282, 75, 14));
 		loLabel.setReference("R2580");
 		loLabel.setStyle(java.awt.Font.BOLD);
@@ -764,10 +764,10 @@ public class TaxStatementPage extends AbstractFormPage {
 		loLabel.initialize();
 		add(loLabel);
 
-		// HA3_NAbzugAusUndWeiterbildung
+		// DB1_NAbzugAusUndWeiterbildung
 		loLabel = new FormField();
-		// This is the second field for HA3_NAbzugAusUndWeiterbildung, which is also bound at order
-		// 190. Both fields use width 75 and reference R2580.
+		// The federal counterpart of HA3_NAbzugAusUndWeiterbildung at order 190. Both fields use
+		// width 75 and reference R2580.
 		loLabel.setArea(new java.awt.Rectangle(23 + 541, 513, 75, 14));
 		loLabel.setReference("R2580");
 		loLabel.setStyle(java.awt.Font.BOLD);
@@ -783,7 +783,7 @@ public class TaxStatementPage extends AbstractFormPage {
 				.getInstance()
 				.getRoot()
 				.getChild("StaticElements")
-				.getChild("HA3_NAbzugAusUndWeiterbildung"));
+				.getChild("DB1_NAbzugAusUndWeiterbildung"));
 		loLabel.initialize();
 		add(loLabel);
 
