@@ -23,13 +23,13 @@ public class DebtTypeColumn extends TextColumn implements
 
     @Override
     public String computeText() {
-        // The code column's value is truncated to int as the list key. This returns the entry's
-        // code, not its text. A missing entry gives null.
+        // The code column's value is truncated to int as the list key. A missing entry gives
+        // null.
         SelectItem item = getDocument().getLists()
                 .getList("SchuldenArtGesch")
                 .getFromKey((int)get(DebtTable.debtTypeCodeName));
 
-        return((item != null) ? item.getCode() : null);
+        return((item != null) ? item.getText() : null);
     }
 
     @Override
