@@ -794,6 +794,7 @@ import ch.talterio.taxform2.SelfEmployedSideIncome;
 import ch.talterio.taxform2.SelfEmployedSideIncome2;
 import ch.talterio.taxform2.SelfEmployedSpouseStatusField;
 import ch.talterio.taxform2.SelfEmployedStatus;
+import ch.talterio.taxform2.SelfEmployedStatusLabel;
 import ch.talterio.taxform2.SelfEmployedStatusSpouse;
 import ch.talterio.taxform2.SelfEmploymentAhv;
 import ch.talterio.taxform2.SelfEmploymentDeductionSpouse;
@@ -7240,7 +7241,7 @@ public class TaxDeclarationForm extends Form implements FormObserver {
 	}
 
 	private void fillSection08() {
-		SelfEmployedStatus field = new SelfEmployedStatus();
+		SelfEmployedStatusLabel field = new SelfEmployedStatusLabel();
 		field.setForm(owner);
 		field.init();
 	}

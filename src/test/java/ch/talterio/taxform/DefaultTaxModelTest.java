@@ -41,6 +41,15 @@ public class DefaultTaxModelTest {
 		assertEquals(1600.0, form.getElement("BA1_N5cVerpfl").getDoubleValue(), 0.0);
 	}
 
+	/** A partnership income sets the self-employed flag, and the status text beside it follows the flag. */
+	@Test
+	public void selfEmployedIncomeSetsTheStatusAndItsText() {
+		form.getElement("HA2_NEinkKollBrutto").setValue(40000.0);
+		assertEquals(1.0, form.getElement("HA1_BStatusSelbstaendig").getDoubleValue(), 0.0);
+		assertEquals(model.getCodeTables().getTable("Status").getFromKey(3).getText(),
+				form.getElement("HA1_CStatusSelbstaendigBC").getText());
+	}
+
 	/** The bank IBAN takes a valid Swiss IBAN and refuses one with a sign that is no letter. */
 	@Test
 	public void bankIbanRefusesASignThatIsNoLetter() {
