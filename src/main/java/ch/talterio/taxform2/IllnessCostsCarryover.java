@@ -7,7 +7,7 @@ import ch.talterio.jfw.util.InputValue;
  * Übertrag der Krankheitskosten.
  *
  * Reads the table AA1_TblKrankh, column AA1_ColNKrankheitsKosten,
- * at the table's last row index.
+ * at the table's total row.
  */
 public class IllnessCostsCarryover extends BaseNumberElement
 {
@@ -23,20 +23,19 @@ public class IllnessCostsCarryover extends BaseNumberElement
 	}
 
 	/**
-	 * Takes the AA1_ColNKrankheitsKosten value at the last row index of
-	 * table AA1_TblKrankh.
+	 * Takes the AA1_ColNKrankheitsKosten value at the total row of
+	 * table AA1_TblKrankh: the sum of the column over its rows.
 	 *
 	 * @return the carryover value
 	 */
 	@Override
 	public double calculate()
 	{
-		// A single row is read, the one at the last row index; the column is not summed over the
-		// rows.
+		// The index past the last row is the total row, which sums the column over the rows.
 		TableElement pnlPosTable = (TableElement)getElement("AA1_TblKrankh");
 		return pnlPosTable.getColumnValue(
 														"AA1_ColNKrankheitsKosten",
-														pnlPosTable.getLastRowIndex(),
+														pnlPosTable.getRowCount(),
 														-1
 												);
 	}
@@ -50,8 +49,8 @@ public class IllnessCostsCarryover extends BaseNumberElement
 	@Override
 	public void attach()
 	{
-		// Listening to the table as well as the column means that added or removed rows, which can
-		// shift the last row index, also recalculate the carryover.
+		// Listening to the table as well as the column means that added or removed rows, which
+		// change the total, also recalculate the carryover.
 		super.attach();
 		((TableElement) getElement("AA1_TblKrankh")).addListener(this);
 		((TableElement) getElement("AA1_TblKrankh")).addColumnListener(this, "AA1_ColNKrankheitsKosten");

@@ -101,6 +101,13 @@ public class TaxFormTest {
 	}
 
 	@Test
+	public void illnessCostsCarryOverTheTotalOfTheirRows() {
+		in(row("AA1_TblKrankh"), "AA1_ColNKrankheitsKosten", 1200);
+		in(row("AA1_TblKrankh"), "AA1_ColNKrankheitsKosten", 800);
+		assertEquals(2000, num("AA1_NKrankheitsKostenUebertrag"), 0);
+	}
+
+	@Test
 	public void federalTaxBaseTakesTheCoupleAndDualEarnerDeductions() {
 		in("MDT_NZivilstand", 2);
 		in("HA2_NVerguetungen", 40000);
