@@ -16,7 +16,7 @@ public class DebtInterestCarryField extends NonNegativeField {
 		TableElement to = (TableElement) getElement("HA4_TblGeschSchulden");
 		// This is the column total of HA4_ColNZins. A negative total is reported as 0, so -200
 		// becomes 0.
-		double x = to.getColumnSum("HA4_ColNZins", to.getLastRowIndex(), -1);
+		double x = to.getColumnSum("HA4_ColNZins", to.getRowCount(), -1);
 		return Math.max(x, 0.0);
 	}
 

@@ -18,9 +18,8 @@ extends BaseNumberElement
  public double calculateAmount() {
   TableElement self =
       (TableElement)getElement("HA2_TblRenten");
-  // sumRange gets the last row index and -1 as its bounds, so the carried total depends on how
-  // sumRange treats that pair.
-  return self.sumRange("HA2_ColNAbzugStaat",self.getLastRowIndex() , -1);
+  // The index past the last row is the total row, which sums the column over the rows.
+  return self.sumRange("HA2_ColNAbzugStaat",self.getRowCount() , -1);
  }
 
  @Override

@@ -20,9 +20,9 @@ public class SelfEmploymentIncomeCarryover extends BaseNumberElement
     {
         ch.talterio.jastine.elements.TableElement tbl = (ch.talterio.jastine.elements.TableElement)getForm().findElement(
                 "EN1_TblSelbstaendigEinkommen");
-        // Only the value in the last row (getLastRowIndex) is carried over; earlier rows are not
-        // summed. The table must exist on the form, or tbl is null here.
-        return tbl.getColumnValue("EN1_ColNSelbstEinkEink", tbl.getLastRowIndex(), -1);
+        // The index past the last row is the total row, which sums the column over the rows.
+        // The table must exist on the form, or tbl is null here.
+        return tbl.getColumnValue("EN1_ColNSelbstEinkEink", tbl.getRowCount(), -1);
     }
 
     @Override

@@ -22,16 +22,16 @@ public class VoluntaryGiftsCarryover extends BaseNumberElement
 	/**
 	 * Calculates the carryover value.
 	 * Takes the value of the column "AA1_ColNZuwendung_PolPartei"
-	 * at the last row index of table "AA1_TblZuw_PolPartei".
+	 * at the total row of table "AA1_TblZuw_PolPartei": the sum of the column over its rows.
 	 */
 	@Override
 	public double calculate()
 	{
-		// Only the row at the last row index is read; the column is not summed over the rows.
+		// The index past the last row is the total row, which sums the column over the rows.
 		TableElement pnlZuwTbl = (TableElement)getElement("AA1_TblZuw_PolPartei");
 		return pnlZuwTbl.getColumnValue(
 												"AA1_ColNZuwendung_PolPartei",
-												pnlZuwTbl.getLastRowIndex(),
+												pnlZuwTbl.getRowCount(),
 												-1
 											);
 	}

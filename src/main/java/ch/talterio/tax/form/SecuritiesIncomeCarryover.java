@@ -28,7 +28,7 @@ public class SecuritiesIncomeCarryover extends NumericColumnBase {
 		final Table table = (Table) getElement("WV0_TblWertschriften");
         // Negative totals are raised to 0: -200 gives 0, and 350 stays 350. The same column feeds
         // WA2_TBruErtragMitVst, which keeps the sign.
-        return Math.max(table.getColumnTotal("WV0_NStErtragMitVstFinal", table.getLastRowIndex() , -1), 0);
+        return Math.max(table.getColumnTotal("WV0_NStErtragMitVstFinal", table.getRowCount() , -1), 0);
 	}
 
 	@Override

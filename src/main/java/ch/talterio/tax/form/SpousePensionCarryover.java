@@ -30,9 +30,9 @@ public class SpousePensionCarryover extends NumberElementBase {
 		if (((CivilStatus2)getElement("MDT_NZivilstand")).hasSpouse() == 1) {
 		    addFlag(1);
 			final Table table = (Table) getElement("HA2_TblRenten");
-            // This is the same total call that QW1_TBruErtragMitVstUebertrag uses, from the last
-            // row index with -1. Here the result is passed on unclamped.
-            return table.getColumnTotal("HA2_ColNRenteEhep",table.getLastRowIndex(), -1);
+            // This is the same total call that QW1_TBruErtragMitVstUebertrag uses, at the total
+            // row with -1. Here the result is passed on unclamped.
+            return table.getColumnTotal("HA2_ColNRenteEhep",table.getRowCount(), -1);
 		} else {
 		    removeFlag(1);
             return 0;
