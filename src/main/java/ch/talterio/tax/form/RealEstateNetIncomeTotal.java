@@ -23,8 +23,8 @@ public class RealEstateNetIncomeTotal extends NumericColumnBase
     double art = getNumber("MDT_NArt");
     TableElement table = (TableElement) getElement( "LC1_TblLiegenschaftenAL" );
     if (art == 2.0)
-      return table.sumColumnRange( "LC1_ColTNettoEinkommen", 3, -1 );
-    return table.sumColumnRange( "LC1_ColTNettoEinkommen", 2, -1 );
+      return table.columnRangeSum( "LC1_ColTNettoEinkommen", 3, -1 );
+    return table.columnRangeSum( "LC1_ColTNettoEinkommen", 2, -1 );
   }
   
   @Override

@@ -122,6 +122,19 @@ public class PropertyFormsTest {
 	}
 
 	@Test
+	public void propertiesPastTheThreeOfTheListAddUpInTotalB() {
+		Element form = Application.getInstance().getForm();
+		in(form, "MDT_NArt", 2);
+		in(property, "LC1_ColNSubventionen", 1000);
+		for (int amount : new int[] {2000, 4000, 8000}) {
+			in(((TableElement) form.getElement("LC1_TblLiegenschaftenAL")).addRow(), "LC1_ColNSubventionen", amount);
+		}
+		assertEquals(7000, form.getNumber("LC1_ColTTotalA"), 0);
+		assertEquals(8000, form.getNumber("LC1_ColTTotalB"), 0);
+		assertEquals(15000, form.getNumber("LC1_ColTTotalNettoErtrag"), 0);
+	}
+
+	@Test
 	public void aSaleBeforeThePurchaseIsRefused() {
 		assertTrue(in(property, "LC1_ColDKauf", "01.05.2020"));
 		assertFalse(in(property, "LC1_ColDVerkauf", "01.03.2020"));
