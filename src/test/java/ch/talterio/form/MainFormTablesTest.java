@@ -163,6 +163,7 @@ public class MainFormTablesTest {
 		in(job, "EN1_ColNUnselbstEinkEink", 30000);
 		in(row("EN1_TblUnselbstaendigEinkommen"), "EN1_ColNUnselbstEinkEink", 12000);
 		assertEquals(42000, form.getNumber("EN1_NUnselbstEinkTotal"), 0);
+		assertEquals(42000, form.getNumber("EN1_NUnselbstEinkUebertrag"), 0);
 		in(form, "MDT_NZivilstand", 2);
 		assertFalse(in(job, "EN1_ColNUnselbstEinkEinkEhep", 5000));
 		assertMessages(job.getElement("EN1_ColNUnselbstEinkEinkEhep"), "_EN1_EinkommenVorhandenEhep");

@@ -108,6 +108,13 @@ public class TaxFormTest {
 	}
 
 	@Test
+	public void disabilityCostsCarryOverTheTotalOfTheirRows() {
+		in(row("AA1_TblBehinderung"), "AA1_ColNBehinderungsKosten", 500);
+		in(row("AA1_TblBehinderung"), "AA1_ColNBehinderungsKosten", 300);
+		assertEquals(800, num("AA1_NBehinderungsbedKostenUebertrag"), 0);
+	}
+
+	@Test
 	public void federalTaxBaseTakesTheCoupleAndDualEarnerDeductions() {
 		in("MDT_NZivilstand", 2);
 		in("HA2_NVerguetungen", 40000);

@@ -424,8 +424,15 @@ public class Table extends StaticElement {
 		return sum;
 	}
 
-	/** The sum of the column over the rows from the first index to the one before the last. */
+	/**
+	 * The sum of the column over the rows from the first index to the one before the last; -1 as
+	 * the last: to the last row, and from the total row (past the rows) over all rows, the total
+	 * that getCellValue gives there.
+	 */
 	public double sumColumnRange(String column, int from, int to) {
+		if (to < 0) {
+			return sumColumnRange(column, from < rows.size() ? from : 0, rows.size());
+		}
 		double sum = 0.0;
 		for (int i = Math.max(0, from); i < Math.min(to, rows.size()); i++) {
 			sum += rows.get(i).getNumber(column);
