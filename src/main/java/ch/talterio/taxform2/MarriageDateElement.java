@@ -13,12 +13,13 @@ extends DateElement
 
  @Override
  public <T extends DateValue> T getDate() {
-  // Only civil status flag 1 enables the field and returns the stored date. Any other status
-  // disables it and returns null, but the stored value is not cleared here.
+  // Only civil status flag 1 enables the field and returns its date (computeDate: the stored date,
+  // or what a subclass computes). Any other status disables it and returns null, but the stored
+  // value is not cleared here.
   MaritalStatus maritalStatus = (MaritalStatus)getElement("MDT_NZivilstand");
   if (maritalStatus.civilStatusFlag() == 1) {
    enable(1);
-   return getStoredDate();
+   return computeDate();
   }
   disable(1);
 

@@ -211,6 +211,14 @@ public class TaxFormTest {
 	}
 
 	@Test
+	public void spouseCapitalBenefitDateComesFromTheFirstRowOfHerTable() {
+		in("MDT_NZivilstand", 2);
+		Element benefit = row("DK1_TblKapitalabfindungEhep");
+		in(benefit, "DK1_ColDDatumEhep", day(2023, 5, 1));
+		assertEquals("01.05.2023", form.getElement("HA3_DKapitalLeistZahlEhep").getText());
+	}
+
+	@Test
 	public void taxCalculationUsesTheTariffsAndTheMunicipality() {
 		in("MDT_NGemeindeNr", 6266);
 		assertEquals(173, num("CC1_NGSIndex"), 0);
