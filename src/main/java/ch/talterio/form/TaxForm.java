@@ -7739,7 +7739,7 @@ public class TaxForm extends Form
     }
 
     private void fillEkMv() {
-        TableElement row = new DynamicTable();
+        TableElement row = new DynamicTable(ch.talterio.tax.form.marriage.MarriageForm::new);
         row.setName("DK1_TblKapitalabfindungEhep");
         row.setMode(7);
 		row.setOwner(owner);

@@ -216,6 +216,8 @@ public class TaxFormTest {
 		Element benefit = row("DK1_TblKapitalabfindungEhep");
 		in(benefit, "DK1_ColDDatumEhep", day(2023, 5, 1));
 		assertEquals("01.05.2023", form.getElement("HA3_DKapitalLeistZahlEhep").getText());
+		assertFalse(in(benefit, "DK1_ColDDatumEhep", day(2019, 5, 1))); // a day of another year
+		assertEquals("01.05.2023", form.getElement("HA3_DKapitalLeistZahlEhep").getText());
 	}
 
 	@Test
