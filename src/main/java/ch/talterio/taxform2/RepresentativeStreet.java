@@ -25,8 +25,8 @@ public class RepresentativeStreet extends TextElement {
 		if (ApplicationData.
 				getInstance().
 				isSet(FieldKeys.HAS_REPRESENTATIVE) == true) {
-			// When a representative exists and the element is suppressed, its own text is used
-			// under flags 31. Otherwise the stored representative street overrides any entry.
+			// When a representative exists and the user has entered a street (isSuppressed), its own
+			// text is used under flags 31. Otherwise the stored representative street is shown.
 			if (isSuppressed() == true) {
 				setFlags(31);
 				return super.computeText();

@@ -147,6 +147,8 @@ public class RepresentativeDialogTest {
 		assertEquals("1950 Sion", Application.getInstance().getForm().getText("HA1_CVertreterPlzOrt"));
 		Application.getInstance().getForm().getElement("HA1_CVertreterPlzOrt").input("3900 Brig"); // the user's own entry wins
 		assertEquals("3900 Brig", Application.getInstance().getForm().getText("HA1_CVertreterPlzOrt"));
+		Application.getInstance().getForm().getElement("HC1_CVertreterStrasse").input("Rue du Rhone 5");
+		assertEquals("Rue du Rhone 5", Application.getInstance().getForm().getText("HC1_CVertreterStrasse"));
 	}
 
 	/** A settings file named without a folder takes the representative's data all the same. */

@@ -1141,7 +1141,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource, ValueCel
 	public boolean isManuallySet() { return isUserInput(); }
 	public boolean isComplete() { return !isEmpty(); }
 	public boolean isClientMode() { return false; }
-	public boolean isSuppressed() { return false; }
+	public boolean isSuppressed() { return isUserInput(); }
 	public void setUpdateMode(int mode) { properties.put("updateMode", mode); }
 	public void setStateFlag(int bits) { setFlag(bits); }
 	public void hasBoxBottomLine(boolean line) { properties.put("bottomLine", line); }
