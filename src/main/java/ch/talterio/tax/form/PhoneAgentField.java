@@ -9,8 +9,8 @@ public class PhoneAgentField extends TextElement {
 
 	@Override
 	public String computeText() {
-		// With OWN_DECLARATION enabled, the real text appears only while printing. On screen the
-		// configured preview text is shown instead.
+		// With OWN_DECLARATION enabled, the user's own entry (isPrinting: a value entered) is shown;
+		// without one, the configured preview text is shown instead.
 		if (Settings.getInstance().isEnabled(OptionKeys.OWN_DECLARATION)) {
 			if (isPrinting()) {
 				// Flags are set again on every compute, so each branch leaves its own flag set

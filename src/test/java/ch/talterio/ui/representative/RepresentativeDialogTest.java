@@ -149,6 +149,8 @@ public class RepresentativeDialogTest {
 		assertEquals("3900 Brig", Application.getInstance().getForm().getText("HA1_CVertreterPlzOrt"));
 		Application.getInstance().getForm().getElement("HC1_CVertreterStrasse").input("Rue du Rhone 5");
 		assertEquals("Rue du Rhone 5", Application.getInstance().getForm().getText("HC1_CVertreterStrasse"));
+		Application.getInstance().getForm().getElement("HB1_CTelVertreter").input("079 888 88 88");
+		assertEquals("079 888 88 88", Application.getInstance().getForm().getText("HB1_CTelVertreter"));
 	}
 
 	/** A settings file named without a folder takes the representative's data all the same. */

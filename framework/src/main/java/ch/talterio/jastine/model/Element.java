@@ -1192,7 +1192,7 @@ public class Element implements ch.talterio.jfw.data.source.DataSource, ValueCel
 	public boolean hasContent() { return !isEmpty(); }
 	public boolean isBlank() { return isEmpty(); }
 	public boolean isDeleted() { return getParent() == null; }
-	public boolean isPrinting() { return Application.getInstance().isPrinting(); }
+	public boolean isPrinting() { return isUserInput(); }
 
 	public boolean isFilled() { return !isEmpty(); }
 	public boolean isSet() { return !isEmpty(); }
