@@ -40,8 +40,10 @@ public class SpouseCapitalBenefitTableValue extends MarriedNumber
 		if (birthday != null)
 		{
 			int age = (int) (calculatedYear - birthday.getYear());
-			// get table entry for the calculated age of the spouse
-			MortalityTableEntry mte = DefaultTaxModel.kapitalleistungRenteMap.get(age);
+			// get table entry for the calculated age of the spouse; an age past the table takes
+			// its last row
+			MortalityTableEntry mte = DefaultTaxModel.kapitalleistungRenteMap.get(
+					Math.min(age, DefaultTaxModel.kapitalleistungRenteMap.size() - 1));
 			// Code 1 selects the first gender column and code 2 the second. Any other value,
 			// including an unset 0, leaves the result at 0.
 			double isFemale = getNumber("CC1_NKapLeistungSteuerGeschlechtEhep");

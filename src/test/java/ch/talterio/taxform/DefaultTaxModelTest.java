@@ -10,6 +10,8 @@ import ch.talterio.jastine.model.Condition;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.tax.form.FormValidator;
 
+import java.util.GregorianCalendar;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -39,6 +41,18 @@ public class DefaultTaxModelTest {
 		assertEquals(750.0, form.getElement("BA1_N5cVerpfl").getDoubleValue(), 0.0);
 		form.getElement("BA1_N5cTageAuswVerpfl").setValue(300.0);
 		assertEquals(1600.0, form.getElement("BA1_N5cVerpfl").getDoubleValue(), 0.0);
+	}
+
+	/** The spouse's capital benefit takes the table value of her age; an age past the table takes its last row. */
+	@Test
+	public void spouseCapitalBenefitTakesTheTableValueOfHerAge() {
+		form.getElement("MDT_NZivilstand").setValue(2.0);
+		form.getElement("CC1_NKapitalLeistungEhep").input(50000.0);
+		form.getElement("CC1_NKapLeistungSteuerGeschlechtEhep").setValue(2.0);
+		form.getElement("MDT_DGeburtsdatumEhep").input(new GregorianCalendar(2013, 5, 1).getTime()); // 6 in 2019
+		assertEquals(34.0, form.getElement("CC1_NKapitalLeistungTabellenwertEhep").getDoubleValue(), 0.0);
+		form.getElement("MDT_DGeburtsdatumEhep").input(new GregorianCalendar(1960, 5, 1).getTime());
+		assertEquals(37.0, form.getElement("CC1_NKapitalLeistungTabellenwertEhep").getDoubleValue(), 0.0);
 	}
 
 	/** A partnership income sets the self-employed flag, and the status text beside it follows the flag. */

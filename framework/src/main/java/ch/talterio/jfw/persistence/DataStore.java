@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * A data list by name and the class that reads it. The list's file lies beside the reader class
- * and is named after the list with the ending .csv (GemeindeListe.csv): one row a line, its fields
+ * (or, for another name of a reader, beside the class it extends) and is named after the list with the ending .csv (GemeindeListe.csv): one row a line, its fields
  * separated by ";"; blank lines and lines starting with "#" are skipped.
  */
 public class DataStore {
@@ -43,7 +43,10 @@ public class DataStore {
 	/** Reads the rows of the list's file into the target through a new reader. */
 	public void loadInto(Object target) throws Exception {
 		DataReader reader = (DataReader) readerClass.getDeclaredConstructor().newInstance();
-		InputStream in = readerClass.getResourceAsStream(name + ".csv");
+		InputStream in = null;
+		for (Class<?> c = readerClass; in == null && c != null; c = c.getSuperclass()) {
+			in = c.getResourceAsStream(name + ".csv");
+		}
 		if (in == null) {
 			throw new FileNotFoundException(name + ".csv");
 		}
