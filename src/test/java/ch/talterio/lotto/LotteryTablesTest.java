@@ -8,6 +8,7 @@ import ch.talterio.form.TaxFormModel;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.elements.TableElement;
 import ch.talterio.jastine.model.Element;
+import ch.talterio.tax.validation.TaxFormValidator;
 
 import java.util.Arrays;
 import java.util.GregorianCalendar;
@@ -84,5 +85,21 @@ public class LotteryTablesTest {
 		assertEquals(20000, form.getElement("WA2_PbTLotterieEinsatz").getValue(), 0);
 		in(stake, "WA2_ColNSpielart", 1); // above the limit of this kind: the stake counts nothing
 		assertEquals(0, form.getElement("WA2_PbTLotterieEinsatz").getValue(), 0);
+	}
+
+	@Test
+	public void blankCashWinRowIsNoMissingAmount() {
+		Element stake = row("WA2_TblLotterieEinsatz");
+		in(stake, "WA2_ColNSpielart", 3);
+		in(stake, "WA2_ColNEinsatz", 500);
+		Element winning = row("WA2_TblLotterieBargewinn");
+		in(winning, "WA2_ColNSpielart", 3);
+		in(winning, "WA2_ColNGewinnMitVST", 2000);
+		TaxFormValidator validator = TaxFormValidator.getInstance();
+		validator.validate();
+		int errors = validator.getErrors().size();
+		row("WA2_TblLotterieBargewinn");
+		validator.validate();
+		assertEquals(errors, validator.getErrors().size());
 	}
 }

@@ -1141,8 +1141,9 @@ public class TaxFormValidator {
                     TableElement table = (TableElement) dp.getElement("WA2_TblLotterieBargewinn");
                     // The scan stops at the first faulty row, so at most one cash-win error is
                     // reported. A row with an amount but game type 0 is flagged on the game type.
-                    // A row without an amount is flagged on the amount. The first test runs first,
-                    // so the second can only fire on a row with no amount.
+                    // A filled row without an amount is flagged on the amount; a blank row is
+                    // skipped. The first test runs first, so the second can only fire on a row
+                    // with no amount.
                     for (int j=0; j<table.getRowCount(); j++) {
                         TableRow rowEl = table.getRowAt(j);
                         if (rowEl.getElement("WA2_ColNGewinnMitVST").hasValue() && rowEl.getNumber("WA2_ColNSpielart") == 0){
@@ -1150,7 +1151,7 @@ public class TaxFormValidator {
                             putEntry(changedElements, (Element) rowEl.getElement("WA2_ColNSpielart"));
                             break;
                         }
-                        if (!rowEl.getElement("WA2_ColNGewinnMitVST").hasValue()) {
+                        if (!rowEl.isEmpty() && !rowEl.getElement("WA2_ColNGewinnMitVST").hasValue()) {
                             errors.addFieldError(rowEl, "WA2_ColNGewinnMitVST", "WA2_ColNGewinnMitVST", "WA2_TblLotterieBargewinn", "WAX1", 1);
                             putEntry(changedElements, (Element) rowEl.getElement("WA2_ColNGewinnMitVST"));
                             break;
