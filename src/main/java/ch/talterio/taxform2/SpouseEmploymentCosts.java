@@ -16,7 +16,7 @@ public class SpouseEmploymentCosts extends BaseNumberElement {
 
 	/**
 	 * MDT_NZivilstand must be a MaritalStatus, because of the cast. When civilStatusFlag() is 1,
-	 * flag 1 is cleared and EN1_NUnselbstGwKostenEhep is taken. Otherwise flag 1 is set and the
+	 * flag 1 is set and EN1_NUnselbstGwKostenEhep is taken. Otherwise flag 1 is cleared and the
 	 * result is 0.
 	 */
 	@Override
@@ -26,12 +26,12 @@ public class SpouseEmploymentCosts extends BaseNumberElement {
 		
 		if (spouse.civilStatusFlag() == 1)
 		{
-			clearFlag(1);
+			setFlag(1);
 			return getValue("EN1_NUnselbstGwKostenEhep");
 		}
 		else
 		{
-			setFlag(1);
+			clearFlag(1);
 			return 0;
 		}
 

@@ -14,14 +14,14 @@ public class SpouseFarmIncome extends BaseNumberElement {
 	public double computeValue() {
 		// only counts for married persons
 		if (((MaritalStatus) getElement("MDT_NZivilstand")).civilStatusFlag() == 1) {
-			// Flag 1 is cleared here and set in the else branch, so it follows the marital status
+			// Flag 1 is set here and cleared in the else branch, so it follows the marital status
 			// on every recompute.
-			clearFlag(1);
+			setFlag(1);
 			// Gross minus HA2_NPersAHVEhep, e.g. 50000 - 4000 = 46000.
 			return getNumber("HA2_NEinkLandwBruttoEhep")
 					- getNumber("HA2_NPersAHVEhep");
 		} else {
-			setFlag(1);
+			clearFlag(1);
 			return 0;
 		}
 	}

@@ -13,13 +13,13 @@ public class SpouseSideIncome extends BaseNumberElement {
 	@Override
 	public double computeValue() {
 		if (((MaritalStatus) getElement("MDT_NZivilstand")).civilStatusFlag() == 1) {
-			// Flag 1 is cleared for married status and set otherwise, so it tracks
+			// Flag 1 is set for married status and cleared otherwise, so it tracks
 			// MDT_NZivilstand.
-			clearFlag(1);
+			setFlag(1);
 			// Copies EN1_NNebenErwSelbstEhep unchanged. Any other status yields 0.
 			return getNumber("EN1_NNebenErwSelbstEhep");
 		} else {
-			setFlag(1);
+			clearFlag(1);
 			return 0;
 		}
 	}
