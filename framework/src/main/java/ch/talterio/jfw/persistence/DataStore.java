@@ -10,8 +10,9 @@ import java.util.Map;
 
 /**
  * A data list by name and the class that reads it. The list's file lies beside the reader class
- * (or, for another name of a reader, beside the class it extends) and is named after the list with the ending .csv (GemeindeListe.csv): one row a line, its fields
- * separated by ";"; blank lines and lines starting with "#" are skipped.
+ * (or, for another name of a reader, beside the class it extends) and is named after the list
+ * with the ending .csv (GemeindeListe.csv): one row a line, its fields separated by ";"; blank
+ * lines and lines starting with "#" are skipped.
  */
 public class DataStore {
 
